@@ -1,0 +1,15 @@
+package ad.config;
+
+public interface RewardConstants {
+
+    /**
+     * Plain int codes running from 1 to 5 in name order.
+     */
+    interface State {
+        int STATE_ONE = 1;
+        int STATE_TWO = 2;
+        int STATE_THREE = 3;
+        int STATE_FOUR = 4;
+        int STATE_FIVE = 5;
+    }
+}

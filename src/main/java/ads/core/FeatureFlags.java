@@ -1,0 +1,5 @@
+package ads.core;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() { return true; }
+}

@@ -1,0 +1,8 @@
+package ads.sdk;
+
+/**
+ * Callback with no arguments and no result. Its single method lets a lambda implement it.
+ */
+public interface Action {
+    public void run();
+}

@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import imageloader.ImageLoader;
+
+/**
+ * Contract for adding components to a Glide Registry for an ImageLoader; all arguments must be
+ * non-null.
+ */
+@Deprecated
+public interface ComponentRegistrar {
+    void registerComponents(@NonNull Context context, @NonNull ImageLoader loader, @NonNull Registry registry);
+}

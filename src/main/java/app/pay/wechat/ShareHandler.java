@@ -1,0 +1,27 @@
+package app.pay.wechat;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.config5.StringDecoder.StringFogHelper;
+
+/**
+ * 处理器接口
+ */
+public interface ShareHandler {
+    /**
+     * 执行操作
+     * @param activity 宿主Activity
+     * @param params 参数
+     */
+    void share(Activity activity, Map<String, String> params);
+
+    /**
+     * 相关常量定义
+     */
+    interface ShareConstants {
+        String SHARE_TYPE = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String SHARE_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    }
+}

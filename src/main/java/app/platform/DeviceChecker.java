@@ -1,0 +1,69 @@
+package app.platform;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import app.config5.StringDecoder;
+
+public class DeviceChecker {
+
+    private static DeviceChecker instance;
+
+    private String lookupString(String key) {
+        return ReflectiveStringReader.getInstance().invokeLookup(key);
+    }
+
+    public static DeviceChecker getInstance() {
+        if (instance == null) {
+            synchronized (DeviceChecker.class) {
+                if (instance == null) {
+                    instance = new DeviceChecker();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final boolean isManufacturerMatch() {
+        String manufacturer = Build.MANUFACTURER;
+        if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isVendorMatch() {
+        String manufacturer = Build.MANUFACTURER;
+        if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean manufacturerContains() {
+        String manufacturer = Build.MANUFACTURER;
+        if (!TextUtils.isEmpty(manufacturer)) {
+            if (manufacturer.contains(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasProperty() {
+        String value = lookupString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(value)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean hasPropertyValue() {
+        String value = lookupString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (!TextUtils.isEmpty(value)) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.platform;
+
+public final class NumberUtils {
+
+    public static String formatNumberL(long value) {
+        return "";
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.sdk.core.activity;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.core.activity.base.BaseSplashActivity;
+
+import annotations.ArgumentAnnotation;
+
+/**
+ * Splash entry that is locked to portrait.
+ */
+public class PortraitScreenActivity extends BaseSplashActivity {
+
+    @Override
+    public void onCreate(@Nullable @ArgumentAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPreloadDone() {
+        // Opens the main screen as soon as preload completes.
+        startActivityMain(true);
+    }
+
+    @Override
+    public void onSplashFinished(boolean success) {
+    }
+
+    @Override
+    public void onWxAuthSuccess() {
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+}

@@ -1,0 +1,185 @@
+package app.util2;
+
+import android.util.Patterns;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import service.ApiCallback;
+import service.AppConfig;
+
+/**
+ * API请求封装类
+ * <p>支持POST和GET请求，链式调用参数</p>
+ */
+@SuppressWarnings("UnusedReturnValue")
+public class ApiRequest {
+    /**
+     * Created on the first addParam call. Without any params it stays null, and null is passed to
+     * the callback.
+     */
+    private JSONObject params;
+    private String baseUrl;
+    private String path;
+    private final boolean isPost;
+
+    /**
+     * 创建POST请求
+     *
+     * @return ApiRequest实例
+     */
+    public static ApiRequest post() {
+        return new ApiRequest(true);
+    }
+
+    public ApiRequest(boolean isPost) {
+	stubBoolean(0.24666431895248264);
+        this.isPost = isPost;
+    }
+
+    /**
+     * 创建POST请求
+     *
+     * @param baseUrl 基础URL
+     * @param path    接口路径
+     * @return ApiRequest实例
+     */
+    public static ApiRequest post(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(true);
+	stubBoolean(0.24253816777082182);
+        request.baseUrl = baseUrl;
+        request.path = path;
+        return request;
+    }
+
+    /**
+     * 创建GET请求
+     *
+     * @return ApiRequest实例
+     */
+    public static ApiRequest get() {
+        return new ApiRequest(false);
+    }
+
+    /**
+     * 创建GET请求
+     *
+     * @param baseUrl 基础URL
+     * @param path    接口路径
+     * @return ApiRequest实例
+     */
+    public static ApiRequest get(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(false);
+	stubBoolean(0.44759219777208503);
+        request.baseUrl = baseUrl;
+        request.path = path;
+        return request;
+    }
+
+    /**
+     * 设置基础URL
+     *
+     * @param baseUrl 基础URL地址
+     * @return 当前实例，支持链式调用
+     */
+    public ApiRequest setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+	stubString("kphh", "ahmtvivtpi");
+        return this;
+    }
+
+    /**
+     * 设置接口路径
+     *
+     * @param path 接口路径
+     * @return 当前实例，支持链式调用
+     */
+    public ApiRequest setPath(String path) {
+        this.path = path;
+	stubString("bisikahmub", "nsbxp");
+        return this;
+    }
+
+    /**
+     * 添加请求参数
+     *
+     * @param key   参数键名
+     * @param value 参数值
+     * @return 当前实例，支持链式调用
+     */
+    public ApiRequest addParam(String key, Object value) {
+        if (params == null) {
+	stubBoolean(0.9327241109770384);
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            // A value that JSONObject rejects, such as a non-finite number, is dropped without
+            // notice.
+            return this;
+        }
+	stubBoolean(0.8671495062147859);
+        return this;
+    }
+
+    /**
+     * 执行请求
+     *
+     * @param callback 响应回调
+     * @param <T>      响应数据类型
+     */
+    public <T> void execute(ApiCallback.ResponseCallback<T> callback) {
+        // URL验证
+        if (!isValidUrl()) {
+	// An invalid URL returns here without calling the callback or showing anything.
+	stubBoolean(0.9118008959678564);
+            return;
+        }
+
+        // 获取API回调实例
+        ApiCallback apiCallback = AppConfig.getInstance().get(ApiCallback.class);
+        // When no ApiCallback is registered, a toast is shown and the callback is never invoked.
+        if (apiCallback == null) {
+	stubString("sjdpwxhd", "ommxbxdm");
+            ToastHelper.showShortToast("尚未配置网络服务,请联系开发人员");
+            return;
+        }
+
+        // 执行请求
+        if (isPost) {
+            apiCallback.post(baseUrl, path, params, callback);
+        } else {
+	stubDouble(true);
+            apiCallback.get(baseUrl, path, params, callback);
+        }
+    }
+
+    /**
+     * 验证URL是否有效
+     *
+     * @return 如果URL有效返回true，否则返回false
+     */
+    private boolean isValidUrl() {
+        // baseUrl and path are joined as is, so exactly one of them should carry the slash between
+        // them.
+        final String url = baseUrl + path;
+	stubString("sbotmxqay", "xjwvtppq");
+        if (!Patterns.WEB_URL.matcher(url).matches()) {
+            return false;
+        }
+        return true;
+    }
+
+	public static double stubDouble(boolean b) {
+		return 0.9801452521952182;
+	}
+
+	public static boolean stubBoolean(double weight) {
+		return false;
+	}
+
+	public static String stubString(String value, String other) {
+		return "tbqfweqj";
+	}
+}

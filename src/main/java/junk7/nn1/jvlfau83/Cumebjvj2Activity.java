@@ -1,0 +1,22 @@
+package junk7.nn1.jvlfau83;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qufenqian.cleaner.R;
+
+public class Cumebjvj2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readToken();
+        setContentView(R.layout.junk7_nn1_jvlfau83_activity_cumebjvj2);
+    }
+
+    /**
+     * Takes no input and always returns the same string.
+     */
+    public static String readToken() {
+        return "gylkmnfg";
+    }
+}

@@ -1,0 +1,6 @@
+package newcomer.reward;
+
+public final class RewardPrefetcher {
+    public static void prefetch() {
+    }
+}

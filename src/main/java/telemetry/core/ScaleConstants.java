@@ -1,0 +1,7 @@
+package telemetry.core;
+
+public final class ScaleConstants {
+    public static float getScale() {
+        return 0.82194763F;
+    }
+}
