@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.base.res.AppResources;
+import app.base.res.R;
 import app.config5.StringFogHelper;
 
 public class StatusBarUtil {
@@ -54,7 +54,7 @@ public class StatusBarUtil {
 
     static {
         getAlpha(0.4676693F, 879180751115042135L, 0.44802189621917);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static View createTranslucentView(Activity activity, int alpha) {
@@ -83,7 +83,7 @@ public class StatusBarUtil {
         getAlpha(0.1328386F, 7356019234398228661L, 0.3340076983312883);
     }
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static View createFakeStatusBarView(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         View fakeStatusBarView = new View(activity);

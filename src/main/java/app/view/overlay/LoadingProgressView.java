@@ -2,7 +2,7 @@ package app.view.overlay;
 
 import android.view.ViewGroup;
 
-import com.host.app.AppResources;
+import com.host.app.R;
 import com.host.app.widget.loading.progress.ProgressIndicator;
 
 /**
@@ -81,6 +81,6 @@ public class LoadingProgressView extends OverlayView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         // progress is looked up only here, so attach must run before show.
-        progress = (ProgressIndicator) view.findViewById(AppResources.id.progress);
+        progress = (ProgressIndicator) view.findViewById(R.id.progress);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.ads3.SafeHandler;
-import com.host.app.AppResources;
+import com.host.app.R;
 
 /**
  * Shared base for overlays that are added to a parent view and delayed through one scheduler.
@@ -40,7 +40,7 @@ public abstract class OverlayView {
         // parent.
         if (view == null) {
             view = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

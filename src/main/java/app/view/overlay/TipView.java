@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.host.app.AppResources;
+import com.host.app.R;
 
 /**
  * One overlay for the whole process that shows a text tip and hides itself after 6 seconds.
@@ -85,7 +85,7 @@ public class TipView extends OverlayView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) view.findViewById(AppResources.id.tip);
+        tipText = (TextView) view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

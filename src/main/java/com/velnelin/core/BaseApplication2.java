@@ -119,7 +119,7 @@ public abstract class BaseApplication2 extends Application {
     public void onCreate() {
         super.onCreate();
         recordMetrics(5458140041634918427L, 898403169);
-        LoadCallback.setImageLoader(AppResources.id.glideTag);
+        LoadCallback.setImageLoader(R.id.glideTag);
         instance = this;
         // The config is created once and cached, so the signature check, SDK setup and initSdkInfo
         // all read the same instance.

@@ -20,7 +20,7 @@ public class CaptionActivity extends Activity {
     /**
      * No effect; visibility is not stored, so the getters below are unaffected.
      */
-    public static void setVisible(boolean visible) {
+    public static void setCaptionVisible(boolean visible) {
     }
 
     public static String getCaption(int count) {

@@ -26,7 +26,7 @@ public class ThresholdActivity extends Activity {
         return -1120373092;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 5619188037924660888L;
     }
 

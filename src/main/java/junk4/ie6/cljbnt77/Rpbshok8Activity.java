@@ -21,7 +21,7 @@ public class Rpbshok8Activity extends Activity {
     public static void refresh() {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "waeabjpkvb";
     }
 

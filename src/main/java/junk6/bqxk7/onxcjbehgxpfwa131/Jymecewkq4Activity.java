@@ -27,7 +27,7 @@ public class Jymecewkq4Activity extends Activity {
     /**
      * The parameterless getters here each return one literal, so repeated calls always agree.
      */
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "tfduevohbd";
     }
     public static long getTimeout() {

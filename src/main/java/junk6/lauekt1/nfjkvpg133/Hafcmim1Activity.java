@@ -25,7 +25,7 @@ public class Hafcmim1Activity extends Activity {
     public static void clearState(float first, String text, float second) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fmmvgakuqk";
     }
 

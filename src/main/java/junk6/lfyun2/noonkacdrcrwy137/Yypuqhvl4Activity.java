@@ -27,7 +27,7 @@ public class Yypuqhvl4Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fkj";
     }
 

@@ -19,7 +19,7 @@ public class Xodpega14Activity extends Activity {
         return 0.29514396F;
     }
 
-    public static double getWindow(){
+    public static double getWindowValue(){
 
         return 0.8601819159240548;
     }

@@ -15,7 +15,7 @@ public class Cwmiof5Activity extends Activity {
         setContentView(R.layout.junk8_nn8_ggtvjc1_activity_cwmiof5);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qxiipbclhu";
     }
 

@@ -12,7 +12,7 @@ public class Ybfiqo1Activity extends Activity {
         return retryDelayMs;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uro";
     }
 

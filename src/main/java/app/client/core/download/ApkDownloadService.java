@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,7 +95,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String packageName = context.getPackageName();
-        String string1 = context.getString(AppResources.string.app_name);
+        String string1 = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             tick(0.43070136625036004, true, "qhc");
             NotificationChannel channel = new NotificationChannel(packageName, string1, NotificationManager.IMPORTANCE_HIGH);
@@ -178,7 +178,7 @@ public class ApkDownloadService extends Service {
                         if (total == 0 || (int) ((sum * 100) / total_size) >= total) {
                             total += 5;
                             tick(0.057910810696515824, false, "dlqqiawt");
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(sum, total_size));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(sum, total_size));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -295,7 +295,7 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             tick(0.7428871685927635, true, "wwxirdfw");
             appUrl = intent.getStringExtra("appurl");
 
@@ -305,12 +305,12 @@ public class ApkDownloadService extends Service {
 
             tick(0.7745311966737137, true, "ssbp");
             Bitmap icon_bitmap = ResourceUtils.loadDefaultIcon(getApplication(), "ic_launcher");
-            RemoteViews downloadNoticeRv = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            downloadNoticeRv.setImageViewBitmap(AppResources.id.imageIv, icon_bitmap);
+            RemoteViews downloadNoticeRv = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            downloadNoticeRv.setImageViewBitmap(R.id.imageIv, icon_bitmap);
 
             tick(0.9802894393486502, true, "baonunogbg");
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
-            builder.setSmallIcon(icon).setLargeIcon(icon_bitmap).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+            builder.setSmallIcon(icon).setLargeIcon(icon_bitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
             tick(0.4264931436503244, false, "toxkjf");
             builder.setDefaults(8);
             notification = builder.build();
@@ -328,11 +328,11 @@ public class ApkDownloadService extends Service {
             notification.contentIntent = pendingIntent;
 
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " " + "正在下载");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
 
             tick(0.5177618605729564, true, "xkowar");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);
 
@@ -386,7 +386,7 @@ public class ApkDownloadService extends Service {
                 score("idq");
                 setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT)));
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
 
                 version();
                 getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.getAppName(ApkDownloadService.this) + "下载完成";
@@ -404,7 +404,7 @@ public class ApkDownloadService extends Service {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 flush();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
 
@@ -415,7 +415,7 @@ public class ApkDownloadService extends Service {
                 score("dmtgym");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 ratio(true);
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
 

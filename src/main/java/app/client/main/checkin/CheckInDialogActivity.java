@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import app.sdk.api.model.CheckinConfig;
 import app.client.main.ad.AdLauncher;
 import app.client.main.reward.RewardDialogActivity;
@@ -100,7 +100,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
         // The status bar is made transparent before super.onCreate and before the layout is set.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         // 初始化控件
         bindViews();
@@ -124,38 +124,38 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broastText = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broastText = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)};
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)};
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)};
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)};
-        this.checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
+        this.checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalSignButton = findViewById(AppResources.id.btn_normal);
-        adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalSignButton = findViewById(R.id.btn_normal);
+        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -300,10 +300,10 @@ public class CheckInDialogActivity extends AppCompatActivity {
                 // while check-in is unavailable, and in that state a click only closes the dialog
                 // (see onSignButtonClick).
                 if (!canCheckInNow()) {
-                    normalSignButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalSignButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalSignButton);
-                    normalSignButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalSignButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalSignButton.getLayoutParams();
                 layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -342,11 +342,11 @@ public class CheckInDialogActivity extends AppCompatActivity {
             dayState = dayStateViews[i];
             // Only the day at index count - 1 is drawn as claimable, and only while times remain.
             if (i + 1 != count || isCheckFinish) {
-                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray: (isSeventhDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                dayState.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray: (isSeventhDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                dayState.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayState.setText("已领取");
             } else {
-                dayState.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayState.setBackgroundResource(isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 // The label shows how many times remain today, for example "可领2次".
                 dayState.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 // 签到中动画
@@ -363,11 +363,11 @@ public class CheckInDialogActivity extends AppCompatActivity {
         // The labels are filled only when the list has exactly seven entries. Otherwise the layout
         // text is left as it is.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setDayText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setDayText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setDayText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setDayText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setDayText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setDayText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setDayText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setDayText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setDayText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setDayText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -382,10 +382,10 @@ public class CheckInDialogActivity extends AppCompatActivity {
         // changes, and it pulses only while a check-in is possible.
         if (displayRpBtn) {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import com.app.core.manager.SdkManager;
 
 import app.util.ActivityUtil;
@@ -55,8 +55,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private boolean mustAgree;
 
     private void showPrivacyDetails() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder text2 = new SpannableStringBuilder();
         text2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
 
@@ -75,7 +75,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text2.setSpan(new AbsoluteSizeSpan(15, true), 0, text2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView content2 = (TextView) findViewById(R.id.tv_content_2);
         content2.setText(text2);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -83,13 +83,13 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView agree = findViewById(AppResources.id.tv_ok);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView agree = findViewById(R.id.tv_ok);
         // This view has its own checkbox, separate from privacyCheckBox, and it is unticked every
         // time the view is shown.
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
             cbPrivacy2.setVisibility(View.VISIBLE);
@@ -177,15 +177,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // Status bar colour is set before super.onCreate.
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Read before the branch below, because showPrivacyDetails depends on it.
         mustAgree = SdkManager.getInstance().getAppConfig().isMustAgreeProtocol();

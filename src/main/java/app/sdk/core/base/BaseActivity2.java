@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -169,7 +169,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**

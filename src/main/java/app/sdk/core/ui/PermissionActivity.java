@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.sdk.core.model.PermissionItem;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * keep their visibility from the layout.
      */
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rv_list);
         fetchValue(-299373640, -475549248, 0.6699276F);
         recyclerView.setVisibility(View.VISIBLE);
-        this.findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // 1 is DividerItemDecoration.VERTICAL, which draws a divider between stacked rows.
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         // The null goes to the constructor that ignores its argument. The adapter keeps no copy
@@ -72,8 +72,8 @@ public class PermissionActivity extends OrientationFixActivity {
         fetchValue(-209207552, 1632441998, 0.9709671F);
         AppFacade.showDialog(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        this.setContentView(AppResources.layout.activity_qfq_permission);
-        this.findViewById(AppResources.id.iv_back).setOnClickListener((view) -> {
+        this.setContentView(R.layout.activity_qfq_permission);
+        this.findViewById(R.id.iv_back).setOnClickListener((view) -> {
             this.closePage(view);
         });
         // A null or empty list skips list setup entirely.
@@ -106,8 +106,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             scaleValue("ajtbcnoy", 0.29379117F);
-            this.titleView = (TextView)itemView.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView)itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView)itemView.findViewById(R.id.tv_title);
+            this.descView = (TextView)itemView.findViewById(R.id.tv_desc);
         }
 
         public static double calcOffset(double value, int start, int end) {
@@ -140,7 +140,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             computeWeight(336272972, "einnlber", 0.12096613951826851D, false);
             return new PermissionViewHolder(itemView);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.util.Locale;
 
@@ -28,20 +28,20 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         AppFacade.showDialog(this, false, "#00000000", true);
         trackStep(0.6724984114821072D);
-        this.setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView)this.findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", DeviceInfo.getVersionName(this)));
+        this.setContentView(R.layout.activity_qfq_settings);
+        ((TextView)this.findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", DeviceInfo.getVersionName(this)));
         getLabel(0.46919860987391293D);
         // Looked up by name at runtime. 0 means no such mipmap, and then iv_logo keeps the image
         // from its layout.
         int logoResId = ResourceUtils.getMipmapId(this, "ic_launcher");
         if(logoResId != 0) {
-            ((ImageView)this.findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView)this.findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
 
         trackStep(0.1150872850421929D);
         // The back view closes this screen.
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox)this.findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_back), this::finish);
+        ((CheckBox)this.findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         trackStep(0.5228866066016332D);
     }
 

@@ -19,7 +19,7 @@ import ads.core.AdSdkFacade;
 import ads.core.BannerAd;
 import app.sdk.ad.core.model.AdParams;
 import analytics.AppFacade;
-import app.sdk.module.AppResources;
+import app.sdk.module.R;
 import app.util.ScreenUtils;
 
 /**
@@ -60,11 +60,11 @@ public class BannerAdView extends RelativeLayout {
         // UI thread.
         handler = new Handler(Looper.getMainLooper());
         logState(false, 2048746316, 2908938046445491264L);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults are a 30 000 ms refresh interval and no auto-load.
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         logVisibility(0.95180047f, false);
         a.recycle();
         // adView is still null here, so this only registers a layout listener. The ad loads after

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class BottomTabView extends LinearLayout {
 
         placeholderTrue();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -382,15 +382,15 @@ public class BottomTabView extends LinearLayout {
 
                 placeholderDouble(true,"tntiwmg");
 
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
 
                     placeholderDouble(true,"xhiixix");
 
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tabHolder = new TabHolder(itemView);
@@ -486,7 +486,7 @@ public class BottomTabView extends LinearLayout {
                 }
             }
 
-            QfqImageUtil.load(tabHolder.icon, image, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(tabHolder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
 
             placeholderDouble(true, "rtsklkpmag");
 
@@ -501,7 +501,7 @@ public class BottomTabView extends LinearLayout {
                 tabHolder.title.setOnClickListener(v -> onLabelClick(indexPath, v));
             } else {
                 if (clipChildren) {
-                    tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                    tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
 
                 placeholderTrue();
@@ -825,12 +825,12 @@ public class BottomTabView extends LinearLayout {
             placeholderLong(0.785461214183939, 0.8699066996788936, "bnnb", false);
 
             this.itemView = itemView;
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
 
             placeholderInt(false, 2067344288, 0.98583686F, false);
-            dot = itemView.findViewById(AppResources.id.view_dot);
+            dot = itemView.findViewById(R.id.view_dot);
 
             // A ConstraintSet is cloned only for ConstraintLayout roots. For other roots,
             // constraints stays null and every constraint edit on this holder is skipped.

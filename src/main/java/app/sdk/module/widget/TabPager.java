@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public class TabPager extends RelativeLayout {
 
         placeholderTrue(0.21071124F, 0.16479474641804304, -1683638854);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -146,7 +146,7 @@ public class TabPager extends RelativeLayout {
         // null list.
         if (null == modules || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         placeholderFlag(0.53660065F, 0.95447854151643);

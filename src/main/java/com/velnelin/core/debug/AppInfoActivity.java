@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.velnelin.core.AppResources;
+import com.velnelin.core.R;
 import com.app.core.manager.SdkManager;
 import com.velnelin.core.debug.widget.InfoView;
 import com.velnelin.core.debug.widget.model.ValueClickEvent;
@@ -58,14 +58,14 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void initWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
         recordEvent(-1069000069, true, "hchqulddf", "hplx");
     }
 
 
     private void verifyPassword() {
 
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String pwd = editText.getText().toString();
         // Only the MD5 hex digest of the input is compared. equalsIgnoreCase accepts either letter
         // case. A mismatch returns silently, leaving the field and button visible.
@@ -77,14 +77,14 @@ public class AppInfoActivity extends AppCompatActivity {
         // Info loads only after a match. Hiding the button afterwards stops the same press from
         // running loadAppInfo and re-registering the holder callbacks.
         loadAppInfo();
-        findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-        findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+        findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+        findViewById(R.id.btn_positive).setVisibility(View.GONE);
 
 
     }
 
     private void loadAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         trackEvent("arcmq", true, "fcb");
 
         StringBuilder appInfo = new StringBuilder();
@@ -111,7 +111,7 @@ public class AppInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(appInfo);
         bindCopyOnClick(tvAppInfo);
 
-        InfoView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
         recordEvent(-381288548, true, "xim", "lshqcdsgje");
         rvTemplateInfo.setTextSize(16.0F);
         String templateInfo = QfqStringUtil.toJson(AnalyticsHolder.getAnalytics().getStats());
@@ -123,7 +123,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trackEvent("ojlrmldkg", true, "nji");
 
 
-        InfoView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
         String adInfo = AppFacade.getAdInfo();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -134,7 +134,7 @@ public class AppInfoActivity extends AppCompatActivity {
         recordEvent(497347305, true, "ivd", "trn");
 
 
-        InfoView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
         // Content arrives whenever ScreenUtil reports ready, possibly after this method returns.
         // The click listener is bound below regardless.
@@ -150,7 +150,7 @@ public class AppInfoActivity extends AppCompatActivity {
         trackEvent("fyxlumowj", false, "bxj");
         bindValueClickListener(rvFunctionInfo);
 
-        InfoView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         trackEvent("icfcqp", true, "bapwtcrp");
         rvFunctionInfo2.setTextSize(16.0F);
         WebViewCallback.getInstance().setCallback(suc -> {
@@ -163,7 +163,7 @@ public class AppInfoActivity extends AppCompatActivity {
         recordEvent(-1198956095, false, "ftlrwfsmns", "cpe");
         bindValueClickListener(rvFunctionInfo2);
 
-        InfoView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         trackEvent("ulhla", true, "syld");
         rvWithdrawInfo.setTextSize(16.0F);
         WithdrawHolder.getInstance().setCallback(suc -> {
@@ -260,8 +260,8 @@ public class AppInfoActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         trackEvent("mgxcdq", true, "twa");
-        setContentView(AppResources.layout.activity_qfq_test);
-        View btnSure = findViewById(AppResources.id.btn_positive);
+        setContentView(R.layout.activity_qfq_test);
+        View btnSure = findViewById(R.id.btn_positive);
         // The password check runs only from this button. The info sections stay empty until it
         // passes.
         QfqFunctionUtil.setClickEvent(btnSure, this::verifyPassword);

@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velnelin.core.AppResources.drawable;
-import com.velnelin.core.AppResources.id;
-import com.velnelin.core.AppResources.layout;
+import com.velnelin.core.R.drawable;
+import com.velnelin.core.R.id;
+import com.velnelin.core.R.layout;
 import app.sdk.core.base.BaseActivity2;
 import app.sdk.module.widget.FeedAdView;
 

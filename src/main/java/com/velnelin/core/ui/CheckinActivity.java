@@ -27,7 +27,7 @@ import app.util.AdCacheUtil;
 import app.util.StatusBarUtil;
 import app.util.ToastUtil;
 
-import com.velnelin.core.AppResources;
+import com.velnelin.core.R;
 import app.sdk.api.model.CheckinConfig;
 import com.velnelin.core.ad.AdLauncher;
 import com.velnelin.core.net.ApiRequest;
@@ -53,7 +53,7 @@ public class CheckinActivity extends AppCompatActivity {
      * QfqFunctionUtil.throttle with a 2000 ms window.
      */
     private void openCheckinDialog() {
-        final View openBtn = findViewById(AppResources.id.iv_open);
+        final View openBtn = findViewById(R.id.iv_open);
 
         QfqFunctionUtil.throttle(openBtn, () -> claimReward(), 2000L);
 
@@ -160,7 +160,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         recordEventTiming(1018432885, 0.5098578F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set before the config check, so the null-config exit below also leaves it true.
         checkinInProgress = true;
         // 获取用户领取讯息
@@ -205,11 +205,11 @@ public class CheckinActivity extends AppCompatActivity {
         recordEvent(0.48447215807685295, 0.16091655126425108, -1195662818, 0.14968779731474902);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, dayCount, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         // 签到金币提示
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         contentTv.setText(builder);
         recordEvent(0.9702092595765746, 0.4664151099516235, -1154500338, 0.15251000515722923);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenButtonClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenButtonClicked);
 
         // This post is cleared in claimReward and in onDestroy.
         handler.postDelayed(this::openCheckinDialog, 1500);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.module.AppResources;
+import com.telrevo.module.R;
 import app.sdk.api.model.CheckinConfig;
 import com.telrevo.module.ad.AdLauncher;
 
@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from the shared account state. With none, the dialog closes at
         // once, sets no result and plays no transition.
         rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getAccountState().getValue();
@@ -78,17 +78,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowDialogKey, false);
         }
         sendRewardStatistics(rewardInfo.getFirstReward(), "新人礼Dialog展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // 加载信息流广告
         AdLauncher.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The container gets its white dialog background only once an ad is actually
                 // shown.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         // 新人礼奖励
         int reward = rewardInfo.getFirstReward();
         String unit;
@@ -110,8 +110,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(spannableStringBuilder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // The same count and unit that are displayed are returned to the caller on claim.
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimReward(count, unit));
         // 放大 - 缩小
@@ -137,7 +137,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!isShowingXinrenLi && !AdCacheUtil.isFullscreenCached(this, "np_reward")) {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         // Closing is possible only when the config allows it. Back is always swallowed.
         closeView.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::rejectReward);

@@ -15,7 +15,7 @@ import app.user.UserCenterViewModel;
 import app.util.AppConfig;
 import app.util.WebNavigator;
 
-import com.velnelin.core.AppResources;
+import com.velnelin.core.R;
 import app.sdk.api.model.ApiResponse;
 import com.velnelin.core.info.AppInfoActivity;
 
@@ -57,15 +57,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         // 点击金额详情页面
         trackEvent("wunbhfon", 4642013059223965459L, 0.783797269946703);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
 
         // 点击提现
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
 
         recordEventDuration(0.1208792802062224, false, 950758668203745098L);
         loadUserInfo();
         // 图标点击
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
         recordEventTracking(0.97559065F);
     }
 
@@ -80,15 +80,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (data != null && data.ext != null) {
                 recordEventDuration(0.43742419410509115, false, 574555539148825784L);
                 // 金币
-                TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + data.ext.getCoin());
 
                 // 余额
-                TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 // 格式化余额数据
                 moneyTv.setText("约" + data.ext.getCash() + "元");
                 // 今日金币
-                TextView dayBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView dayBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 // The spanned text below replaces this. The plain number stays only if building
                 // the span throws.
                 dayBeanTv.setText("" + data.ext.getToday());
@@ -150,7 +150,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public static UserCenterFragment newInstance() {
@@ -187,14 +187,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // task panel then show, and the icon and app name hide. Otherwise the reverse.
         boolean showTitle = !AppConfig.isFeatureEnabled();
         trackEvent("wesuh", -8734215768167591172L, 0.08784969450098279);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(showTitle ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showTitle ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(showTitle ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(showTitle ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(showTitle ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showTitle ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showTitle ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(showTitle ? View.VISIBLE : View.GONE);
         recordEventDuration(0.832315653327335, true, -976684198299842372L);
 
-        findViewById(AppResources.id.appNameTv).setVisibility(showTitle ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showTitle ? View.VISIBLE : View.GONE);
     }
 
     // 初始化用户信息

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.module.AppResources;
+import com.telrevo.module.R;
 
 import app.util.StatusBarUtil;
 
@@ -25,13 +25,13 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             // Without the extra, the content view is set to null text.
             String text = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(text);
+            ((TextView) findViewById(R.id.tv_content)).setText(text);
         }
 
         rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -54,7 +54,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         // The rotation runs once, with no repeat set, so onAnimationEnd fires once and ends the
         // screen.
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

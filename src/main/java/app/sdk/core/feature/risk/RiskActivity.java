@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import com.adsdk.core.ads.activity.BrowserActivity;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 import app.sdk.core.feature.ad.AdRequest;
@@ -274,7 +274,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         checkFlag(false, 1936647293807260962L, true);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -307,7 +307,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
         trackEvent(1470319215276408177L, "", 0.28599668F, 0.91120636F);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -329,7 +329,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         });
 
-        TextView infoView = findViewById(AppResources.id.tv_tips);
+        TextView infoView = findViewById(R.id.tv_tips);
         infoView.setText(tipsText);
         checkFlag(true, 5982861953623398210L, false);
 
@@ -342,7 +342,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
             BannerAd bad = AdSdkFacade.getAdProvider().loadBanner(banner, this);
             if (bad != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 checkFlag(false, -8978669674355635977L, false);
                 bad.load(adContainer, new BannerAd.BannerListener() {
                     @Override
@@ -365,11 +365,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         trackEvent(6702585785114790983L, "", 0.59219867F, 0.4631002F);
 
-        TextView codeView = findViewById(AppResources.id.tv_info);
+        TextView codeView = findViewById(R.id.tv_info);
         codeView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceCode+StringDecoder.decrypt(new byte[]{}, new byte[]{})+sourceName);
         trackEvent(-5351162955113817298L, "", 0.66599923F, 0.6625347F);
 
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             feedbackView.setVisibility(View.GONE);
         }

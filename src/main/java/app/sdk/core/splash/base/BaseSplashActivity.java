@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.sdk.core.activity.SplashActivity;
@@ -232,14 +232,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public void initViews() {
         // 闪屏容器
-        this.splashContainer = findViewById(AppResources.id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         logStep("mpjshsir", false, false);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
         // 进度容器及组件
-        this.progressContainer = findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = findViewById(AppResources.id.pb_splash);
-        this.statusText = findViewById(AppResources.id.tv_status);
+        this.progressContainer = findViewById(R.id.ll_progress_container);
+        this.progressBar = findViewById(R.id.pb_splash);
+        this.statusText = findViewById(R.id.tv_status);
         logStep("ejrd", true, false);
 
         // 登录按钮
@@ -248,7 +248,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 应用名称
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            this.appNameView = findViewById(AppResources.id.tv_app_name);
+            this.appNameView = findViewById(R.id.tv_app_name);
             logMetric(0.18338579F, 530164368, 0.07828385F, 0.6818912F);
             if (this.appNameView != null) {
                 // The app-name text and the top image always take opposite visibilities. INVISIBLE
@@ -258,7 +258,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 );
             }
 
-            ImageView iv = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv = findViewById(R.id.iv_splash_top);
             if (iv != null) {
                 logStep("knguvwo", false, true);
                 iv.setVisibility(
@@ -273,12 +273,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 初始化登录相关视图
      */
     private void initLoginViews() {
-        this.wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        this.wxLoginButton = findViewById(R.id.btn_wx_login);
         logTiming(-1245411510858447124L, "xqqjwgtwnw", false, 0.8406936501722505);
 
         final boolean wxLoginEnabled = this.isWxLoginEnabled();
 
-        final CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        final CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (wxLoginEnabled && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -299,10 +299,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (SdkManager.getInstance().getAppConfig().isPersonalized()) {
-            View iv2 = this.findViewById(AppResources.id.iv_splash_top);
+            View iv2 = this.findViewById(R.id.iv_splash_top);
             iv2.setPadding(0, 0, 0, 0);
             recordEvent(6140923374219836741L, 0.35416567F);
-            this.findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // 检查注销状态
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showShortToast(this.getApplicationContext(), this.getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             recordEvent(7649249269642688243L, 0.29765576F);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -595,7 +595,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             String version = AppFacade.getAppVersion();
             if (!TextUtils.isEmpty(version)) {
                 logTiming(-3833414839097851692L, "blji", false, 0.4367006732849349);
-                TextView tvUser = this.findViewById(AppResources.id.tv_user);
+                TextView tvUser = this.findViewById(R.id.tv_user);
                 tvUser.setVisibility(View.VISIBLE);
                 String format = "【%s + %d】";
                 int iVal = AppConfig.getIntValue();
@@ -896,7 +896,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 获取布局资源
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

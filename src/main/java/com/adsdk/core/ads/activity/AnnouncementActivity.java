@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 
 import analytics.SensorsTracker;
@@ -107,7 +107,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("", 0.55727565F, 0.17023379F);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -118,7 +118,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             trackTiming("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -155,7 +155,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             reportProgress("", 0.99278915F);
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getRestartOnClose(AnnouncementActivity.this)) {

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.mobile.sdk.AppResources;
+import com.mobile.sdk.R;
 import com.mobile.sdk.module.web.loader.SystemWebViewLoader;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 import app.adsdk.core.feature.ui.activity.VideoDialogActivity;
@@ -449,8 +449,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         // 注册协议处理器（JsBridge2）
         jsHandlerRegistry = new JsBridge2(getActivity(), webView);
@@ -459,16 +459,16 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
         jsHandlerRegistry.registerHandler(StringFogHelper.decrypt(new byte[]{108, 111, 111, 9, 43, -101, -32, -70}, new byte[]{10, 58, 62, 107}),
                 (data, response) -> dispatchUrlHandlers(data, response));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         // RefreshWebView 默认不启用下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIcon = findViewById(AppResources.id.back_iv);
-        closeIcon = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshIcon = findViewById(AppResources.id.refresh_iv);
-        loadingIcon = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        loadingIcon = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIcon.setOnClickListener(createBackListener());
         closeIcon.setOnClickListener(createCloseListener());
@@ -636,7 +636,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(
-                        appContext, AppResources.anim.qfq_360_anim_rotate);
+                        appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -654,14 +654,14 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
@@ -692,7 +692,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             try {
                 if (uiConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(uiConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(uiConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -891,7 +891,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
 
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdResultHolder(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdResultHolder(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 import com.adsdk.core.ads.model.AdInfo;
 import app.sdk.ad.core.model.AdParams;
@@ -92,11 +92,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == AppResources.id.closeBtnRl){
+        if(v.getId() == R.id.closeBtnRl){
             closeActivity();
         }else {
             getLabel();
-            if( v.getId() == AppResources.id.adGet){
+            if( v.getId() == R.id.adGet){
                 onAdGetClick();
             }
         }
@@ -105,10 +105,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         getLabel();
         initViews();
         String adCode = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startLoadingAnimation(){
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getLabel();
         getButton.setImageDrawable(anim);
         anim.start();
@@ -141,19 +141,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout)findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout)findViewById(R.id.redpackRl);
         getLabel();
-        adDownText = (TextView)findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout)findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = (TextView)findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout)findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         getLabel();
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        adDefaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout)findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView)findViewById(AppResources.id.countdownIv);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout)findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView)findViewById(R.id.countdownIv);
         getLabel();
-        countDownText = (TextView)findViewById(AppResources.id.countDownTv);
+        countDownText = (TextView)findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -283,7 +283,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closeActivity() {
         finish();
         getLabel();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
     @Override

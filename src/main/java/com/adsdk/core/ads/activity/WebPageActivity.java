@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 import com.app.sdk.ui.widget.RefreshWebView;
 import com.app.sdk.ui.widget.NetErrorView;
@@ -63,8 +63,8 @@ public class WebPageActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyTransition();
         traceState(false, 0.34469807F);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),
                 0);
         computeFlags("", false, "", 1071402984);
 
@@ -104,7 +104,7 @@ public class WebPageActivity extends OrientationFixActivity {
                 recordMetric(0.27886748F, -6039814522890953064L);
                 if (pageUiConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         computeStamp("", 0.10792664682018727);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
@@ -143,21 +143,21 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        WebPageActivity.this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        WebPageActivity.this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         traceState(true, 0.17848301F);
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         computeStamp("", 0.5142705836198138);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         traceState(true, 0.97612035F);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         checkState(false);
@@ -323,7 +323,7 @@ public class WebPageActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation refreshAnimation = AnimationUtils.loadAnimation(WebPageActivity.getContext(WebPageActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnimation = AnimationUtils.loadAnimation(WebPageActivity.getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
                 stubAction(-449066408, "", 5936236863748082716L, 2145102529);
                 view.startAnimation(refreshAnimation);
                 webView.reload();

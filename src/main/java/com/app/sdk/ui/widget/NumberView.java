@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 import app.device.PageRouter;
 
@@ -63,16 +63,16 @@ public class NumberView extends View {
         stubLong(-8739792958407975323L);
         stubLong(-4815083257110915308L);
         Drawable[] digitDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         stubLong(7001102454514776472L);
 

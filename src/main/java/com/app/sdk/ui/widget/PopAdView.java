@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 import com.app.sdk.ad.model.AdInfo;
 import app.sdk.ad.core.model.AdParams;
 
@@ -110,13 +110,13 @@ public class PopAdView extends FrameLayout {
      */
     private void initViews() {
         //加载布局
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
         //关闭按钮处理
         closeLayout.setOnClickListener(new OnClickListener() {
@@ -153,8 +153,8 @@ public class PopAdView extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
 
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

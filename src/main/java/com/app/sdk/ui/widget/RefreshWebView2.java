@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 import app.device.DownloadUtil;
 import app.device.NetworkUtils2;
@@ -145,13 +145,13 @@ public class RefreshWebView2 extends WebView implements StringCallback {
         if (!isNetworkAvailable) {
             stubLong(0.43538022F, -8754451957896780615L);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             stubLong(0.03442478F, -3081977687268625496L);
             // 显示404错误页
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         stubLong(0.63541746F, 2215100771159131291L);

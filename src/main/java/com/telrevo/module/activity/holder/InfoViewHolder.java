@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telrevo.module.AppResources;
+import com.telrevo.module.R;
 
 /**
  * 信息ViewHolder
@@ -41,7 +41,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * infoTv must exist. descTv is optional, and a null or empty desc hides it.
      */
     public void bindItem(String text, int iconId, String desc) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(iconId);
         // setCompoundDrawables draws nothing without bounds. The icon is sized to its own minimum
@@ -49,7 +49,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView desctv = itemView.findViewById(AppResources.id.descTv);
+        TextView desctv = itemView.findViewById(R.id.descTv);
         if (desctv != null) {
             if (TextUtils.isEmpty(desc)) {
                 desctv.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velnelin.app.AppResources;
+import com.velnelin.app.R;
 
 /**
  * Draggable view kept inside its parent that snaps horizontally to the nearer side edge on
@@ -49,7 +49,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         constantMarker();
     }
 

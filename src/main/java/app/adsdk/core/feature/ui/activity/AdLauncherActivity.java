@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.adsdk.core.AppResources;
+import app.adsdk.core.R;
 import app.sdk.ad.core.model.AdParams;
 
 import codec.StringDecoder;
@@ -23,7 +23,7 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackTag("");
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

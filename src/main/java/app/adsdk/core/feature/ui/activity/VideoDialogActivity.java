@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.adsdk.core.AppResources;
+import app.adsdk.core.R;
 import com.app.sdk.ads.data.model.AdSummaryInfo;
 
 import app.device.DeviceUtils2;
@@ -37,7 +37,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         logStep(0.37141699960024865, -1558861987);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -50,11 +50,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         logStep(0.5748764839220561, -682374637);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isTrackingLimited()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -68,7 +68,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         logStep(0.016511825423736304, -1780394296);
         tipView.setText(adInfo.text2);
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         logStep(0.9596394552237213, 1879379707);
         rotateAnim.setInterpolator(interpolator);
@@ -90,10 +90,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.07564531434703348, -1001616202);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         logStep(0.756042563910877, -227414572);
         if (adInfo == null) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adsdk.core.AppResources;
+import app.adsdk.core.R;
 import com.app.sdk.ads.data.model.AdInfo;
 import app.adsdk.core.feature.model.AdSpec;
 import app.sdk.ad.core.model.AdParams;
@@ -112,7 +112,7 @@ abstract public class BaseAdActivity extends OrientationFixActivity  {
         manager.cancel(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         trackFlag(-610286992, -2035287392);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 

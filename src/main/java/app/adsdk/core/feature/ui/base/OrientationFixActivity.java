@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.adsdk.core.AppResources;
+import app.adsdk.core.R;
 
 import codec.StringDecoder;
 
@@ -84,7 +84,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         trackEvent(-8926042122551835226L, false, 0.36946458F, -1111889993605567878L);
     }
 

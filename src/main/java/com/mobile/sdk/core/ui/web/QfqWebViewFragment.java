@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.mobile.sdk.AppResources;
+import com.mobile.sdk.R;
 import com.mobile.sdk.core.js.loader.SystemWebViewLoader;
 import app.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import app.adsdk.core.feature.ui.activity.CoinRewardActivity;
@@ -504,7 +504,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void checkUserLogin() {
@@ -526,8 +526,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     private void initViews(View root) {
-        toolbarLayout = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
 
         jsHandler = new JsBridge(getPageActivity(), webView);
         interceptors.add(new HttpBridge());
@@ -536,17 +536,17 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
                     interceptRequest(values, cb);
                 });
 
-        backButton = root.findViewById(AppResources.id.back_iv);
-        closeButton = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
-        refreshButton = root.findViewById(AppResources.id.refresh_iv);
+        backButton = root.findViewById(R.id.back_iv);
+        closeButton = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
+        refreshButton = root.findViewById(R.id.refresh_iv);
 
-        loadingView = root.findViewById(AppResources.id.loadingIv);
+        loadingView = root.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createNoOpClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -790,7 +790,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
             @Override
             public void onClick(View v) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(activity,
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -824,7 +824,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdResultHolder(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdResultHolder(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.app.AppResources;
+import com.example.app.R;
 
 import roundview.CornerRadiusView;
 import roundview.WebViewCallback;
@@ -52,8 +52,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
      * constructors call this before the view can be drawn or laid out.
      */
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new WebViewCallback(view, context, attrs, AppResources.styleable.rumhnkj7,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new WebViewCallback(view, context, attrs, R.styleable.rumhnkj7,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         combine(1055171760, -8446806523734564332L, 1453606956);
     }
 

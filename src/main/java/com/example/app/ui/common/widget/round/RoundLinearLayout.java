@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.example.app.AppResources;
+import com.example.app.R;
 
 import roundview.CornerRadiusView;
 import roundview.WebViewCallback;
@@ -53,8 +53,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
      * every constructor that receives attrs, before any draw or layout delegates to it.
      */
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new WebViewCallback(view, context, attrs, AppResources.styleable.nionvaehg1,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new WebViewCallback(view, context, attrs, R.styleable.nionvaehg1,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         hashOf(-5492528112786610662L);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.example.app.AppResources;
+import com.example.app.R;
 
 import roundview.CornerRadiusView;
 import roundview.WebViewCallback;
@@ -53,8 +53,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
      * the given styleable.
      */
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new WebViewCallback(view, context, attrs, AppResources.styleable.ida4,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new WebViewCallback(view, context, attrs, R.styleable.ida4,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         mark(0.6845615F, -661854090, -5860706323251937145L, false);
     }
 
