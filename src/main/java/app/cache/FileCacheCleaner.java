@@ -55,7 +55,7 @@ public class FileCacheCleaner implements CacheCleaner {
     public void scan(Context context, final AppScanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> run() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 PackageManager pm = context.getPackageManager();
                 // Each folder name under this directory is taken as a package name.
@@ -134,7 +134,7 @@ public class FileCacheCleaner implements CacheCleaner {
             }
 
             @Override
-            public void onComplete(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -146,7 +146,7 @@ public class FileCacheCleaner implements CacheCleaner {
     public void clean(Context context, final List<QfqAppScanInfo> infoList, final CleanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
-            public Object run() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long startTime = System.currentTimeMillis();
                 for (QfqAppScanInfo info : infoList) {
                     for (File file : info.getCacheList()) {
@@ -162,7 +162,7 @@ public class FileCacheCleaner implements CacheCleaner {
             }
 
             @Override
-            public void onComplete(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }

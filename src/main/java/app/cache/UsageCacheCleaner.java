@@ -67,7 +67,7 @@ public class UsageCacheCleaner implements CacheCleaner {
     public void scan(Context context, final AppScanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> run() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long start = System.currentTimeMillis();
                 List<QfqAppScanInfo> infoList = new ArrayList<>();
                 if (context != null) {
@@ -162,7 +162,7 @@ public class UsageCacheCleaner implements CacheCleaner {
             }
 
             @Override
-            public void onComplete(List<QfqAppScanInfo> result) {
+            public void onSuccess(List<QfqAppScanInfo> result) {
                 callback.onResult(result);
             }
         });
@@ -172,7 +172,7 @@ public class UsageCacheCleaner implements CacheCleaner {
     public void clean(Context context, final List<QfqAppScanInfo> infoList, final CleanCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
-            public Object run() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long startTime = System.currentTimeMillis();
                 for (QfqAppScanInfo info : infoList) {
                     for (File file : info.getCacheList()) {
@@ -190,7 +190,7 @@ public class UsageCacheCleaner implements CacheCleaner {
             }
 
             @Override
-            public void onComplete(Object result) {
+            public void onSuccess(Object result) {
                 if (callback != null) {
                     callback.done();
                 }

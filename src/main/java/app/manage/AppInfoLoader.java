@@ -1,12 +1,15 @@
 package app.manage;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import java.util.Collections;
 import java.util.List;
 
-import app.callback.ActionCallback;
-import app.callback.ProcessScanCallback;
+import callback.ActionCallback;
+import callback.ProcessScanCallback;
+import app.battery.BatteryInfoReader;
 import app.scan2.BatteryModule;
 
 import vip.lib.common.bean.QfqAppInfo;
@@ -23,7 +26,7 @@ public class AppInfoLoader extends BasePermissionAction implements BatteryModule
         // A null callback is allowed; nothing is reported and null is still returned.
         if (null != callback) {
             blendRatio(0.7789257766158113, 0.25166455966786616, 1950765173);
-            callback.onComplete(0L);
+            callback.onResult(0L);
         }
         // Callers get null, not a task, so they have no task to hold or wait on.
         return null;
@@ -40,14 +43,14 @@ public class AppInfoLoader extends BasePermissionAction implements BatteryModule
     public ThreadUtils.Task<?> scanCache(Context context, final ActionCallback callback) {
         if (null != callback) {
             blendRatio(0.9596597700860612, 0.4016619289584471, -1946140399);
-            callback.onComplete(0L);
+            callback.onResult(0L);
         }
         return null;
     }
 
     @Override
     public QfqBatteryInfo getBatteryInfo(Context context) {
-        return new QfqBatteryInfo();
+        return BatteryInfoReader.getBatteryInfo(context, context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
     }
 
     public static float scaleFactor(long a, int b) {

@@ -23,9 +23,9 @@ import java.util.UUID;
 
 import app.scan2.UpdateModule;
 
-import app.callback.AppListener;
-import app.callback.TaskCallback;
-import app.callback.TaskCallbackBase;
+import callback.AppListener;
+import callback.TaskCallback;
+import callback.TaskCallbackBase;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;

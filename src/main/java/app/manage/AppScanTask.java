@@ -2,7 +2,7 @@ package app.manage;
 
 import android.content.Context;
 
-import app.callback.BatteryCallback;
+import callback.BatteryCallback;
 import app.scan2.ProcessModule;
 import app.ui.AppListUtils;
 

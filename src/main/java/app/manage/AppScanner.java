@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.scan2.AppScanModule;
 
-import app.callback.AppScanCallback;
-import app.callback.CleanCallback;
+import callback.AppScanCallback;
+import callback.CleanCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

@@ -2,7 +2,7 @@ package app.manage;
 
 import android.content.Context;
 
-import app.callback.AppListener;
+import callback.AppListener;
 import app.scan2.BaseModule;
 
 /**

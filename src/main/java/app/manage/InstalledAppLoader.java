@@ -8,8 +8,8 @@ import java.util.List;
 import app.scan2.ListScanModule;
 import app.ui.AppListUtils;
 
-import app.callback.ActionCallback;
-import app.callback.ProcessScanCallback;
+import callback.ActionCallback;
+import callback.ProcessScanCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;

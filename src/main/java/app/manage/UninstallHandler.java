@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.callback.InstallCallback;
-import app.callback.TaskCallback;
+import callback.InstallCallback;
+import callback.TaskCallback;
 import app.scan2.ScanModuleCallback;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;

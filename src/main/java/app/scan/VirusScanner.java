@@ -18,8 +18,8 @@ import app.crypto.db.DatabaseLoader;
 
 import app.engine.ScanEngine;
 
-import app.callback.AppListener;
-import app.callback.InstallCallback;
+import callback.AppListener;
+import callback.InstallCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;

@@ -1,0 +1,6 @@
+package callback;
+
+public interface BatteryCallback {
+
+    void done();
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Handed to an uninstall task.
+ */
+public interface TaskCallback {
+}

@@ -1,0 +1,45 @@
+package cleaner;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.scan2.AppScanModule;
+import callback.AppListener;
+import callback.AppScanCallback;
+import callback.CleanCallback;
+import vip.lib.common.bean.QfqAppScanInfo;
+
+/**
+ * An app cache cleaner, the app scan module under its own names.
+ */
+public interface CacheCleaner extends AppScanModule {
+
+    boolean hasPermission(Context context);
+
+    void requestPermission(Context context, AppListener listener);
+
+    void scan(Context context, AppScanCallback callback);
+
+    void clean(Context context, List<QfqAppScanInfo> infoList, CleanCallback callback);
+
+    @Override
+    default boolean isAvailable(Context context) {
+        return hasPermission(context);
+    }
+
+    @Override
+    default void start(Context context, AppListener appListener) {
+        requestPermission(context, appListener);
+    }
+
+    @Override
+    default void startScan(Context context, AppScanCallback appScanCallback) {
+        scan(context, appScanCallback);
+    }
+
+    @Override
+    default void reportScanResult(Context context, List<QfqAppScanInfo> appScanInfoList, CleanCallback cleanCallback) {
+        clean(context, appScanInfoList, cleanCallback);
+    }
+}
