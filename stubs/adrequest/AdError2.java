@@ -1,0 +1,21 @@
+// Stand-in for the vivo ad SDK (classes the code names under these packages): only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package adrequest;
+
+public class AdError2 {
+    private final int errorCode;
+    private final String message;
+
+    public AdError2(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

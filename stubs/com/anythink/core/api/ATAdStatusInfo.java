@@ -1,0 +1,15 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

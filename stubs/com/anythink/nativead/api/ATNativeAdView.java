@@ -1,0 +1,12 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AnyThink (TopOn) ad SDK: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}

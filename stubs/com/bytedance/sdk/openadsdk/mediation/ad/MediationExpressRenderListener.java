@@ -1,0 +1,15 @@
+// Stand-in for the Pangle (CSJ) ad SDK with its GroMore mediation API: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+}

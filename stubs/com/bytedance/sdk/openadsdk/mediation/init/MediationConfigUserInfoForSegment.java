@@ -1,0 +1,35 @@
+// Stand-in for the Pangle (CSJ) ad SDK with its GroMore mediation API: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public Map<String, String> getCustomInfos() {
+        return customInfos;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Pangle (CSJ) ad SDK with its GroMore mediation API: only the members this app calls.
+// A load answers with an ad that shows a plain placeholder view; no real ad logic.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import java.util.List;
+
+public interface MediationBaseManager {
+    boolean isReady();
+
+    MediationAdEcpmInfo getShowEcpm();
+
+    MediationAdEcpmInfo getBestEcpm();
+
+    List<MediationAdEcpmInfo> getCacheList();
+
+    void destroy();
+}
