@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -11,7 +13,6 @@ import org.json.JSONObject;
 import app.sdk.ad.core.model.UserInfo;
 import app.sdk.ad.core.model.AdResponse2;
 
-import app.config5.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 
@@ -41,7 +42,7 @@ public class AccountService implements AccountSession {
             public void onSuccess(String responseData) {
                 AdResponse2 resp = JsonUtils.fromJson(responseData, AdResponse2.class);
                 if (resp == null || resp.getModel() == null || resp.getStatus() != 0) {
-                    listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setAdModel(resp);
@@ -58,7 +59,7 @@ public class AccountService implements AccountSession {
 
             @Override
             public void onError(int code, String codeStr, String message) {
-                listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -96,16 +97,16 @@ public class AccountService implements AccountSession {
     @Override
     public void fetchData(String openId, SessionListener listener) {
         if (DeviceUtils2.isNullOrEmpty(openId)) {
-            listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), openId);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         postRequest(jsonObject, listener);
@@ -114,16 +115,16 @@ public class AccountService implements AccountSession {
     @Override
     public void sendRequest(String openId, JSONObject data, SessionListener listener) {
         if (data == null) {
-            listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!DeviceUtils2.isNullOrEmpty(openId)) {
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
+                data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), openId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onSessionError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onSessionError(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -147,7 +148,7 @@ public class AccountService implements AccountSession {
         userInfo.setCoin(resp.getExt().getCoin());
         userInfo.setId(resp.getModel().getId());
         userInfo.setNewMember(resp.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(resp.getModel().getTime()));
         } catch (ParseException ignored) {

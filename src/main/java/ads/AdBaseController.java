@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +20,6 @@ import app.sdk.ad.core.model.AdReportBuilder;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
 import analytics.SensorsTracker;
-import strings.StringDecoder;
 import modules.ModuleRegistry;
 import modules.ModuleRegistry.CancelHandle;
 
@@ -72,15 +73,15 @@ public class AdBaseController {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(status)) {
-            if (status.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))
-                    || status.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    || status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 // 上报日志
                 adReport.clone()
                         .actionId(this.adConfig.getActionId())
                         .taskId(this.adConfig.getTaskId())
                         .className(event)
                         .methodName(status)
-                        .paramValue(StringDecoder.getString(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .loadSecond(getSecond())
                         .source(slot.getSource())
                         .report();
@@ -88,23 +89,23 @@ public class AdBaseController {
                 try {
                     JSONObject obj = new JSONObject();
 
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), adReport.getRequestId());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), adReport.getPlatform());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), DeviceUtils2.typeName(adReport.getType()));
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), adReport.getEcpm());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), slot.getSource());
-                    obj.put(StringDecoder.getString(new byte[]{}, new byte[]{}), adReport.isPlayAgain());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getRequestId());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getPlatform());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getCodeId());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.typeName(adReport.getType()));
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getEcpm());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), slot.getSource());
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.isPlayAgain());
 
-                    SensorsTracker.track(StringDecoder.getString(new byte[]{}, new byte[]{}), obj);
+                    SensorsTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), obj);
 
                 } catch (Exception ex) {
                     return;
                 }
                 return;
             }
-            if (status.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+            if (status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 adReport.clone()
                         .actionId(this.adConfig.getActionId())
                         .taskId(this.adConfig.getTaskId())
@@ -117,7 +118,7 @@ public class AdBaseController {
                 return;
             }
         }
-        if (status.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
+        if (status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         adReport.clone()
@@ -137,7 +138,7 @@ public class AdBaseController {
         }
 
         if(TextUtils.isEmpty(requestId)) {
-            requestId = tag + StringDecoder.getString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            requestId = tag + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return requestId;

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +31,6 @@ import analytics.SensorsTracker;
 import app.device.AdDispatcher;
 import monitor.ModuleRegistry;
 import app.ads3.AdProviderFactory;
-import strings.StringCipher;
 
 /**
  * 广告加载器，用于管理两个广告的加载和展示逻辑
@@ -65,7 +66,7 @@ public class AdLoader implements IAdLoader {
         AdParams params = new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
         RewardAd ad = AdSdkFacade.getAdProvider().createRewardVideoAd(params, activity);
         if (ad == null) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -130,7 +131,7 @@ public class AdLoader implements IAdLoader {
         AdParams params = new AdParams.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
         InterstitialAd ad = AdSdkFacade.getAdProvider().createInterstitialAd(params, activity);
         if (ad == null) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -184,10 +185,10 @@ public class AdLoader implements IAdLoader {
         if (!resultA.isSuccess() && !resultB.isSuccess()) {
             // Both downloads have failed
             try {
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -196,10 +197,10 @@ public class AdLoader implements IAdLoader {
         } else if (!resultA.isSuccess()) {
             // Only secondary ad available
             try {
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), resultB.getEcpm());
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resultB.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -208,10 +209,10 @@ public class AdLoader implements IAdLoader {
         } else if (!resultB.isSuccess()) {
             // Only primary ad available
             try {
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), resultA.getEcpm());
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resultA.getEcpm());
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -222,10 +223,10 @@ public class AdLoader implements IAdLoader {
             double priceA = resultA.getEcpm();
             double priceB = resultB.getEcpm();
             try {
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), priceA);
-                trackInfo.put(StringCipher.decode(new byte[]{}, new byte[]{}), priceB);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), priceA);
+                trackInfo.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), priceB);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -246,7 +247,7 @@ public class AdLoader implements IAdLoader {
                 }
             }
         }
-        SensorsTracker.track(StringCipher.decode(new byte[]{}, new byte[]{}), trackInfo);
+        SensorsTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), trackInfo);
     }
 
     /**
@@ -262,7 +263,7 @@ public class AdLoader implements IAdLoader {
     @Override
     public void loadAd(final AdLoadListener callback, boolean isPenCheck) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -280,15 +281,15 @@ public class AdLoader implements IAdLoader {
                 new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
         PlatformAdConfig bean = AdDispatcher.getPlatformAd(4);
         if (bean == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        bean.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+        bean.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         RewardAd ad = AdProviderFactory.createChannelAd(bean, params, null, activity);
 
         if (ad == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -307,8 +308,8 @@ public class AdLoader implements IAdLoader {
 
             @Override
             public void onError(int errorCode, String message) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(message);
                 callback.onError(-1, errorLog.toString());
             }
@@ -360,10 +361,10 @@ public class AdLoader implements IAdLoader {
             manager.queueDownload(firstAdCode, new DownloadListener2() {
                 @Override
                 public void onError(int errorCode, String message) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
                     resultA = new AdCacheResult(false, null);
                     selectWinner(callback, isPenCheck);
@@ -385,10 +386,10 @@ public class AdLoader implements IAdLoader {
             manager.resumeDownload(secondAdCode, new DownloadListener2() {
                 @Override
                 public void onError(int errorCode, String message) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
                     resultB = new AdCacheResult(false, null);
                     selectWinner(callback, isPenCheck);

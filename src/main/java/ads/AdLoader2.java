@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import com.adsdk.mediation.api.model.AdCheckResult;
@@ -20,7 +22,6 @@ import ads.core.AdSdkFacade;
 import ads.AdRequestCallback;
 import app.device.AdDispatcher;
 import app.ads3.AdProviderFactory;
-import ads.StringResolver;
 
 public class AdLoader2 implements DownloadManager2 {
 
@@ -80,7 +81,7 @@ public class AdLoader2 implements DownloadManager2 {
         } else {
             track(0.6690079f, "", -235868704);
             if (listener != null) {
-                listener.onError(500, StringResolver.decrypt(new byte[]{
+                listener.onError(500, StringFogHelper.decrypt(new byte[]{
                 }, new byte[]{
                 }));
             }
@@ -127,7 +128,7 @@ public class AdLoader2 implements DownloadManager2 {
                 });
             } else if (listener != null) {
                 track(0.19994557f, "", -2045381621);
-                listener.onError(500, StringResolver.decrypt(new byte[]{
+                listener.onError(500, StringFogHelper.decrypt(new byte[]{
                 }, new byte[]{
                 }));
             }
@@ -193,7 +194,7 @@ public class AdLoader2 implements DownloadManager2 {
             });
         } else if (listener != null) {
             track(0.4453892f, "", 1545338891);
-            listener.onError(500, StringResolver.decrypt(new byte[]{
+            listener.onError(500, StringFogHelper.decrypt(new byte[]{
             }, new byte[]{
             }));
         }
@@ -250,7 +251,7 @@ public class AdLoader2 implements DownloadManager2 {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringResolver.decrypt(new byte[]{
+            listener.onError(500, StringFogHelper.decrypt(new byte[]{
             }, new byte[]{
             }));
         }
@@ -312,7 +313,7 @@ public class AdLoader2 implements DownloadManager2 {
                 }
             });
         } else if (listener != null) {
-            listener.onError(500, StringResolver.decrypt(new byte[]{
+            listener.onError(500, StringFogHelper.decrypt(new byte[]{
             }, new byte[]{
             }));
         }
@@ -362,7 +363,7 @@ public class AdLoader2 implements DownloadManager2 {
         } else {
             track(0.76612383f, "", 1250568160);
             if (listener != null) {
-                listener.onError(500, StringResolver.decrypt(new byte[]{
+                listener.onError(500, StringFogHelper.decrypt(new byte[]{
                 }, new byte[]{
                 }));
             }
@@ -430,7 +431,7 @@ public class AdLoader2 implements DownloadManager2 {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringResolver.decrypt(new byte[]{
+                listener.onError(500, StringFogHelper.decrypt(new byte[]{
                 }, new byte[]{
                 }));
             }

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -68,7 +70,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                 checkFlag(0.8395568891990302, 0.37486267F, "", false);
                 String requestId = resolveRequestId(key, label);
                 Analytics.getTracker().trackImpression(requestId, 0, value2, key);
-                report2(adReport, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 checkFlag(0.24672218593228035, 0.6894584F, "", true);
                 AdDispatcher.saveShowCount(4);
                 if (listener != null) {
@@ -82,10 +84,10 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                         String.valueOf(value1);
                     }
                     listener.onAdShow(String.valueOf(value1));
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checkFlag(0.8784451777647524, 0.6124574F, "", true);
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hideLoading();
                 checkFlag(0.17634094133605693, 0.8232632F, "", true);
@@ -97,13 +99,13 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 checkFlag(0.9678820021689252, 0.57748055F, "", false);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String msg = String.format(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkFlag(0.002250221283989773, 0.97714823F, "", true);
                 onFailure(12400, msg, listener);
                 checkFlag(0.042646988583339374, 0.5805393F, "", false);
@@ -116,13 +118,13 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 checkFlag(0.07634452565496352, 0.0050618052F, "", true);
-                reportEvent(adReport, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     checkFlag(0.7290631345098824, 0.21738464F, "", true);
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(0.1691489422456618, 0.004906714F, "", false);
                 String oid = adInfo.getShowId();
@@ -136,13 +138,13 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 hideLoading();
                 checkFlag(0.31799631813892115, 0.45926046F, "", true);
-                reportEvent(adReport, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onRewardMessage(adInfo.getNetworkPlacementId());
                     checkFlag(0.19669565746180617, 0.082975864F, "", true);
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(0.8558387321956061, 0.034080803F, "", false);
                 if (dialog != null) {
@@ -193,7 +195,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             traceStep(-1768328969, 0.40350725107598584, 691281621, 0.6261763510343024);
             return;
         }
-        if (adReport != null && StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             String platformName = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
             traceStep(-60326202, 0.6457133987502468, -419162043, 0.7361283055312982);
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
@@ -202,7 +204,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             String networkPlacementId = adInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(adInfo.getEcpm());
             AdReportBuilder adReportBuilder = adReport.codeId(networkPlacementId).ecpm(ecpm);
-            String value = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
+            String value = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             traceStep(2145041126, 0.33729675848082386, -786898737, 0.8530681688581552);
             adReportBuilder.extValue(value);
         }
@@ -210,7 +212,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
 
     @Override
     public void onFailure(int errorCode, String errorMsg, final AdContract.RewardVideoCallback.AdLoadCallback listener) {
-        reportEvent(adReport, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         traceStep(-1276812456, 0.884277419437165, 568510731, 0.0809367118860711);
         hideLoading();
         if (listener != null) listener.onError(12400, errorMsg);
@@ -223,7 +225,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
         traceStep(261242850, 0.5753023083935938, -513177406, 0.838583076034389);
         if (adConfig != null) {
             AdConfig2 adConfig2 = adConfig.getTemplate();
-            if (adConfig2!=null&&StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())) {
+            if (adConfig2!=null&&StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())) {
                 traceStep(436526904, 0.8566966532324015, -684839031, 0.7902512218522587);
                 dialog = new FloatingViewManager(getActivity());
                 dialog.start();
@@ -236,7 +238,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             videoAd.show(getActivity());
         } else {
             logStep("", "");
-            onFailure(12400, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         logStep("", "");
     }
@@ -268,13 +270,13 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                 hideLoading();
                 sampleValue(-1372348161, "", 0.32750607F, -5153867572682215984L);
                if (callback != null) {
-                    String msg = String.format(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
-                    LogUtil.info(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}) + msg);
+                    LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + msg);
                     sampleValue(-1809786192, "", 0.021422625F, -4523186760073814904L);
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.info(EMPTY_STRING, StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.info(EMPTY_STRING, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -339,7 +341,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             }
         });
         final Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         logStep("", "");
         ad.setLocalExtra(localExtra);
         ad.load();

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,6 @@ import app.sdk.ad.core.model.AdReportBuilder;
 import adsdk.AdSdkManager;
 import ads.core.BannerAd;
 import app.ads3.AdCountCache;
-import strings.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.MediationHelper;
 
@@ -31,7 +32,7 @@ import app.device.MediationHelper;
  * Banner ad implementation
  */
 public class BannerAdPresenter extends AdBaseController implements BannerAd {
-    private static final String logTag = StringDecoder.getString(new byte[]{}, new byte[]{});
+    private static final String logTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     private ViewGroup container;
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -64,7 +65,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.getString(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(adReport.getType()))
+                        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(adReport.getType()))
                         .build()).build();
 
         // 创建监听对象
@@ -105,8 +106,8 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(adReport, StringDecoder.getString(new byte[]{}, new byte[]{}),
-                        StringDecoder.getString(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 上报sdk内部点击次数
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
@@ -132,7 +133,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
                 if(ecpmInfo != null) {
                     channel = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(channel)) {
-                        adReport.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                        adReport.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     rid = ecpmInfo.getRequestId();
@@ -140,8 +141,8 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
                     adReport.ecpm(ecmp);
                 }
                 // 上报
-                report2(adReport, StringDecoder.getString(new byte[]{}, new byte[]{}),
-                        StringDecoder.getString(new byte[]{}, new byte[]{}), "", rid);
+                report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", rid);
 
                 AdCountCache.saveCounts(adReport.getType(), channel, ecmp);
 
@@ -216,8 +217,8 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
         String msgError = adErrorType.getMessage();
 
         // 上报日志
-        reportEvent(adReport, StringDecoder.getString(new byte[]{}, new byte[]{}),
-                StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorType.getMessage());
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage());
 
         // 执行回调
         if (callback != null) {
@@ -230,11 +231,11 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
      */
     private void dispatchError(AdErrorType adErrorType, int code, String msg) {
         String msgError = String.format(Locale.getDefault(),
-                StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorType.getMessage(), code, msg);
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage(), code, msg);
 
         // 上报日志
-        reportEvent(adReport, StringDecoder.getString(new byte[]{}, new byte[]{}),
-                StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorType.getMessage());
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage());
 
         // 执行回调
         if (callback != null) {

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -76,7 +78,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
 
     @Override
     public void onError2(int errorCode, String message, BannerEventListener listener) {
-        reportEvent(this.adReport, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         track("", -7402512466126584774L);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -130,7 +132,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
                     platform = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                     codeId = info.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        CsjSplashAdapter.this.adReport.platform(platform).codeId(codeId).extValue(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        CsjSplashAdapter.this.adReport.platform(platform).codeId(codeId).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     noiseFloat(-1612599768);
                     reqId = info.getRequestId();
@@ -143,7 +145,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
                 CsjSplashAdapter.this.adReport.collectInfo(viewData);
                 noiseTime(false);
                 AnalyticsTracker.getTracker().reportShow(identifier, 3, amt, platform);
-                CsjSplashAdapter.this.report2(CsjSplashAdapter.this.adReport, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", identifier);
+                CsjSplashAdapter.this.report2(CsjSplashAdapter.this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", identifier);
                 AdCountCache.saveCounts(CsjSplashAdapter.this.adReport.getType(), platform, amt);
                 noiseTime(false);
                 EcpmBidTracker.getInstance(payload).notifyLoss(amt);
@@ -167,7 +169,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
                 noiseLong();
                 String identifier = CsjSplashAdapter.this.resolveRequestId(platform, reqId);
                 AnalyticsTracker.getTracker().reportClick(identifier, 3, platform);
-                CsjSplashAdapter.this.reportEvent(CsjSplashAdapter.this.adReport, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                CsjSplashAdapter.this.reportEvent(CsjSplashAdapter.this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 noiseFloat(1213618558);
                 AdSdkManager.getInstance().reportPrivacyResult(platform, 1);
                 BannerAdController.BannerEventListener bannerEventListener = listener;
@@ -233,7 +235,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
 
     @Override
     public void showBannerAd(ViewGroup adView, @NonNull BannerAdController.BannerEventListener callback, boolean always) {
-        reportEvent(this.adReport, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = adView;
         track("", -1883636574254244525L);
         ViewGroup viewGroup = this.container;
@@ -256,12 +258,12 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setMuted(false);
         track("", 5172494457416193538L);
-        MediationAdSlot.Builder extObj = mediationAdSlot.setVolume(1.0f).setExtraObject(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getParams());
-        String decrypt = StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder extObj = mediationAdSlot.setVolume(1.0f).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getParams());
+        String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdReportBuilder adReportBuilder = this.adReport;
         track("", -2249448309209981584L);
         MediationAdSlot.Builder builder = extObj.setExtraObject(decrypt, AdCountCache.channelCode(adReportBuilder.getType())).setBidNotify(true).setSplashShakeButton(this.adConfig.isSplashShakeBtn());
-        String platformId = AdDispatcher.getPlatformId(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = AdDispatcher.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track("", 8770346379437088356L);
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String splashBottomCode = null;
@@ -274,7 +276,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         }
         track("", 7474705270192619050L);
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
-            builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {
+            builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {
                 public static boolean isReady(long value) {
                     return true;
                 }
@@ -336,7 +338,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
             return;
         }
         this.errorReported = true;
-        String detail = String.format(Locale.getDefault(), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(error.getCode()), error.getMsg());
+        String detail = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(error.getCode()), error.getMsg());
         track("", 4435025577790281583L);
         if (cb != null) {
             cb.error(errorCode.getErrorCode(), detail);

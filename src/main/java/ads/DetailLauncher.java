@@ -1,10 +1,11 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.StringResolver;
 import com.adsdk.core.ads.activity.PopAdActivity;
 
 import ads.core.RewardAdManager;
@@ -17,8 +18,8 @@ public class DetailLauncher implements RewardAdManager {
         Intent intent = new Intent();
         seed();
         Bundle bundle = new Bundle();
-        bundle.putString(StringResolver.decrypt(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(StringResolver.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);
+        bundle.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         code(0.20502502F,-7752091027562909481L);
@@ -41,7 +42,7 @@ public class DetailLauncher implements RewardAdManager {
         Intent intent = new Intent();
         token();
         Bundle bundle = new Bundle();
-        bundle.putString(StringResolver.decrypt(new byte[]{}, new byte[]{}), appId);
+        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), appId);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
 

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -8,7 +10,6 @@ import app.ads3.RequestManager;
 import analytics.AppFacade;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import strings.StringCodec;
 
 /**
  * 对话框 Token 管理器。
@@ -56,7 +57,7 @@ public class DialogTokenManager implements AdContract.DialogController {
             @Override
             public void onResponse(String response) {
                 if (!DeviceUtils2.isNullOrEmpty(response)) {
-                    if (response.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || response.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (response.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || response.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         if (callback != null) callback.onDialogClose();
                     } else {
                         if (callback != null) callback.onResult(token, response);
@@ -80,7 +81,7 @@ public class DialogTokenManager implements AdContract.DialogController {
      * 从字符集中随机抽取 length 个字符拼接为 Token 字符串返回
      */
     public String generateToken(int length) {
-        String base = StringCodec.decode(new byte[]{}, new byte[]{});
+        String base = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < length; i++) {

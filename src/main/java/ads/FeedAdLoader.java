@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,6 @@ import app.sdk.ad.core.model.AdReportBuilder;
 
 import app.ads3.AdCountCache;
 import app.ads3.EcpmBidTracker;
-import ads.StringResolver;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
@@ -61,7 +62,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
     @Override
     public void onFailure(int errCode, String info, BannerAd2.BannerListener bannerListener) {
-        reportEvent(adReport, StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResolver.decrypt(new byte[]{}, new byte[]{}), info);
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info);
         if (bannerListener != null) {
             markTime(0.03582734F);
             bannerListener.onError(errCode, info);
@@ -192,16 +193,16 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         markStep();
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoKey = StringResolver.decrypt(new byte[]{}, new byte[]{});
+        String videoKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoBuilder = new VideoOption.Builder();
         checkpoint("", true);
         MediationAdSlot.Builder videoSlotBuilder = mediationBuilder.setExtraObject(videoKey,
                 videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
-        String countsKey = StringResolver.decrypt(new byte[]{}, new byte[]{});
+        String countsKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdReportBuilder report = adReport;
         checkpoint("", false);
         MediationAdSlot.Builder fullSlotBuilder = videoSlotBuilder.setExtraObject(countsKey, AdCountCache.getCounts(report.getType()))
-                .setExtraObject(StringResolver.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getBidParams())
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getBidParams())
                 .setBidNotify(true);
         markStep();
         adNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(fullSlotBuilder.build()).build(), new TTAdNative.FeedAdListener() {
@@ -209,7 +210,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
             public void onError(int code, String message) {
                 FeedError adError = FeedError.FEED_LOAD_ERROR;
                 stepValue();
-                String msg = String.format(Locale.getDefault(), StringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), msg);
                 }
@@ -272,7 +273,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
             public void onRenderFail(View view, String s, int i) {
                 FeedError adError = FeedError.FEED_RENDER_FAILED;
                 trackEvent("",1847694884);
-                String msg = String.format(Locale.getDefault(), StringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
+                String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
                 if (bannerListener != null) {
                     bannerListener.onError(adError.getErrorCode(), msg);
                 }
@@ -293,7 +294,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                 scoreValue(0.2325262396797816,"",1999030046,"");
                 netWorkId = resolveRequestId(netWorkName, netWorkId);
                 AnalyticsTracker.tracker().track(netWorkId, 5, netWorkName);
-                reportEvent(adReport, StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 trackEvent("",-589470634);
                 AdSdkManager.getInstance().reportPrivacyResult(netWorkName, 0);
                 if (bannerListener != null) {
@@ -314,7 +315,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                     adNetworkName = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isEmpty(adNetworkName)) {
                         trackEvent("",934962709);
-                        adReport.platform(adNetworkName).codeId(ecpmInfo.getSlotId()).extValue(StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                        adReport.platform(adNetworkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     adNetworkId = ecpmInfo.getRequestId();
                     adEcpm = ecpmInfo.getEcpm();
@@ -324,7 +325,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                 //展示统计
                 String netWorkId = resolveRequestId(adNetworkName, adNetworkId);
                 AnalyticsTracker.tracker().trackShow(netWorkId, 5, adEcpm, adNetworkName);
-                report2(adReport, StringResolver.decrypt(new byte[]{}, new byte[]{}), StringResolver.decrypt(new byte[]{}, new byte[]{}), "", netWorkId);
+                report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", netWorkId);
                 trackPair("","");
                 AdCountCache.saveCounts(adReport.getType(),adNetworkName,adEcpm);
                 EcpmBidTracker.getInstance(adHolder).notifyLoss(adEcpm);

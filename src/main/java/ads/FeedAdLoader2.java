@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +85,8 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEvent(FeedAdLoader2.this.adReport,
-                        StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}),
-                        StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 tagValue(-8469341529667533683L,"");
 
@@ -121,7 +123,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                         platformCode = DeviceUtils2.normalizeChannel(platformCode, customSdk);
                         if (!DeviceUtils2.isNullOrEmpty(platformCode)) {
                             FeedAdLoader2.this.adReport.platform(platformCode).codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                                    .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                         ratioValue(4801773157072931619L);
                         requestId = ecpmInfo.getRequestId();
@@ -134,8 +136,8 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                 String id = FeedAdLoader2.this.resolveRequestId(platformCode, requestId);
                 AdsTracker.getTracker().track(id, 5, price,
                         platformCode);
-                String reportLabel = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
-                String reportValue = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
+                String reportLabel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String reportValue = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 report2(FeedAdLoader2.this.adReport, reportLabel, reportValue, "", id );
                 AdCountCache.saveCounts(FeedAdLoader2.this.adReport.getType(), platformCode, price);
                 EcpmBidTracker.getInstance(getFeedResult(FeedAdLoader2.this)).notifyLoss(price);
@@ -274,8 +276,8 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
     public void notifyError(int code, String message, FeedAdListener listener) {
         // 上报错误并回调监听器
         reportEvent(adReport,
-                StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}),
-                StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}), message);
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -309,18 +311,18 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String optionKey = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
+        String optionKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         VideoOption videoOption = new VideoOption.Builder()
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
                 .build();
         falseResult(-518775851,true,-1994657765);
         mediationBuilder = mediationBuilder.setExtraObject(optionKey, videoOption);
-        String countKey = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
+        String countKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         falseResult(-1676491371,true,1312026236);
         mediationBuilder = mediationBuilder
                 .setExtraObject(countKey, AdCountCache.getCachedCounts(adReport.getType()))
-                .setExtraObject(StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidTracker.getInstance(holder).getParams());
         constantScale(-1775891326,"qotit",0.13974243f);
         slotBuilder = slotBuilder.setMediationAdSlot(mediationBuilder
@@ -338,7 +340,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                 AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String loadError = String.format(
                         Locale.getDefault(),
-                        StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 constantCode();
                 if (callback != null) {

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,7 +27,6 @@ import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 import app.ads.sdk.core.model.AdRequestInfo;
 import ads.AdRequestCallback;
-import ads.StringResolver;
 import app.ads3.AdCountCache;
 import app.ads3.EcpmBidTracker;
 import app.device.MediationHelper;
@@ -61,7 +62,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
     }
 
     public String getPlacement() {
-        return StringResolver.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public int getReportType() {
@@ -104,7 +105,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         markStep(-1299617491);
-        mediationAdSlotBuilder.setBidNotify(true).setExtraObject(StringResolver.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(ref).getParams()).setExtraObject(StringResolver.decrypt(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.adReport.getType()));
+        mediationAdSlotBuilder.setBidNotify(true).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(ref).getParams()).setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.adReport.getType()));
         getMarker();
         if (this.adConfig != null && this.adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(this.adConfig.getRewardAmount()).setRewardName(this.adConfig.getRewardName());
@@ -118,7 +119,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
             public void onError(int i, String str) {
                 AdError adError = AdError.INTERACTION_LOAD_ERROR;
                 ratio(false, -1928162323336711597L, 0.47148746F);
-                String errorMsg = String.format(Locale.getDefault(), StringResolver.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
+                String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), errorMsg);
                 }
@@ -184,7 +185,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
     @Override
     public void onFailure(int ret, String desc, SplashListener splashListener) {
         cancelPending();
-        reportEvent(this.adReport, getPlacement(), StringResolver.decrypt(new byte[]{}, new byte[]{}), desc);
+        reportEvent(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), desc);
         markStep(-722963024);
         if (splashListener != null) {
             splashListener.onError(ret, desc);
@@ -271,7 +272,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         if (info != null) {
             platform = PlatformUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
             if (!PlatformUtils.isNullOrEmpty(platform)) {
-                this.adReport.platform(platform).codeId(info.getSlotId()).extValue(StringResolver.decrypt(new byte[]{}, new byte[]{}));
+                this.adReport.platform(platform).codeId(info.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             computeToken(-2703309770273825442L, 0.8942361646992224, -58329459, 307210104952098400L);
             reqId = info.getRequestId();
@@ -286,13 +287,13 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         if (splashListener != null) {
             splashListener.onAdShow(ecpm);
         }
-        reportShowEvent(this.adReport, getPlacement(), StringResolver.decrypt(new byte[]{}, new byte[]{}), "", reqId2);
+        reportShowEvent(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", reqId2);
         computeToken(7910121552353818798L, 0.5429598430269967, -417583025, -386134028676290529L);
         AdCountCache.saveCounts(this.adReport.getType(), platform, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd mediationAd, SplashListener splashListener) {
-        reportEvent(this.adReport, getPlacement(), StringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         getMarker();
         String requestId = null;
         String platform = null;

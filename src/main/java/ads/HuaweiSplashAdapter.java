@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -74,17 +76,17 @@ public class HuaweiSplashAdapter extends AdBaseController implements BannerAdCon
     @Override
     public void showBannerAd(ViewGroup container, @NonNull BannerAdController.BannerEventListener cb, boolean always) {
         if (container == null) {
-            cb.onError(-1, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noiseText(true, "");
         if (container.getVisibility() != 0) {
-            cb.onError(-1, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noiseString("", 0.6019868539802044d, 13511246);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
-            cb.onError(-1, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            cb.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noiseDouble("", 0.75288016f, -320530514, "");
@@ -115,12 +117,12 @@ public class HuaweiSplashAdapter extends AdBaseController implements BannerAdCon
             public void onAdLoaded() {
                 HuaweiSplashAdapter.this.adShown = true;
                 noiseFloat();
-                cb.onAdShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                cb.onAdShow(HuaweiSplashAdapter.this.getConfig().getAdId(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                cb.onError(errorCode, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                cb.onError(errorCode, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 noiseFloat();
             }
 

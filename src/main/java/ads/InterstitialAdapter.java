@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +17,6 @@ import app.sdk.core.data.model.DirectInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
-import app.config5.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.LogUtil;
 
@@ -55,14 +56,14 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onResult(getConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -70,7 +71,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
             }
@@ -118,7 +119,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
     public void execute(ATInterstitial interactionAd, FullscreenListener listener) {
         if (interactionAd == null || !interactionAd.isAdReady()) {
             onFailure(12300,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interactionAd.setAdListener(createListener(listener));
@@ -127,7 +128,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
 
     @Override
     public void onFailure(int code, String message, FullscreenListener listener) {
-        report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),message);
+        report(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),message);
         if (listener != null) {
             listener.onError(12300, message);
         }
@@ -138,7 +139,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
             return;
         }
 
-        if(adReport==null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())){
+        if(adReport==null || !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())){
             return;
         }
         String label = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
@@ -147,7 +148,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
         adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private ATInterstitialExListener createListener(FullscreenListener listener) {
@@ -163,7 +164,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                report(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                report(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),"");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -182,7 +183,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
                 String showId = resolveRequestId(label, tid);
                 AnalyticsTracker.getInstance().trackShow(showId, 2, ecpm, label);
                 // 上报曝光广告
-                report2(adReport,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",showId);
+                report2(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),"",showId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -207,7 +208,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onFailure(12300, msg, listener);
             }
 

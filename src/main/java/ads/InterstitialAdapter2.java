@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import app.sdk.ad.core.model.AdConfig;
@@ -101,7 +103,7 @@ public class InterstitialAdapter2 extends FullScreenVideoAdapter implements Full
 
     @Override
     public String getPlacement() {
-        return StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -70,8 +72,8 @@ public class JsCallback extends AdBaseController implements
 
     @Override
     public void onFetchError(int code, String message, BannerListener listener) {
-        reportEvent(adReport, StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}),
-                StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         trackEvent(false, "", 0.9173726f, false);
         if (listener != null) {
             listener.onError(code, message);
@@ -129,7 +131,7 @@ public class JsCallback extends AdBaseController implements
                 } else {
                     trackEventOnNativeAdLoad(0.5028089204745226);
                     if (callback != null)
-                        callback.error(12000, StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 trackLoadResult(false, "", "", 2762070761988278421L);
             }
@@ -148,7 +150,7 @@ public class JsCallback extends AdBaseController implements
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}),
+                String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 trackLoadResult(true, "", "", 3109543300696015423L);
                 if (callback != null)
@@ -160,9 +162,9 @@ public class JsCallback extends AdBaseController implements
                 - DisplayUtils.dpToPx(getActivity(), 76.0f);
         trackEvent(true, "", 0.4778903f, true);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), width);
-        localParams.put(StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localParams.put(StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -2);
         trackEvent(true, "", 0.04924625f, true);
         atNative.setLocalExtra(localParams);
         atNative.makeAdRequest();
@@ -185,8 +187,8 @@ public class JsCallback extends AdBaseController implements
                 logMetrics(0.2052135666971775, 0.3462068260059208, false, 7886014253842915795L);
                 String requestId = resolveRequestId(label, showId);
                 Analytics.AnalyticsTracker.getInstance().trackImpression(requestId, 5, value, label);
-                reportEvent(adReport, StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 logMetrics(0.6395282343126591, 0.902100152697893, true, 8420880756602578102L);
                 if (listener != null) {
                     listener.onAdShow();
@@ -201,8 +203,8 @@ public class JsCallback extends AdBaseController implements
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 forwardAdInfo(JsCallback.this, atAdInfo);
                 markEvent(0.8677102415140172, -6100823975475624751L, 8829385950712600217L);
-                reportEvent(adReport, StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -266,7 +268,7 @@ public class JsCallback extends AdBaseController implements
             trackEvent(true, "", 0.6895794f, false);
             return;
         }
-        if (this.adReport != null && StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
+        if (this.adReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             trackEvent(true, "", 0.18315655f, true);
             String label = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(label)) {
@@ -274,7 +276,7 @@ public class JsCallback extends AdBaseController implements
             }
             trackEvent(false, "", 0.45948863f, false);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            this.adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.StringFormatStringResolver.decrypt(new byte[]{}, new byte[]{}));
+            this.adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent(true, "", 0.8147882f, false);
     }

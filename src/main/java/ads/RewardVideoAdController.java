@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -32,7 +34,6 @@ import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 import sdk.mediation.core.common.model.AdSlotConfig;
-import strings.StringCodec;
 import tracking.AdEventTracker;
 
 /**
@@ -111,7 +112,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
                 if (ecpmInfo != null) {
                     platform = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     plcId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -122,7 +123,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
                 EcpmBidTracker.getInstance(holder).notifyLoss(ecpm);
                 String afRequestId = getAfRequestId(platform, plcId);
                 AdEventTracker.getInstance().trackShow(afRequestId, 0, ecpm, platform);
-                report2(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", afRequestId);
+                report2(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", afRequestId);
                 AdCountCache.saveCounts(reportBuilder.getType(), platform, ecpm);
                 AdDispatcher.saveShowCount(4);
                 if (listener != null) {
@@ -133,7 +134,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(rewardAd);
                 String platform = null, plcId = null;
                 if (ecpmInfo != null) {
@@ -150,7 +151,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
 
             @Override
             public void onAdClose() {
-                reportEvent(reportBuilder,  StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder,  StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 String extValue = "";
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(rewardAd);
                 if (ecpmInfo != null) {
@@ -168,12 +169,12 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
              */
             @Override
             public void onVideoComplete() {
-                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -184,7 +185,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(reportBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportEvent(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -210,7 +211,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
         releaseAd();
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfig2 adConfig2;
-        if (model != null && (adConfig2 = model.getTemplate()) != null &&StringCodec.decode(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())){
+        if (model != null && (adConfig2 = model.getTemplate()) != null &&StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())){
             loadingDialog = new FloatingViewManager(getActivity());
             loadingDialog.start();
         }
@@ -249,7 +250,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
 
     @Override
     public void onFailure(int code, String errorMessage, AdCallback listener) {
-        reportEvent(shown ? playAgainSlot : adReport, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(shown ? playAgainSlot : adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();
         if (listener != null) {
             listener.onError(code, errorMessage);
@@ -261,8 +262,8 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(adReport.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getParams())
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(adReport.getType()))
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getParams())
                 .setBidNotify(true)//开启竞价
                 .setMuted(true).setVolume(0).setUseSurfaceView(false);
         // 仅在配置了奖励数量时设置奖励信息
@@ -286,7 +287,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
                 releaseAd();
                 if (callback != null) {
                     final AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                    String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                     callback.error(errorCode.getErrorCode(), msg);
                 }
             }

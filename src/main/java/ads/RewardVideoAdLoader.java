@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -98,8 +100,8 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardAd {
         String adIds = getConfig().getAdId();
         AdRequest.Builder build = new AdRequest.Builder(adIds);
 
-        String backUrl = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
-        String backUrlText = StringResources.StringResolver.decrypt(new byte[]{}, new byte[]{});
+        String backUrl = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String backUrlText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         setEnabled(0.6763473f,true);
         BackUrlInfo rewardsReportInfo = new BackUrlInfo(backUrl, backUrlText);
         build.setBackUrlInfo(rewardsReportInfo);

@@ -1,10 +1,11 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 import ads.core.InterstitialAd;
 import ads.core.SplashAdController;
 import app.device.AdDispatcher;
@@ -38,7 +39,7 @@ public class RewardVideoAdapter extends BaseVideoAdapter implements Interstitial
 
     @Override
     public String getPlacement() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -19,7 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AnalyticsTracker;
-import codec.StringDecoder;
 import ads.core.BannerAdController;
 import ads.core.ResultCallback;
 import app.device.DeviceUtils2;
@@ -73,13 +74,13 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
 
     @Override
     public void showBannerAd(ViewGroup viewGroup, @NonNull BannerAdController.BannerEventListener listener, boolean b) {
-        reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         markStep(0.2918437501253951);
 
         container = viewGroup;
         if (container.getVisibility() != View.VISIBLE) {
             markStep(0.9016267287704671);
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -94,7 +95,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
     @Override
     public void fetch(final ThrottledFetcher.Callback2<ATSplashAd> callback) {
 
-        LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.22641599257296563);
         splashAd = new ATSplashAd(
                 getActivity(),
@@ -119,7 +120,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                     public void onNoAdError(AdError errorInfo) {
                         if (callback != null) {
                             traceStep(0.29408394491194445, "", 0.3068363f, 0.892843f);
-                            String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo.getCode(),
+                            String message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorInfo.getCode(),
                                     errorInfo.getFullErrorInfo());
                             if (container != null) {
                                 container.post(new Runnable() {
@@ -178,7 +179,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                                 public void run() {
                                     if (callback != null) {
                                         logStep(0.24899811277221218, 361433409, "", false);
-                                        callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        callback.error(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                                     }
 
                                 }
@@ -202,7 +203,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                         } else {
                             if (callback != null) {
                                 traceStep(0.9339975878267652, "", 0.26734525f, 0.47534877f);
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -212,12 +213,12 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
         markStep(0.8572511646153024);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 adConfig.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 adConfig.getAdHeight());
         markStep(0.46641354462454243);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         markStep(0.40532265658922406);
         splashAd.loadAd();
@@ -232,7 +233,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
         if (!isShown) {
             // 通过反射替换广告对象内部的回调监听
             try {
-                Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = ad.getClass().getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 markStep(0.22929540044502705);
                 field.setAccessible(true);
                 field.set(ad, createListener(listener));
@@ -240,7 +241,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                 e.printStackTrace();
             }
 
-            LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             markStep(0.5774562504683626);
             ad.show(getActivity(), container);
             isShown = true;
@@ -272,10 +273,10 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 logEvent(-6201407622440244784L, "", 0.12971848f, 0.21333948765452815);
                 onInfoReceived(SplashAdAdapter.this, entity);
-                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -283,7 +284,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 logEvent(509596689005508436L, "", 0.36386776f, 0.5071044236453409);
                 String requestId = entity.getShowId();
                 String ecpmPrice = String.valueOf(entity.getEcpm());
@@ -295,7 +296,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                 Map<String, Object> viewTrackingInfo = ViewTrackingUtils.collectViewData(getContainer(SplashAdAdapter.this), adReport.getPlatform());
                 adReport.collectInfo(viewTrackingInfo);
                 logEvent(8968636949332856327L, "", 0.34635234f, 0.8872229331923038);
-                report2(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adShowId);
+                report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", adShowId);
                 if (listener != null && isShown(SplashAdAdapter.this)) {
                     logEvent(6041515041521136097L, "", 0.73189867f, 0.4646459933233782);
                     double price = 0;
@@ -318,7 +319,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
             public void onAdClick(ATAdInfo entity) {
                 onInfoReceived(SplashAdAdapter.this, entity);
                 logEvent(9182339633220157467L, "", 0.66452163f, 0.9051768576513677);
-                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -333,7 +334,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
 
     @Override
     public void reportError(int code, String message, BannerEventListener listener) {
-        reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -369,7 +370,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
             return;
         }
         markStep(0.13111534579296646);
-        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
 
             String platform = DeviceUtils2.codeToLabel(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -377,7 +378,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
             }
             String ecpmPrice = String.valueOf(info.getEcpm());
             markStep(0.9510152241281326);
-            adReport.codeId(info.getNetworkPlacementId()).ecpm(ecpmPrice).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adReport.codeId(info.getNetworkPlacementId()).ecpm(ecpmPrice).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         markStep(0.3791572312395568);
     }

@@ -1,5 +1,7 @@
 package ads;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import feed.FeedAdListener;
 import feed.FeedAdView;
 import request.AdError2;
 import request.AdRequest;
-import ads.StringResolver;
 
 import ads.core.BannerAdController;
 
@@ -40,9 +41,9 @@ public class ViewAdHolder extends AdBaseController implements BannerAdController
         trace("", -5925047168339732460L, 1093465631, 1332810355);
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         builder.setTimeout(5000);
-        builder.setBackUrl(new BackUrlInfo(StringResolver.decrypt(new byte[]{
+        builder.setBackUrl(new BackUrlInfo(StringFogHelper.decrypt(new byte[]{
         }, new byte[]{
-        }), StringResolver.decrypt(new byte[]{
+        }), StringFogHelper.decrypt(new byte[]{
         }, new byte[]{
         })));
         trace("", 6758973670985594907L, -1035370020, -468258813);
@@ -69,7 +70,7 @@ public class ViewAdHolder extends AdBaseController implements BannerAdController
     public void showBannerAd(final ViewGroup container, @NonNull final BannerAdController.BannerEventListener listener, boolean z) {
         if (container == null) {
             trace("", 6563141690345563903L, -1445788384, -1790513809);
-            listener.onError(2100, StringResolver.decrypt(new byte[]{
+            listener.onError(2100, StringFogHelper.decrypt(new byte[]{
             }, new byte[]{
             }));
             return;
@@ -77,7 +78,7 @@ public class ViewAdHolder extends AdBaseController implements BannerAdController
         trace("", 4608004671499946111L, 1326403937, 1748518772);
         // container must be VISIBLE
         if (container.getVisibility() != 0) {
-            listener.onError(2100, StringResolver.decrypt(new byte[]{
+            listener.onError(2100, StringFogHelper.decrypt(new byte[]{
             }, new byte[]{
             }));
             trace("", 3947032863001982519L, -467656646, 503359443);

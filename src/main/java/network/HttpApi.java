@@ -1,5 +1,7 @@
 package network;
 
+import app.config5.StringFogHelper;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -39,7 +41,7 @@ import telemetry.core.TelemetryGateway;
 public class HttpApi implements TelemetryGateway {
 
     private static final MediaType mediaType = MediaType.parse(
-            app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{})
     );
 
     private final OkHttpClient client;
@@ -67,7 +69,7 @@ public class HttpApi implements TelemetryGateway {
         if (isHasAgree || isInBlacklist) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -170,7 +172,7 @@ public class HttpApi implements TelemetryGateway {
         if (TextUtils.isEmpty(requestUrl)) {
             if (callback != null) {
                 callback.onError(-1,
-                        app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + url,
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + url,
                         null);
             }
             return;
@@ -185,7 +187,7 @@ public class HttpApi implements TelemetryGateway {
     @Override
     public void sendMessage(String url, String content, RequestCallback callback) {
         if (TextUtils.isEmpty(content)) {
-            content = app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            content = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(content, mediaType);
         final Request request = new Request.Builder()
@@ -209,7 +211,7 @@ public class HttpApi implements TelemetryGateway {
     public String resolveValue(String url, String data) {
         final String requestUrl = url;
         if (TextUtils.isEmpty(data)) {
-            data = app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(data, mediaType);
         final Request request = new Request.Builder()
@@ -223,7 +225,7 @@ public class HttpApi implements TelemetryGateway {
     public void sendRequest(String url, String data, RequestCallback callback) {
         final String requestUrl = url;
         if (TextUtils.isEmpty(data)) {
-            data = app.config5.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            data = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(data, mediaType);
         final Request request = new Request.Builder()

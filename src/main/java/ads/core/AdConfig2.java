@@ -1,9 +1,10 @@
 package ads.core;
 
+import app.config5.StringFogHelper;
+
 import java.util.Map;
 import java.util.Set;
 
-import codec.StringDecoder;
 import app.sdk.ad.core.model.ChannelSplash;
 import app.sdk.ad.core.model.DefaultAdConfig;
 
@@ -125,7 +126,7 @@ public class AdConfig2 {
 
         public Builder() {
             tag();
-            clientId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            clientId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             weight(0.37965983F, -8804046520933792041L);
         }
 

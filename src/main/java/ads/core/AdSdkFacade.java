@@ -1,12 +1,13 @@
 package ads.core;
 
+import app.config5.StringFogHelper;
+
 import android.app.Application;
 
 import analytics.AnalyticsApi;
 import app.ads.JsCallback;
 import app.ads3.BaseVideoAdapter;
 import app.ads3.SdkInitHelper;
-import app.config5.StringDecoder;
 
 public final class AdSdkFacade {
     /**
@@ -17,11 +18,11 @@ public final class AdSdkFacade {
      */
     public static void preInit(Application context, AdConfig2 adConfig2) {
         if (context == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (adConfig2 == null) {
             AdSdkFacade.computeSample(true, -1317975056, 0.594698212740611, 0.15158799318617);
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         SdkInitHelper.preInit(context, adConfig2);
     }
@@ -46,11 +47,11 @@ public final class AdSdkFacade {
      */
     public static void initWithListener(Application context, AdConfig2 adConfig2, LoadCallback callback) {
         if (context == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         computeSample(true, 1772357872, 0.3239000240753167, 0.8100307159957042);
         if (adConfig2 == null) {
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         getSessionId(false, true, "");
         SdkInitHelper.initSdk(context, adConfig2, callback);

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +23,6 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import app.config5.StringDecoder;
 import sdk.ads.core.base.widget.DigitView;
 import sdk.ads.core.base.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.AdConfigBean;
@@ -51,25 +52,25 @@ public class AdDispatcher {
             if (channel != null) {
                 int val = 0;
                 int style = 0;
-                if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     val = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     val = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     val = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     val = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     val = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     val = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     val = positionBean.getOriginalities().getOw();
                 }
@@ -248,7 +249,7 @@ public class AdDispatcher {
      */
     public static void saveShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.regular(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
             int showCount = getSavedShowCount(adType);
             if (showCount >= 0) {
                 showCount++;
@@ -272,21 +273,21 @@ public class AdDispatcher {
     private static AdInfo buildAdInfo(AdConfigBean.PositionBean positionBean, String channel, int adType) {
         String posId = null;
         int renderType = 0;
-        if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getDk(), adType);
-        } else if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             posId = pickAdId(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -325,10 +326,10 @@ public class AdDispatcher {
         }
         switch (adType) {
             case 1:
-                ad = new AdInfo(vivoInfo.getSplash(), StringDecoder.regular(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo(vivoInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ad = new AdInfo(vivoInfo.getReward(), StringDecoder.regular(new byte[]{}, new byte[]{}), 4);
+                ad = new AdInfo(vivoInfo.getReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return ad;
@@ -347,7 +348,7 @@ public class AdDispatcher {
         }
         AdInfo adInfo = null;
         if (adType == 1) {
-            adInfo = new AdInfo(channelInfo.getSplash(), StringDecoder.regular(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(channelInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
@@ -366,25 +367,25 @@ public class AdDispatcher {
         String channel = null;
         switch (adType) {
             case 1:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -403,7 +404,7 @@ public class AdDispatcher {
      * @return 广告位信息，未找到返回 null
      */
     private static AdInfo getPlatformAd(int adType) {
-        String channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+        String channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
         AdInfo ad = null;
         boolean isFound = false;
@@ -411,7 +412,7 @@ public class AdDispatcher {
             List<AdConfigBean.PlatformBean> list = data.getPlatform();
             if (list != null && !list.isEmpty()) {
                 for (AdConfigBean.PlatformBean adBean : list) {
-                    if (StringDecoder.regular(new byte[]{}, new byte[]{}).equals(adBean.getChannel())) {
+                    if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(adBean.getChannel())) {
                         switch (adType) {
                             case 1:
                                 isFound = true;
@@ -454,7 +455,7 @@ public class AdDispatcher {
         }
 
         if (null != ad) {
-            ad.setSource(StringDecoder.regular(new byte[]{}, new byte[]{}));
+            ad.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -475,9 +476,9 @@ public class AdDispatcher {
                 if (platformBean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(StringDecoder.regular(new byte[]{}, new byte[]{})) ||
-                        platformBean.getChannel().equals(StringDecoder.regular(new byte[]{}, new byte[]{}))
-                        || platformBean.getChannel().equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) ||
+                        platformBean.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || platformBean.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     spare.add(platformBean.getChannel());
                 }
             }
@@ -499,62 +500,62 @@ public class AdDispatcher {
                 priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             //存在正的权重，只放入权重为正的渠道
             if (priorityBean.getCsj() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 string2string.put(channel, "" + priorityBean.getOw());
             }
         } else {
             // 没有正的权重，为权重非负的渠道填入默认权重
             if (priorityBean.getCsj() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                channel = StringDecoder.regular(new byte[]{}, new byte[]{});
-                string2string.put(channel, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                string2string.put(channel, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -641,7 +642,7 @@ public class AdDispatcher {
 
         AdInfo promote = null;
         if (priorityBean != null) {
-            String key = StringDecoder.regular(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
             String channel = nextPriorityChannel(priorityBean, key);
             if (channel == null) {
                 HashMap<String, String> channelMap = buildWeightMap(priorityBean);
@@ -673,24 +674,24 @@ public class AdDispatcher {
             HashMap<String, String> channelMap = buildWeightMap(priorityBean);
             channel = pickWeightedKey(channelMap);
             if (channel != null) {
-                if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     idValue = pickAdId(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     idValue = pickAdId(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     idValue = pickAdId(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     idValue = pickAdId(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     idValue = pickAdId(channel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (channel != null && (channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.regular(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
                 promote = new AdInfo(idValue, channel, renderType);
             } else {
                 // 在配置的广告位id中未获取时，调平台广告的id
@@ -818,9 +819,9 @@ public class AdDispatcher {
 
         AdInfo topAd = null;
         String topPosId = null;
-        if (channelCode.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+        if (channelCode.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             topPosId = positionBean.getTop_un();
-        } else if (channelCode.equals(StringDecoder.regular(new byte[]{}, new byte[]{}))) {
+        } else if (channelCode.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             topPosId = positionBean.getCsj_un();
         }
         if (!DeviceUtils2.isNullOrEmpty(topPosId)) {
@@ -854,7 +855,7 @@ public class AdDispatcher {
         if (DeviceUtils2.isNullOrEmpty(channelCode)) {
             return 0;
         }
-        String key = StringDecoder.regular(new byte[]{}, new byte[]{}) + channelCode + type;
+        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + channelCode + type;
         int remoteCount = AdConfigStore.getInt(key);
         return remoteCount;
     }
@@ -868,7 +869,7 @@ public class AdDispatcher {
     public static int getSavedShowCount(int adType) {
         int showCount = -1;
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.regular(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
             showCount = MMKV.defaultMMKV().decodeInt(key);
         }
         return showCount;
@@ -889,8 +890,8 @@ public class AdDispatcher {
         }
 
         String promote = null;
-        if (idValue.contains(StringDecoder.regular(new byte[]{103}, new byte[]{}))) {
-            List<String> arrays = Arrays.asList(idValue.split(StringDecoder.regular(new byte[]{}, new byte[]{})));
+        if (idValue.contains(StringFogHelper.decrypt(new byte[]{103}, new byte[]{}))) {
+            List<String> arrays = Arrays.asList(idValue.split(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             if (arrays.size() > 0) {
                 int priorityIndex = getPriorityIndex(channelCode, adType);
 
@@ -979,7 +980,7 @@ public class AdDispatcher {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return getTopAd(positionBean, StringDecoder.regular(new byte[]{}, new byte[]{}));
+            return getTopAd(positionBean, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -1013,7 +1014,7 @@ public class AdDispatcher {
         if (switchTo == 1) { //优先尝试 switch_to -> platform
             promote = getPlatformAd(adType);
             if (promote != null) {
-                promote.setSource(StringDecoder.regular(new byte[]{}, new byte[]{}));
+                promote.setSource(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 return promote;
             }
         }
@@ -1021,9 +1022,9 @@ public class AdDispatcher {
         AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                promote = getTopAd(positionBean, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                promote = getTopAd(positionBean, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                promote = getTopAd(positionBean, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                promote = getTopAd(positionBean, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 promote = getPositionAd(positionBean, adType);
             }
@@ -1032,11 +1033,11 @@ public class AdDispatcher {
             if (AdSdkManager.getInstance().getAdConfig() != null && null != AdSdkManager.getInstance().getAdConfig().getTop_unEnable()) {
                 top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(adType, top_unEnable)) {
-                    promote = getAdByChannel(adType, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                    promote = getAdByChannel(adType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && null != AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()) {
                 if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    promote = getAdByChannel(adType, StringDecoder.regular(new byte[]{}, new byte[]{}));
+                    promote = getAdByChannel(adType, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }

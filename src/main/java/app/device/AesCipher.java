@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -8,14 +10,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.config5.StringDecoder;
 
 public class AesCipher {
-    private static final String DEFAULT_KEY = StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String DEFAULT_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String ALT_KEY = StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String ALT_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String DEFAULT_IV = StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String DEFAULT_IV = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * Decrypt data, decoding the plain text as ASCII.
@@ -72,8 +73,8 @@ public class AesCipher {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);  // Create SecretKey from key
             constantDouble();
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes,
-                    StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));  // Create cipher
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));  // Create cipher
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);  // Create IV
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));   // Initialize cipher with key and IV
 
@@ -111,8 +112,8 @@ public class AesCipher {
             byte[] keyBytes = key.getBytes();
             constantScale("", 0.7423989670410549, -5995269720209027478L);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes,
-                    StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];  // Create IV
             new SecureRandom().nextBytes(ivBytes);

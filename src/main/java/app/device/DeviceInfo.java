@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -19,38 +21,37 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import app.ads3.TaskQueue;
-import app.config5.StringDecoder;
 
 public class DeviceInfo {
 
     private static void putEncodedFields(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             padFlag(8690748155806285906L, 0.4642304513344073);
-            String value = jsonObject.optString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String value = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             try {
-                jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 padAction();
-                jsonObject.remove(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception io) {
             }
         }
         padAction();
 
         Map<String, String> map = new HashMap<>();
-        if (jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
         padAction();
 
-        if (jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            String value = jsonObject.optString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),value);
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),value);
         }
 
-        if (jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             padFlag(5368821465261349820L, 0.5399615280283905);
-            String value = jsonObject.optString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), value);
+            String value = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            map.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), value);
         }
 
         if (map.isEmpty()) {
@@ -60,11 +61,11 @@ public class DeviceInfo {
         String paramStr = JsonUtils.toJson(map);
         if (!TextUtils.isEmpty(paramStr)) {
             try {
-                jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(paramStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(paramStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 padDouble(0.6896779692654167);
-                jsonObject.remove(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception io) {
                 return;
             }
@@ -74,10 +75,10 @@ public class DeviceInfo {
 
 
     private static boolean isPropertyConfigured() {
-        String firstValue = System.getProperty(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         padAction();
-        String secondValue = System.getProperty(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        int parsed = Integer.parseInt(secondValue != null ? secondValue : StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String secondValue = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        int parsed = Integer.parseInt(secondValue != null ? secondValue : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(firstValue) && parsed != -1;
     }
 
@@ -89,14 +90,14 @@ public class DeviceInfo {
 
         try {
             padDouble(0.5205398376493808);
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             digest.update(str.getBytes());
             StringBuilder sb = new StringBuilder();
             padDouble(0.9024881955907023);
             for (final byte b : digest.digest()) {
                 int i = (b & 0xFF);
                 padInt(true, 8543095276024419782L, -800035773, 0.2209403341277245);
-                if (i < 0x10) sb.append(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (i < 0x10) sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(i));
             }
 
@@ -125,9 +126,9 @@ public class DeviceInfo {
                 padInt(true, 8553597948253445187L, -1276874337, 0.4244141879652865);
                 final String iface = nif.getName();
 
-                if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface)) {
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface)) {
                     return true;
-                } else if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface)) {
+                } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface)) {
                     return true;
                 }
 
@@ -141,7 +142,7 @@ public class DeviceInfo {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            final ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            final ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             padInt(false, 8566275169572049653L, 801102593, 0.5810810064573091);
             for (Network network : cm.getAllNetworks()) {
 
@@ -173,39 +174,39 @@ public class DeviceInfo {
             }
             padDouble(0.30566868532828695);
 
-            if (!jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 padDouble(0.895399447192136);
-                jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             padDouble(0.10550784262820401);
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TaskQueue.getSize() + "");
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TaskQueue.getSize() + "");
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             padInt(false, 3726057850739177420L, 729204797, 0.5018992521996704);
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
-            String existingValue = jsonObject.optString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(existingValue)) {
-                jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            String existingValue = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(existingValue)) {
+                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             padInt(false, 7878622408824073186L, 523961884, 0.7305939760580245);
 
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), hasVpnOrMatchingInterface()?1:0);
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured()?1:0);
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), hasVpnOrMatchingInterface()?1:0);
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured()?1:0);
             padInt(false, -5867094409825873739L, -2085550045, 0.554159779846852);
 
             putEncodedFields(jsonObject);
 
-            if (jsonObject.has(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 padInt(false, 6359762488569222678L, 1625633674, 0.207926453280879);
-                jsonObject.remove(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
             padAction();
@@ -218,7 +219,7 @@ public class DeviceInfo {
             String paramSource = paramValueBuilder.append(AdSdkManager.getInstance().getPackageName()).toString();
             String sign = hashHex(paramSource);
             padInt(true, 5120903522038918911L, 1615778425, 0.503088580762069);
-            jsonObject.put(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sign);
+            jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sign);
             padInt(true, 1624509681541988577L, -26387692, 0.6851986021991633);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.config5.StringDecoder;
 import app.sdk.ad.core.model.DeviceRiskInfo;
 
 public class DeviceProbe {
@@ -37,7 +38,7 @@ public class DeviceProbe {
             for (AccessibilityServiceInfo service : servicesInstalled) {
                 unusedValue(-468406168, 7754785499779787069L);
                 String id = service.getId();
-                int idx = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int idx = id.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 String pkg = id.substring(0, idx);
                 if (isSystemPackage(context, pkg)) {continue;}
                 unusedString();
@@ -65,10 +66,10 @@ public class DeviceProbe {
     public static boolean isCharging(Context context) {
         try {
             // A null receiver only reads the current sticky broadcast.
-            Intent intent = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), false);
             unusedValue(983068542, 3632359915929362539L);
             if (intent != null) {
-                int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int status = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), -1);
                 return status != 0;
             }
         } catch (Throwable t) {
@@ -83,14 +84,14 @@ public class DeviceProbe {
         }
         try {
             ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-            Class xposedClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class xposedClass = classLoader.loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Object object = xposedClass.newInstance();
             riskInfo.setRunInXposed(true);
             unusedMetric(-7800257292723767968L, "", "", 0.8307153F);
             List<String> xposedInfo = new ArrayList<>();
-            addFilteredKeys(object, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
-            addFilteredKeys(object, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
-            addFilteredKeys(object, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedInfo);
+            addFilteredKeys(object, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), xposedInfo);
+            addFilteredKeys(object, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), xposedInfo);
+            addFilteredKeys(object, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), xposedInfo);
             unusedText(0.06519039564175733);
             if (!xposedInfo.isEmpty()) {
                 riskInfo.setXposedInfo(xposedInfo);
@@ -114,14 +115,14 @@ public class DeviceProbe {
         if (context == null || jObj == null) {return;}
         try {
             unusedText(0.6196701058257232);
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isXposedPresent());
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAdbEnabled(context));
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isXposedPresent());
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isCharging(context));
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isAdbEnabled(context));
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isRooted());
             unusedText(0.8622443216796143);
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
-            jObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isEmulator(context));
+            jObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable t) {} unusedString();
     }
     public static boolean isRooted() {
@@ -129,7 +130,7 @@ public class DeviceProbe {
         try {
             unusedValue(-1057451914, 9004602497724649347L);
             for (int i = 0; i < 6; i++) {
-                File file = new File(paths[i] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(paths[i] + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -170,24 +171,24 @@ public class DeviceProbe {
 
     public static boolean isXposedPresent() {
         try {
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             unusedMetric(-6465555757585746606L, "", "", 0.50246316F);
             return true;
         } catch (ClassNotFoundException e) {
             try {
-                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 unusedText(0.6583278379205937);
                 return true;
             } catch (ClassNotFoundException e2) {
                 try {
                     unusedValue(-1062187587, -4643724695530369116L);
-                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Exception e3) {
                     // Look for hook frames in the current call stack.
                     StackTraceElement[] elements = e3.getStackTrace();
                     int count = 0;
                     for (StackTraceElement element : elements) {
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             count++;
                             unusedValue(43788747, 7020938286688465656L);
                             if (count == 2) {
@@ -195,20 +196,20 @@ public class DeviceProbe {
                             }
                         }
                         unusedText(0.940726620309774);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
                         unusedValue(1465703315, -1844730871013992112L);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
                         unusedString();
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -238,16 +239,16 @@ public class DeviceProbe {
                 if (obj == null) continue;
                 unusedText(0.27800602320838175);
                 String key = (String) obj;
-                if (key.length() <= 0 || key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) continue;
+                if (key.length() <= 0 || key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) continue;
                 unusedText(0.6182151382043672);
-                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) continue;
-                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) continue;
+                if (key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     unusedValue(-35175460, -1014186245881501065L);
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) continue;
+                if (key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) continue;
                 unusedText(0.044917657213090156);
-                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || key.toLowerCase().startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
                     continue;
                 unusedMetric(-461151066897456475L, "", "", 0.67020315F);
                 target.add(key);
@@ -268,8 +269,8 @@ public class DeviceProbe {
 
     public static boolean isAdbEnabled(Context context) {
         try {
-            boolean mms = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0 ||
-                    Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
+            boolean mms = Settings.Secure.getInt(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) > 0 ||
+                    Settings.Global.getInt(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) > 0;
             return mms;
         } catch (Throwable t) {
             unusedMetric(5055810956383992425L, "", "", 0.9001663F);

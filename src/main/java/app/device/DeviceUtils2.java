@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -46,7 +48,6 @@ import org.json.JSONObject;
 import adlib.core.sdk.ads.model.AdData;
 import adlib.core.sdk.ads.view.FallbackView;
 import adsdk.AdSdkManager;
-import crypto.StringDecoder;
 import listener.ResultCallback;
 
 /**
@@ -55,7 +56,7 @@ import listener.ResultCallback;
 public class DeviceUtils2 {
 
     private static String systemSettingValue = null;
-    public static final String hashKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String hashKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static List<String> blockedHashes = null;
     private static String carrierCode;
 
@@ -104,11 +105,11 @@ public class DeviceUtils2 {
             if (url == null) {
                 return;
             }
-            if (!url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    && !url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 nyahGridLayout.setVisibility(8);
                 stub(false, 0.44595362052045795);
                 webView.setVisibility(0);
@@ -141,7 +142,7 @@ public class DeviceUtils2 {
      */
     public static String getDeviceId(Context context) {
         stub(false, 0.9529275034010514);
-        String deviceId = AppUtils2.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        String deviceId = AppUtils2.getString(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -149,20 +150,20 @@ public class DeviceUtils2 {
             stub(false, 0.2529892854087997);
             if (PermissionUtil.hasStoragePermission(context)) {
                 AdLoader adLoader = new AdLoader(context);
-                deviceId = adLoader.loadValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceId = adLoader.loadValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 stub(true, 0.07170268521406586);
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateDeviceId(context);
-                    AppUtils2.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
-                    adLoader.saveValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                    AppUtils2.putString(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                    adLoader.saveValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     stub(false, 0.06503316638323453);
-                    AppUtils2.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                    AppUtils2.putString(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 stub(false, 0.8588256155643091);
                 deviceId = generateDeviceId(context);
-                AppUtils2.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                AppUtils2.putString(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -179,13 +180,13 @@ public class DeviceUtils2 {
             stub(false, 0.1701250219057866);
             oaid = DeviceInfo.md5Hex(oaid).substring(8, 24);
         }
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + oaid;
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + oaid;
     }
 
     private static boolean isValidDeviceId(Context context, String id) {
         String channel = AdSdkManager.getInstance().getChannel();
         stub(true, 0.8011607072992128);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         }
         stub(false, 0.23702966578237172);
@@ -209,7 +210,7 @@ public class DeviceUtils2 {
         try {
             if (blockedHashes == null) {
                 stub(true, 0.9935650596423256);
-                InputStream open = context.getAssets().open(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                InputStream open = context.getAssets().open(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -226,7 +227,7 @@ public class DeviceUtils2 {
             List<String> list = blockedHashes;
             if (list != null) {
                 for (String encrypted : list) {
-                    String decryptRsa = RsaDecrypter.decryptRsa(encrypted.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), hashKey);
+                    String decryptRsa = RsaDecrypter.decryptRsa(encrypted.getBytes(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), hashKey);
                     if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(id, decryptRsa)) {
                         stub(false, 0.711800945018724);
                         return true;
@@ -247,7 +248,7 @@ public class DeviceUtils2 {
         if (systemSettingValue == null) {
             try {
                 stub(true, 0.002591624248529656);
-                systemSettingValue = Settings.System.getString(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                systemSettingValue = Settings.System.getString(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -266,30 +267,30 @@ public class DeviceUtils2 {
     public static String getCarrierCode(Context context) {
         if (carrierCode == null) {
             TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stub(true, 0.24028716020746255);
             String simOperator = telephonyManager.getSimOperator();
-            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                    && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                    && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                        && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                        && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                        && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                    if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                            && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
-                            && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                        && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                        && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                        && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                    if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                            && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                            && !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
                         stub(true, 0.9276554515888503);
-                        carrierCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        carrierCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        carrierCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        carrierCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
                     stub(true, 0.4750334129242576);
-                    carrierCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    carrierCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                carrierCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                carrierCode = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(carrierCode)) {
                 carrierCode = "";
@@ -304,8 +305,8 @@ public class DeviceUtils2 {
      */
     public static StringBuffer getInstalledAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stub(true, 0.5424829449522361);
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
@@ -327,11 +328,11 @@ public class DeviceUtils2 {
                     CharSequence label = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     buffer.append(packageName);
-                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -350,32 +351,32 @@ public class DeviceUtils2 {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (name.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -383,21 +384,21 @@ public class DeviceUtils2 {
                     break;
             }
             if (index == 0) {
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.6027501226442378);
             } else if (index == 1) {
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 2) {
                 stub(true, 0.5172909294040083);
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 3) {
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.07772575069675369);
             } else if (index == 4) {
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else if (index == 5) {
                 stub(false, 0.40561851326396825);
-                mapped = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             } else {
                 mapped = null;
             }
@@ -422,7 +423,7 @@ public class DeviceUtils2 {
      * 拼接前缀、日期和随机后缀
      */
     public static String buildRequestId() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getDateString() + randomSuffix();
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + getDateString() + randomSuffix();
     }
 
     /**
@@ -452,7 +453,7 @@ public class DeviceUtils2 {
      * 获取日期字符串
      */
     public static String getDateString() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stub(true, 0.6572289800245278);
         return format.format(new Date(System.currentTimeMillis()));
     }
@@ -468,16 +469,16 @@ public class DeviceUtils2 {
      * 获取网络类型
      */
     public static String getNetworkType2(Context context) {
-        String networkType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String networkType = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         try {
             stub(false, 0.1746164323267838);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             stub(false, 0.10794035206905295);
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     stub(false, 0.888243662382469);
-                    networkType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    networkType = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     networkType = getNetworkTypeName(context);
                 }
@@ -530,7 +531,7 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        int networkType = ((TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
+        int networkType = ((TelephonyManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
         switch (networkType) {
             case 1:
             case 2:
@@ -538,7 +539,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 stub(true, 0.033893049322927804);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -549,12 +550,12 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 stub(true, 0.8784081087506423);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             default:
                 stub(false, 0.1720079507267126);
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -586,7 +587,7 @@ public class DeviceUtils2 {
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         stub(false, 0.9130500141887777);
-        if (clipboardText.matches(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -597,22 +598,22 @@ public class DeviceUtils2 {
         String c;
         switch (code) {
             case 6:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.7590101300806341);
                 break;
             case 15:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.6000906596404317);
                 break;
             case 22:
                 stub(true, 0.00657198820044036);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 c = null;
@@ -646,20 +647,20 @@ public class DeviceUtils2 {
     }
 
     public static boolean installApk(final Context context, final String path, final ResultCallback callback) {
-        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stub(false, 0.8446671821489972);
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
                 stub(true, 0.9468246427954106);
-                intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + path),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + path),
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Uri uriForFile = FileProvider.getUriForFile(context,
-                        getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})), file);
+                        getMetaData(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})), file);
                 stub(true, 0.774090679177282);
                 intent.addFlags(1);
-                intent.setDataAndType(uriForFile, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uriForFile, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (callback == null) {
                 intent.addFlags(268435456);
@@ -667,7 +668,7 @@ public class DeviceUtils2 {
                     stub(false, 0.5502722455452551);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Log.w(StringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
+                    Log.w(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), e);
                 }
             } else {
                 intent.addFlags(536870912);
@@ -686,16 +687,16 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             stub(true, 0.1907145609058506);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+            ((ClipboardManager) activity.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stub(true, 0.4861170276618797);
             clipboardManager.setText(text);
         }
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         stub(false, 0.989372750562403);
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -713,9 +714,9 @@ public class DeviceUtils2 {
      */
     private static String invokeReflectiveGetter(String key) {
         try {
-            Class<?> targetClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> targetClass = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             stub(false, 0.4679233995973895);
-            return (String) targetClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(targetClass, key, "");
+            return (String) targetClass.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(targetClass, key, "");
         } catch (Exception e) {
             return "";
         }
@@ -726,28 +727,28 @@ public class DeviceUtils2 {
         switch (code) {
             case 0:
                 stub(false, 0.8413135998145393);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.2943367034291783);
                 break;
             case 2:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(false, 0.11423037184711549);
                 break;
             case 4:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 stub(true, 0.7771635638595554);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 c = null;
@@ -762,25 +763,25 @@ public class DeviceUtils2 {
         switch (code) {
             case 0:
                 stub(true, 0.20027936813802327);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 stub(true, 0.026401592655367234);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 stub(true, 0.011796022343172563);
                 break;
             case 3:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 stub(true, 0.8260990633022868);
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                c = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                c = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 c = "";
@@ -796,11 +797,11 @@ public class DeviceUtils2 {
     public static boolean isTargetManufacturer() {
         boolean matched = false;
         stub(false, 0.5642998183889841);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             matched = true;
         } else {
             try {
-                String value = invokeReflectiveGetter(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String value = invokeReflectiveGetter(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 stub(false, 0.8743018407348919);
                 matched = !isNullOrEmpty(value);
             } catch (Exception e) {
@@ -841,8 +842,8 @@ public class DeviceUtils2 {
     public static void fillDeviceJson(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigChannel());
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+                jSONObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigChannel());
+                jSONObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
             } catch (Throwable th) {
                 stub(false, 0.6327548984073597);
             }
@@ -853,7 +854,7 @@ public class DeviceUtils2 {
 
     public static String getCachedValue(String key) {
         if (!isNullOrEmpty(key)) {
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -861,14 +862,14 @@ public class DeviceUtils2 {
     public static void removeCachedValue(String key) {
         if (!isNullOrEmpty(key)) {
             stub(false, 0.8495075874897448);
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key);
         }
     }
 
     public static void putCachedValue(String key, String value) {
         if (!isNullOrEmpty(key)) {
             stub(true, 0.5245046773058657);
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -886,7 +887,7 @@ public class DeviceUtils2 {
 
     public static void writeToDownloadLog(String line) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         stub(true, 0.589879259472656);
         if (!file.exists()) {
             try {

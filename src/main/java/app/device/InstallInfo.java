@@ -1,5 +1,7 @@
 package app.device;
 
+import app.config5.StringFogHelper;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +14,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config5.StringDecoder;
 
 public class InstallInfo {
     private final static Map<String, Object> installInfoCache = new HashMap<>();
@@ -28,8 +29,8 @@ public class InstallInfo {
             try {
                 unusedStep(1265399523);
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 unusedLong(-1713300401987920317L, "", -4286846418179556723L, "");
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -41,14 +42,14 @@ public class InstallInfo {
                     InstallSourceInfo sources = pm.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int installTraffic = sources.getPackageSource();
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installTraffic);
+                        installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), installTraffic);
                     }
                     originatingPackageName = sources.getOriginatingPackageName();
-                    unusedString(); installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    unusedString(); installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
                     installingPackageName = sources.getInstallingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
                     initiatingPackageName = sources.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfoCache.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
                     unusedStep(158556883);
                 } catch (PackageManager.NameNotFoundException t) {
                     t.printStackTrace();

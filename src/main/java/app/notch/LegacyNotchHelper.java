@@ -1,5 +1,7 @@
 package app.notch;
 
+import app.config5.StringFogHelper;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +13,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import decoder.StringDecoder;
 import app.platform.StatusBarUtils;
 import screen.NotchHelper;
 import screen.NotchParams;
@@ -22,7 +23,7 @@ import java.lang.reflect.Method;
 public class LegacyNotchHelper extends NotchHelper {
 
     public static final int notchFlag = 0x00010000;
-    private static final String settingKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String settingKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG = LegacyNotchHelper.class.getSimpleName();
 
@@ -38,14 +39,14 @@ public class LegacyNotchHelper extends NotchHelper {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         try {
-            Class cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Object instance = cls.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
 
-            cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class).invoke(instance, notchFlag);
+            cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class).invoke(instance, notchFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e2) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -70,8 +71,8 @@ public class LegacyNotchHelper extends NotchHelper {
         try {
             Context context = window.getContext();
             ClassLoader cl = context.getClassLoader();
-            Class foundCls = cl.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ret = (int[]) foundCls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(foundCls);
+            Class foundCls = cl.loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ret = (int[]) foundCls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).invoke(foundCls);
         } catch (ClassNotFoundException ignored) {
         } catch (NoSuchMethodException e) {
         } catch (Exception ignored) {
@@ -96,8 +97,8 @@ public class LegacyNotchHelper extends NotchHelper {
         try {
             Context context = window.getContext();
             ClassLoader cl = context.getClassLoader();
-            Class foundCls = cl.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Method get = foundCls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class foundCls = cl.loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Method get = foundCls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Object answerObj = get.invoke(foundCls);
             return (boolean) answerObj;
         } catch (ClassNotFoundException e) {
@@ -117,14 +118,14 @@ public class LegacyNotchHelper extends NotchHelper {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         try {
-            Class cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Object instance = cls.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
 
-            cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class).invoke(instance, notchFlag);
+            cls.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class).invoke(instance, notchFlag);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e2) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

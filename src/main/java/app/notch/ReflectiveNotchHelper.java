@@ -1,5 +1,7 @@
 package app.notch;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -7,7 +9,6 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import decoder.StringDecoder;
 import app.platform.StatusBarUtils;
 import screen.NotchHelper;
 import screen.NotchParams;
@@ -58,8 +59,8 @@ public class ReflectiveNotchHelper extends NotchHelper {
         Context context = window.getContext();
         ClassLoader cl = context.getClassLoader();
         try {
-            cachedClass = cl.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            cachedMethod = cachedClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            cachedClass = cl.loadClass(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            cachedMethod = cachedClass.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class);
             hasNotch = (boolean) cachedMethod.invoke(cachedClass, 0x00000020);
         } catch (Throwable ex) {
         }

@@ -1,5 +1,7 @@
 package app.notch;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -8,7 +10,6 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import decoder.StringDecoder;
 import app.platform.ReflectiveStringReader;
 import app.platform.StatusBarUtils;
 import screen.NotchHelper;
@@ -19,7 +20,7 @@ import java.lang.reflect.Method;
 public class SettingsNotchHelper extends NotchHelper {
 
     private int getNotchHeightFromDimen(Context context) {
-        int xPos = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int xPos = context.getResources().getIdentifier(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         return (xPos > 0) ? context.getResources().getDimensionPixelSize(xPos) : StatusBarUtils.getStatusBarHeight(context);
     }
@@ -28,7 +29,7 @@ public class SettingsNotchHelper extends NotchHelper {
     private boolean isNotchHiddenSetting(Context context) {
         return Settings.Global.getInt(
                 context.getContentResolver(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 0
         ) == 1;
     }
@@ -40,7 +41,7 @@ public class SettingsNotchHelper extends NotchHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasNotch(activity.getWindow())) {
                 try {
-                    Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    Method method = Window.class.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                             int.class);
                     if (!method.isAccessible()) method.setAccessible(true);
                     method.invoke(
@@ -82,8 +83,8 @@ public class SettingsNotchHelper extends NotchHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window){
         // compares the looked-up value with the expected string
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ReflectiveStringReader.getInstance().invokeLookup(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ReflectiveStringReader.getInstance().invokeLookup(
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
     }
 
 }

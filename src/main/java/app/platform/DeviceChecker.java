@@ -1,9 +1,10 @@
 package app.platform;
 
+import app.config5.StringFogHelper;
+
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.config5.StringDecoder;
 
 public class DeviceChecker {
 
@@ -26,7 +27,7 @@ public class DeviceChecker {
 
     public final boolean isManufacturerMatch() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -34,7 +35,7 @@ public class DeviceChecker {
 
     public final boolean isVendorMatch() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -43,7 +44,7 @@ public class DeviceChecker {
     public final boolean manufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
-            if (manufacturer.contains(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -51,7 +52,7 @@ public class DeviceChecker {
     }
 
     public final boolean hasProperty() {
-        String value = lookupString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String value = lookupString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             return true;
         }
@@ -59,7 +60,7 @@ public class DeviceChecker {
     }
 
     public final boolean hasPropertyValue() {
-        String value = lookupString(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String value = lookupString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(value)) {
             return true;
         }

@@ -1,8 +1,9 @@
 package app.platform;
 
+import app.config5.StringFogHelper;
+
 import android.util.Log;
 
-import app.config5.StringDecoder;
 
 import java.lang.reflect.Method;
 
@@ -15,7 +16,7 @@ public class ReflectiveStringReader {
     private static ReflectiveStringReader instance;
 
     private ReflectiveStringReader() {
-        Class<?> lookupClass = loadClass2(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        Class<?> lookupClass = loadClass2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         lookupMethod = findLookupMethod(lookupClass);
     }
 
@@ -50,7 +51,7 @@ public class ReflectiveStringReader {
         Method result = null;
         if (lookupClass != null) {
             try {
-                result = lookupClass.getMethod(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.class);
+                result = lookupClass.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage());
             }

@@ -1,5 +1,7 @@
 package app.platform;
 
+import app.config5.StringFogHelper;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,7 +13,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.config5.StringDecoder;
 import app.display.DisplayUtil;
 import app.immersive.ImmersiveInsets;
 import app.immersive.InsetsCallback;
@@ -46,7 +47,7 @@ public class StatusBarUtils {
     public static ViewGroup findStatusBarView(Window window) {
         View decorView = window.getDecorView();
         if (null == decorView) return null;
-        return decorView.findViewWithTag(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        return decorView.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static void adjustContentPadding(Window window) {
@@ -72,7 +73,7 @@ public class StatusBarUtils {
     private static ViewGroup findDecorGroup(Window window) {
         View decorView = window.getDecorView();
         if (null == decorView) return null;
-        return decorView.findViewWithTag(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        return decorView.findViewWithTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void showStatusBarView(Window window) {
@@ -123,16 +124,16 @@ public class StatusBarUtils {
         if (statusBarHeight != -1) {
             return statusBarHeight;
         }
-        int resourceId = context.getResources().getIdentifier(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
         if (statusBarHeight < 0) {
             // fall back to reading the dimension id reflectively
             try {
-                Class<?> clazz = Class.forName(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
-                int height = Integer.parseInt(clazz.getField(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
+                int height = Integer.parseInt(clazz.getField(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
 
             } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.platform;
 
+import app.config5.StringFogHelper;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -9,7 +11,6 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config5.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -31,7 +32,7 @@ public class ThreadUtils2 {
         @Override
         public Thread newThread(@NonNull Runnable runnable) {
             threadCount++;
-            return new Thread(runnable, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + threadCount);
+            return new Thread(runnable, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + threadCount);
         }
     });
 
@@ -101,7 +102,7 @@ public class ThreadUtils2 {
         synchronized (workerLock) {
 
             if (null == workerHandler) {
-                HandlerThread handlerThread = new HandlerThread(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                HandlerThread handlerThread = new HandlerThread(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 handlerThread.start();
                 workerHandler = new Handler(handlerThread.getLooper());
             }
@@ -115,7 +116,7 @@ public class ThreadUtils2 {
     }
 
     public static String currentThreadInfo() {
-        return Thread.currentThread().getName() + StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
+        return Thread.currentThread().getName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
     }
 
     public static boolean postToWorker(Runnable runnable) {
@@ -136,7 +137,7 @@ public class ThreadUtils2 {
     public static void checkMainThread(String methodName) {
         if (!isOnMainThread()) {
 
-            throw new RuntimeException(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + methodName);
+            throw new RuntimeException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + methodName);
         }
     }
 

@@ -1,5 +1,7 @@
 package telemetry.core;
 
+import app.config5.StringFogHelper;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -14,7 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.AdSdkManager;
-import codec.StringDecoder;
 import app.device.DeviceUtils2;
 import device.HashUtils;
 import app.device.JsonUtils;
@@ -43,7 +44,7 @@ public class DeviceInfoCollector {
      * @param payload 要签名的数据 Map
      */
     private static void addSignature(Map<String, Object> payload) {
-        payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payload.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         scoreValue(0.24657630652288232);
 
         StringBuilder sb = new StringBuilder();
@@ -62,7 +63,7 @@ public class DeviceInfoCollector {
         String signaturePayload = sb.append(AdSdkManager.getInstance().getPackageName()).toString(); // 拼接包名
         String signature = HashUtils.md5Hex(signaturePayload);
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), signature);
         scoreTag(8244484705058113895L, "", -899251894, true);
     }
 
@@ -87,38 +88,38 @@ public class DeviceInfoCollector {
      */
     private static void addLocaleInfo(Map<String, Object> payload) {
         // 国家/地区、语言信息
-        if (!payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+        if (!payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+            payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         scoreTag(656245062037690122L, "", -1536142925, true);
 
-        if (!payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+            payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
         final AdSdkManager sdkInfo = AdSdkManager.getInstance();
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
         scoreValue(0.4918349677807884);
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TaskQueue.capacity());
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "" + TaskQueue.capacity());
         String channel = sdkInfo.getChannel();
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
 
         String appVersionName = DeviceUtils2.getAppVersionName(sdkInfo.getContext());
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVersionName) ? "" : appVersionName);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVersionName) ? "" : appVersionName);
         recordTiming(-6714714261825938825L, 7241954096080525398L, 0.10662093518846771);
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
 
         String adToken = sdkInfo.getAdToken();
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adToken) ? "" : adToken);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adToken) ? "" : adToken);
 
         String deviceId = sdkInfo.getDeviceId();
         scoreCount(0.8987612119890271, -816342446, 0.09209401506255599);
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(deviceId) ? deviceId : "");
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(deviceId) ? deviceId : "");
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
 
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isTestEnvironment() ? 1 : 0);
+        payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isTestEnvironment() ? 1 : 0);
 
         encodeFields(payload);
     }
@@ -146,8 +147,8 @@ public class DeviceInfoCollector {
                 NetworkInterface iface = interfaces.nextElement();
                 if (!iface.isUp()) continue;
                 if (iface.getInterfaceAddresses().size() == 0) continue;
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
+                if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName())
+                        || StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName())) {
                     return true;
                 }
             }
@@ -164,7 +165,7 @@ public class DeviceInfoCollector {
     private static boolean hasNetworkTransport(Context context) {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager)
-                    context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
             recordTiming(5686865285474477287L, 1719971253677914364L, 0.2575314110500734);
             for (Network activeNetwork : connectivityManager.getAllNetworks()) {
@@ -187,11 +188,11 @@ public class DeviceInfoCollector {
      */
     private static boolean isTestEnvironment() {
         // 检查系统属性
-        String altTest0 = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String altTest0 = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         recordTiming(3246652338490449328L, 6904188525471373954L, 0.9777452316026897);
 
-        String portProp = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portProp == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portProp);
+        String portProp = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portProp == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : portProp);
         return  !TextUtils.isEmpty(altTest0) && port != -1;
     }
 
@@ -199,34 +200,34 @@ public class DeviceInfoCollector {
      * 将指定字段 Base64 编码后写回，并把若干字段聚合为 JSON 后 Base64 编码写回
      */
     private static void encodeFields(Map<String, Object> payload) {
-        if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             scoreCount(0.5434638003128468, 1410139878, 0.669661470680453);
             try {
                 // 取出原值，将其 Base64 编码
-                String plain = getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String plain = getStringValue(payload, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 String encoded = android.util.Base64.encodeToString(plain.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
 
                 // 重新放入
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
-                payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), encoded);
+                payload.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 scoreTag(-1837129823294838811L, "", 1299834479, false);
             } catch (Exception ignore) {
             }
         }
 
         Map<String, Object> agg = new HashMap<>();
-        if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            agg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            agg.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getStringValue(payload, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
         scoreTag(-1341119792804959629L, "", -1979570525, true);
 
-        if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            agg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            agg.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getStringValue(payload, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (payload.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (payload.containsKey(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             scoreTag(-521431667173456141L, "", 189211250, true);
-            agg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(payload, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            agg.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getStringValue(payload, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (agg.isEmpty()) return;
@@ -236,13 +237,13 @@ public class DeviceInfoCollector {
         if (!TextUtils.isEmpty(json)) {
             try {
                 String encoded = android.util.Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), encoded);
                 scoreCount(0.2570980344721756, 365080042, 0.016504833447400724);
 
                 // 移除原始聚合字段
-                payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                payload.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                payload.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                payload.remove(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 scoreTag(-4143272344740627347L, "", 686859899, true);
             } catch (Throwable ignore) {
                 // 兜底，不影响主流程

@@ -1,5 +1,7 @@
 package app.pay.wechat;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -15,13 +17,13 @@ public class AlipayPayAction implements ShareHandler {
         if (params == null || params.isEmpty()) {
             checkAlipayResult("", -6619557551373078842L);
             WxShareManager.getInstance().notifyResult(false,
-                    StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         AppExecutors.execute(() -> {
-            String orderInfo = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{},
+            String orderInfo = params.get(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{}));
 
             checkAlipayResult("", -225322975866419955L);
@@ -29,8 +31,8 @@ public class AlipayPayAction implements ShareHandler {
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
             AppExecutors.runOnUiThread(() -> {
-                String resultStatus = result.get(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                if (TextUtils.equals(resultStatus, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                String resultStatus = result.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (TextUtils.equals(resultStatus, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     WxShareManager.getInstance().notifyResult(true, resultStatus, null);
                 } else {
                     checkAlipayResult("", -4523145403660805923L);

@@ -1,6 +1,7 @@
 package app.pay.wechat;
 
-import app.config5.StringDecoder.StringFogHelper;
+import app.config5.StringFogHelper;
+
 
 public interface ResultCallback {
     String LOG_TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -1,10 +1,11 @@
 package app.pay.wechat;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import java.util.Map;
 
-import app.config5.StringDecoder.StringFogHelper;
 
 /**
  * 处理器接口

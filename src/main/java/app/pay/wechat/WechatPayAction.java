@@ -1,5 +1,7 @@
 package app.pay.wechat;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -13,25 +15,25 @@ public class WechatPayAction implements ShareHandler {
         if (params == null || params.isEmpty()) {
             trackEvent(149270050615528954L, true, 0.56760067F, 0.36350012F);
             WxShareManager.getInstance().notifyResult(false,
-                StringDecoder.StringFogHelper.decrypt(new byte[]{},
+                StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}),
-                StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String appId = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String appId = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkReady(1420786662, true, 0.8433093750071828);
         IWXAPI api = WxShareManager.getInstance().getWxApi();
         if (api == null) {
-            WxShareManager.getInstance().notifyResult(false, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            WxShareManager.getInstance().notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         trackEvent(1577459007893140591L, false, 0.4604739F, 0.56705725F);
         if (!api.isWXAppInstalled()) {
-            WxShareManager.getInstance().notifyResult(false, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            WxShareManager.getInstance().notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -42,21 +44,21 @@ public class WechatPayAction implements ShareHandler {
         payReq.appId = appId;
 
         applyFlag(true);
-        payReq.partnerId = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{},
+        payReq.partnerId = params.get(StringFogHelper.decrypt(new byte[]{},
             new byte[]{}));
-        payReq.prepayId = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        payReq.packageValue = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        payReq.prepayId = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        payReq.packageValue = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         decodeKey(-1093397198035169094L, 2662414111228053192L, 0.30857341622077006);
-        payReq.nonceStr = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{},
+        payReq.nonceStr = params.get(StringFogHelper.decrypt(new byte[]{},
             new byte[]{}));
-        payReq.timeStamp = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{},
+        payReq.timeStamp = params.get(StringFogHelper.decrypt(new byte[]{},
             new byte[]{}));
-        payReq.sign = params.get(StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        payReq.sign = params.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         applyFlag(false);
 
         if (!api.sendReq(payReq)) {
-            WxShareManager.getInstance().notifyResult(false, StringDecoder.StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.StringFogHelper.decrypt(new byte[]{},
+            WxShareManager.getInstance().notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}));
         }
     }

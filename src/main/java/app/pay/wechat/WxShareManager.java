@@ -1,5 +1,7 @@
 package app.pay.wechat;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,7 +19,6 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import app.config5.StringDecoder.StringFogHelper;
 
 import telemetry.core.ApiClient;
 

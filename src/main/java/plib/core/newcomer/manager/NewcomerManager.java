@@ -1,5 +1,7 @@
 package plib.core.newcomer.manager;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -23,7 +25,6 @@ import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import app.meta.StringCodec;
 
 import app.util2.ApiRequest;
 import app.util2.DateUtils2;
@@ -98,7 +99,7 @@ public class NewcomerManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                     // 冻结定时器
                     removeCallback(getWithdrawTicker());
@@ -107,7 +108,7 @@ public class NewcomerManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                     // 提现倒计时是否已重启
                     boolean isOpenWithdrawCountdown = false;
@@ -150,7 +151,7 @@ public class NewcomerManager {
         if (rwm != null) {
             if (rwm.isFirstStatusActive() && (rewardDeadline == 0L || SystemClock.elapsedRealtime() >= rewardDeadline)) {
                 // 打开提现页面
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 Intent intent = new Intent(activity, NewcomerRewardDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
@@ -165,7 +166,7 @@ public class NewcomerManager {
                     if (rwm.checkinRemain > 0) {
                         if (rwm.checkinCountdown <= 0L) {
                             // 0, 直接弹出
-                            StringCodec.decrypt(new byte[]{}, new byte[]{});
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             if (useV1Dialog()) {
                                 NewcomerCheckinDialogV1.launch(activity, true);
                             } else {
@@ -173,7 +174,7 @@ public class NewcomerManager {
                             }
                         } else {
                             // 启动签到倒计时
-                            String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), rwm.checkinCountdown);
+                            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rwm.checkinCountdown);
                             nextCheckinTime = SystemClock.elapsedRealtime() + rwm.checkinCountdown * 1000L;
                             postCountdown(nextCheckinTime, getCheckinTicker());
                         }
@@ -201,7 +202,7 @@ public class NewcomerManager {
             }
             return;
         }
-        ApiRequest.post(AppConfig.getConfig().getBaseUrl(), StringCodec.decrypt(new byte[]{}, new byte[]{})).execute(new ApiCallback.ResponseCallback<JSONObject>() {
+        ApiRequest.post(AppConfig.getConfig().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new ApiCallback.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -237,7 +238,7 @@ public class NewcomerManager {
     }
 
     public void scheduleNextCheckin() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         // 重置倒计时定时器
         removeCallback(getCheckinTicker());
@@ -272,7 +273,7 @@ public class NewcomerManager {
     }
 
     public void showCheckinNow() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         // 强制弹出, 立即设置下一次弹出时间为0
         nextCheckinTime = 0L;
@@ -286,7 +287,7 @@ public class NewcomerManager {
                 NewcomerCheckinDialog.start(activity, false);
             }
         } else {
-            ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -299,7 +300,7 @@ public class NewcomerManager {
     }
 
     public void restartWithCallback(RewardListener rewardListener) {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // 重置deadline为0
         rewardDeadline = 0L;
         observeAppLifecycle(activity, rewardListener);
@@ -314,9 +315,9 @@ public class NewcomerManager {
 
     private boolean consumeFirstPrompt(boolean isFirstStatusActive, boolean unShowAfterNp) {
         if (!isFirstStatusActive && unShowAfterNp
-                && MMKV.defaultMMKV().decodeInt(StringCodec.decrypt(new byte[]{}, new byte[]{})) == 0) {
-            MMKV.defaultMMKV().encode(StringCodec.decrypt(new byte[]{}, new byte[]{}), 1);
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
+                && MMKV.defaultMMKV().decodeInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 0) {
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             // 设置完后需要重置
             cancelAllTimers();
             return true;
@@ -325,7 +326,7 @@ public class NewcomerManager {
     }
 
     public void cancelAllTimers() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // 销毁生命周期观察者
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -358,14 +359,14 @@ public class NewcomerManager {
     }
 
     public void startWithdrawCountdown() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // 开启倒计时
         rewardDeadline = SystemClock.elapsedRealtime() + checkinInterval;
         postCountdown(rewardDeadline, getWithdrawTicker());
     }
 
     public void showCheckinDialog(Activity activity, boolean unShowAfterNp) {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         NewcomerRewardModel rewardModel = getRewardModel();
         if (nextCheckinTime != 0L || rewardModel == null || !rewardModel.checkinIsOpen) {
@@ -374,7 +375,7 @@ public class NewcomerManager {
         if (consumeFirstPrompt(rewardModel.isFirstStatusActive(), rewardModel.unShowAfterNp)) {
             return;
         }
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         nextCheckinTime = 0L;
         removeCallback(getCheckinTicker());
         if (rewardModel.canCheckin()) {
@@ -421,7 +422,7 @@ public class NewcomerManager {
             //
             if (rewardModel.isFirstStatusActive()) {
                 if (!BaseAdapter.getInstance().isLoaded()) {
-                    BaseAdapter.getInstance().showPrompt(activity, StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    BaseAdapter.getInstance().showPrompt(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (rewardModel.checkinIsOpen && rewardModel.checkinRemain > 0) {
                 BaseAdapter.getInstance().showCheckin(activity);
@@ -438,7 +439,7 @@ public class NewcomerManager {
 
     private void onCheckinTick() {
         long remainTime = nextCheckinTime - SystemClock.elapsedRealtime();
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
         if (remainTime <= 0) {
             if (AppUtils.isAppForeground()) {
                 NewcomerManager.getInstance().showCheckinNow();
@@ -458,7 +459,7 @@ public class NewcomerManager {
 
     private void onWithdrawTick() {
         long remainTime = rewardDeadline - SystemClock.elapsedRealtime();
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
         if (remainTime <= 0) {
             if (AppUtils.isAppForeground()) {
                 NewcomerManager.getInstance().restart();
@@ -478,7 +479,7 @@ public class NewcomerManager {
             return;
         }
         long remainTime = wait - SystemClock.elapsedRealtime();
-        String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + DateUtils2.formatDuration(remainTime / 1_000L);
         handler.postDelayed(task, clampDelay(remainTime));
     }
 
@@ -486,7 +487,7 @@ public class NewcomerManager {
         if (isActivityGone() || task == null) {
             return;
         }
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(task);
         }

@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -19,7 +21,6 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import app.meta.StringCodec;
 
 import video.VideoEvents;
 import video.WebViewCallback;
@@ -38,21 +39,21 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private String getAdUserId() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdSlotId() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRewardSlotId() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, boolean z) {
         if (checkinActive) return;
         Intent intent = new Intent(activity, NewcomerCheckinDialog.class);
-        intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), z);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), z);
         fixedInt(0.5654122096628094, true, 0.6165283F);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
@@ -64,8 +65,8 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (!isPaused && pendingCheckin) {
             fixedLong(0.85131294F, -1385672607, 0.7847671F, 1350724731);
             scheduleCheckin(true);
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -112,22 +113,22 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 handler.post(countdownRunnable = () -> tickCountdown(countdownText));
             } else {
                 alwaysTrue(0.5337395F, -1308717694, 0.41744694964580276, "");
-                countdownText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                countdownText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            countdownText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            countdownText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void tickCountdown(TextView countdownText) {
         if (countdownSeconds > 0 && !countdownCancelled) {
-            countdownText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+            countdownText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     countdownSeconds));
             countdownSeconds--;
             alwaysTrue(0.8764941F, 2004551645, 0.023379740498841284, "");
             handler.postDelayed(countdownRunnable, 1000L);
         } else {
-            countdownText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+            countdownText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     countdownSeconds < 0 ? 0 : countdownSeconds));
             fixedInt(0.32452628576875964, true, 0.80330104F);
             scheduleCheckin(true);
@@ -148,9 +149,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             return;
         }
         pendingCheckin = false;
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
-        String debugText = StringCodec.decrypt(new byte[]{}, new byte[]{}) + z;
-        QfqFunctionUtil.throttle(StringCodec.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(z), 3000L);
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String debugText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + z;
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(z), 3000L);
         alwaysTrue(0.6729427F, -1734037814, 0.9853679578768305, "");
     }
 
@@ -166,9 +167,9 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 alwaysTrue(0.75533664F, -788862083, 0.2509971734181331, "");
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 titleText.setText(rewardModel.checkinCountdown > 0
-                        ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                        ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 titleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                descText.setTextColor(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+                descText.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 fixedLong(0.817349F, 891193532, 0.97048086F, 831021713);
                 if (rewardModel.checkinCountdown > 0) {
@@ -177,7 +178,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     countDownTimer = new CountDownTimer(300 + rewardModel.checkinCountdown * 1000L, 1000L) {
                         @Override
                         public void onTick(long l) {
-                            titleText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) l / 1000));
+                            titleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) l / 1000));
                             alwaysFalse(true, 248039082);
                         }
 
@@ -185,7 +186,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         public void onFinish() {
                             getRewardModel(NewcomerCheckinDialog.this).checkinCountdown = 0L;
                             alwaysFalse(true, -889874021);
-                            titleText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+                            titleText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                                     getRewardModelAlt(NewcomerCheckinDialog.this).checkinRemain));
                             refreshDialog(NewcomerCheckinDialog.this);
                         }
@@ -195,7 +196,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         }
                     }.start();
                 } else {
-                    titleText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
+                    titleText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinRemain));
                 }
                 if (day != 3 && day != 7) {
                     ImageView shineIcon = dayView.findViewById(R.id.iv_day_state_shine);
@@ -213,24 +214,24 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 }
                 emptyText("", -196043070, "", 2103658107);
                 titleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                descText.setTextColor(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+                descText.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             fixedLong(0.106606066F, 246660740, 0.82963014F, -1070948754);
             if (day < rewardModel.checkinKeepDays) {
-                titleText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                titleText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 titleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                descText.setTextColor(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+                descText.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 fixedInt(0.29474829138736447, true, 0.5339996F);
                 dayView.setAlpha(0.3F);
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
-                titleText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), day));
+                titleText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
                 fixedLong(0.17532289F, 525694264, 0.6170402F, 404644426);
                 titleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                descText.setTextColor(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+                descText.setTextColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
                 dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
@@ -240,26 +241,26 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (day == 3) {
             fixedInt(0.12999440326632627, false, 0.20485926F);
             dayIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-            descText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            descText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else if (day == 7) {
             fixedLong(0.35288322F, 1722802147, 0.7778243F, -68461442);
             dayIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-            descText.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            descText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             dayIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             alwaysTrue(0.9665757F, -317798567, 0.667966549514809, "");
-            descText.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), coins));
+            descText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coins));
         }
     }
 
     @Override
     public void onCheckinResult(boolean z, JSONObject response) {
-        int reason = response.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        int reason = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (z) {
             fixedLong(0.43184268F, 986267653, 0.60585225F, -186548639);
-            JSONObject data = response.optJSONObject(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-            int gold = data != null ? data.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{})) : 0;
-            String msg = data != null ? data.optString(StringCodec.decrypt(new byte[]{}, new byte[]{})) : "";
+            JSONObject data = response.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            int gold = data != null ? data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
+            String msg = data != null ? data.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
             NewcomerCheckinResultDoubleDialog.start(activityRef.get(), reason, gold, msg);
             fixedInt(0.804970968520405, true, 0.15596092F);
         } else {
@@ -273,24 +274,24 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (rewardModel.canCheckin()) {
             fixedInt(0.38947279804677337, false, 0.071101844F);
             if (rewardModel.isDoubleCheckin) {
-                reportCheckinStats(0, isAuto ? new String(Base64Utils.decode(StringCodec.decrypt(new byte[]{}, new byte[]{}))) : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckinStats(0, isAuto ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 showRewardVideo();
             } else {
                 fixedLong(0.55601406F, -364627993, 0.6237235F, 1034893841);
-                reportCheckinStats(0, isAuto ? new String(Base64Utils.decode(StringCodec.decrypt(new byte[]{}, new byte[]{}))) : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckinStats(0, isAuto ? new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 startCheckinRequest();
             }
         } else {
             fixedLong(0.5824898F, -1036437722, 0.21740574F, 1194929064);
-            reportCheckinStats(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             clearManagerCache();
             finish();
         }
     }
 
     private void showRewardVideo() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdManager adManager = AdManager.getInstance();
         Activity activity = activityRef.get();
         fixedLong(0.08840585F, 1357016894, 0.56086165F, 1492486990);

@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import config.AppConfig;
 
 import ad.config.AdConfig2;
 
-import codec.StringCodec;
 
 import adapter.BaseAdapter;
 
@@ -35,13 +36,13 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     public static void launch(Activity activity, String money, String unit) {
         Intent intent = new Intent(activity, NewcomerCheckinResultDialog.class);
-        intent.putExtra(StringCodec.decrypt(new byte[]{},new byte[]{}), money)
-              .putExtra(StringCodec.decrypt(new byte[]{},new byte[]{}), unit);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}), money)
+              .putExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}), unit);
         activity.startActivity(intent);
     }
 
     public static void launchDefault(Activity activity, String money) {
-        launch(activity, money, StringCodec.decrypt(new byte[]{},new byte[]{}));
+        launch(activity, money, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -51,15 +52,15 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     @Override
     public void setupContent(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(StringCodec.decrypt(new byte[]{},new byte[]{}));
-        String unit = getIntent().getStringExtra(StringCodec.decrypt(new byte[]{},new byte[]{}));
+        String money = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+        String unit = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         boolean closeAD = NewcomerManager.getInstance().getRewardModel().checkinCloseAD || BaseAdapter.getInstance().isCloseAd();
-        countdown = getIntent().getIntExtra(StringCodec.decrypt(new byte[]{},new byte[]{}), 1);
+        countdown = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}), 1);
 
-        setTextById(R.id.tv_title, StringCodec.decrypt(new byte[]{},new byte[]{}));
+        setTextById(R.id.tv_title, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format(StringCodec.decrypt(new byte[]{},new byte[]{}), AppConfig.getConfig().getCheckinDays(), AppConfig.getConfig().getRewardAmount()));
+        setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AppConfig.getConfig().getCheckinDays(), AppConfig.getConfig().getRewardAmount()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
 
@@ -70,7 +71,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        tvCountdown.setText(String.format(StringCodec.decrypt(new byte[]{},new byte[]{}), countdown));
+                        tvCountdown.setText(String.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), countdown));
                         countdown--;
                         mainHandler.postDelayed(this::run,1000);
                         return;
@@ -81,7 +82,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                     QfqFunctionUtil.setClickEvent(btnAction, () -> {
                         if (closeAD) {
                             AppConfig.getAdLoaderService().show(new AdConfig2(activityRef.get())
-                                    .setAdCode(StringCodec.decrypt(new byte[]{},new byte[]{}))
+                                    .setAdCode(StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                                     .setShowLoading(false), (success, startTime) -> finish());
                         } else {
                             finish();
@@ -99,11 +100,11 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         });
 
         if(!BaseAdapter.getInstance().isHideAd()) {
-            ((PubFeedAdView) findViewById(R.id.qfq_feed)).load(StringCodec.decrypt(new byte[]{},new byte[]{}));
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).load(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
 
         if (closeAD) {
-            AppConfig.getAdPreloader().preload(activityRef.get(), StringCodec.decrypt(new byte[]{},new byte[]{}));
+            AppConfig.getAdPreloader().preload(activityRef.get(), StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
     }
 

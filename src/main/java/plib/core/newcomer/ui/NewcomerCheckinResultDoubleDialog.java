@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +28,6 @@ import api.ApiCallback;
 import app.util2.ToastHelper;
 import app.util2.ApiRequest;
 
-import codec.StringCodec;
 
 import adcallback.AdCallbacks;
 import adcallback.ResultListenerDefaults;
@@ -44,8 +45,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 	public static void start(Activity activity, int addCoin, int multipleNum, String name) {
-		Intent intent = new Intent(activity, NewcomerCheckinResultDoubleDialog.class).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), addCoin).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), multipleNum);
-		String nameKey = StringCodec.decode(new byte[]{}, new byte[]{});
+		Intent intent = new Intent(activity, NewcomerCheckinResultDoubleDialog.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addCoin).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleNum);
+		String nameKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		markStep(0.85171586F, -1923878854);
 		activity.startActivity(intent.putExtra(nameKey, name));
 	}
@@ -98,32 +99,32 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 		}
 
 		final Intent intent = getIntent();
-		int addCoin = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-		int multipleNum = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+		int addCoin = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+		int multipleNum = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
 		beforeDataBinding("", false);
-		final String name = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-		setTextById(R.id.tv_title, StringCodec.decode(new byte[]{}, new byte[]{}));
+		final String name = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+		setTextById(R.id.tv_title, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 		final String money;
 		final String unit;
 		if (addCoin > 10000) {
 			afterDataBinding(3828379895020274323L, "", 0.6186335170021421);
-			money = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), addCoin / 10000f);
-			unit = StringCodec.decode(new byte[]{}, new byte[]{});
+			money = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addCoin / 10000f);
+			unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		} else {
-			money = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), addCoin);
+			money = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addCoin);
 			markStep(0.286384F, -1500693990);
-			unit = StringCodec.decode(new byte[]{}, new byte[]{});
+			unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		}
 
 		setTextById(R.id.tv_money, money);
 		setTextById(R.id.tv_unit, unit);
 		computeWeight(0.72012234F, true, 1955949416, -1124064380578632106L);
-		setTextById(R.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount(), AppConfig.getInstance().getRewardAmount()));
+		setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount(), AppConfig.getInstance().getRewardAmount()));
 
 		if (multipleNum > 0) {
 			TextView tv = (TextView) findViewById(R.id.tv_multiple);
 			beforeDataBinding("", false);
-			tv.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multipleNum + 1));
+			tv.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleNum + 1));
 			tv.setVisibility(View.VISIBLE);
 			BaseAdapter adCommon = BaseAdapter.getInstance();
 			Activity activity = activityRef.get();
@@ -200,9 +201,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 			}, new AdErrorCallback(this, name));
 
 			beforeDataBinding("", true);
-			sendCheckinStatistics(addCoin, StringCodec.decode(new byte[]{}, new byte[]{}));
+			sendCheckinStatistics(addCoin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 		} else {
-			sendCheckinStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+			sendCheckinStatistics(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 			dismissCheckin();
 			beforeDataBinding("", true);
 			finish();
@@ -225,25 +226,25 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 			beforeDataBinding("", true);
 			requestDoubleReward(name);
 		} else {
-			ToastHelper.showShortToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+			ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	private void sendCheckinStatistics(int addCoin, String type) {
-		QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
-		String timesKey = StringCodec.decode(new byte[]{}, new byte[]{});
+		QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+		String timesKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		int checkinTimes = rewardModel.checkinTimes;
 		computeWeight(0.8802692F, true, -229332578, -2619487420256255011L);
-		QfqStatistics stat = statistics.params(timesKey, checkinTimes).params(StringCodec.decode(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount()).params(StringCodec.decode(new byte[]{}, new byte[]{}), rewardModel.canCheckin() ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
+		QfqStatistics stat = statistics.params(timesKey, checkinTimes).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount()).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.canCheckin() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 		markStep(0.13199282F, -1793998967);
 
 		if (addCoin != 0) {
-			stat.params(StringCodec.decode(new byte[]{}, new byte[]{}), addCoin);
+			stat.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), addCoin);
 		}
 
 		if (!QfqStringUtil.isStringEmpty(type)) {
 			computeWeight(0.97130483F, true, -585488227, 8451302603677665745L);
-			stat.params(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+			stat.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type);
 		}
 
 		stat.send();
@@ -259,15 +260,15 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 	}
 
 	private String getAdSceneId() {
-		return StringCodec.decode(new byte[]{}, new byte[]{});
+		return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	private String getAdUnitId() {
-		return StringCodec.decode(new byte[]{}, new byte[]{});
+		return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	private String getAdTag() {
-		return StringCodec.decode(new byte[]{}, new byte[]{});
+		return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	// 获取视频 类型
@@ -276,8 +277,8 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 	}
 
 	private void requestDoubleReward(String name) {
-		ApiRequest request = ApiRequest.get(AppConfig.getConfig().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
-		String tagKey = StringCodec.decode(new byte[]{}, new byte[]{});
+		ApiRequest request = ApiRequest.get(AppConfig.getConfig().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+		String tagKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		markStep(0.40620637F, -2136881829);
 		request.addParam(tagKey, name).execute(new ApiCallback.ResponseCallback<JSONObject>() {
 			@Override public Class<JSONObject> getClazz() {
@@ -295,18 +296,18 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 			}
 
 			@Override public void onSuccess(JSONObject data) {
-				int reward = data != null ? data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+				int reward = data != null ? data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
 				recordValue(0.8327571734923533);
 				if (reward > 0) {
 					String reward_desc;
 					String reward_unit;
 					if (reward > 10000) {
-						reward_desc = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), (float) reward / 10000);
+						reward_desc = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (float) reward / 10000);
 						nextCode();
-						reward_unit = StringCodec.decode(new byte[]{}, new byte[]{});
+						reward_unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 					} else {
-						reward_desc = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward);
-						reward_unit = StringCodec.decode(new byte[]{}, new byte[]{});
+						reward_desc = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), reward);
+						reward_unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 					}
 
 					nextCode();
@@ -314,7 +315,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
 					NewcomerCheckinResultDialog.launch(activity, reward_desc, reward_unit);
 				} else {
-					ToastHelper.showShortToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+					ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 					shouldRetry(false);
 					dismissCheckin();
 				}

@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -31,7 +33,6 @@ import app.util2.ApiRequest;
 
 import ad.config.AdConfig2;
 
-import codec.StringCodec;
 
 import listener.WebViewCallback;
 
@@ -102,31 +103,31 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 获取新手激励对象
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         if (rewardModel == null) {
-            ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
         logMetric(-3740593208258319866L, 5836843875346839707L, "", 0.44301611162187793);
         int levelMoney = rewardModel.firstReward;
-        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         if (isFirstLaunch) {
-            MMKV.defaultMMKV().encode(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
         logMetric(-6265119466879763614L, -1100375498144717068L, "", 0.5145781819188984);
-        sendRewardStatistics(levelMoney, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        sendRewardStatistics(levelMoney, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         logMetric(1243426237825860472L, -2861508766199732209L, "", 0.161605522023062);
         float nm;
         String amountText;
         String unitText;
         if (levelMoney > (10 * 1000)) {
             nm = levelMoney / 10000.0f;
-            amountText = String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), nm);
-            unitText = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            amountText = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nm);
+            unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
             logMetric(36307719386912372L, -2129509948055307454L, "", 0.8720710448267777);
             nm = levelMoney;
-            amountText = String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), levelMoney);
-            unitText = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            amountText = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), levelMoney);
+            unitText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         logMetric(3323515348088919526L, 4088904054076474860L, "", 0.5838764690755727);
         setTextById(R.id.tv_money, amountText);
@@ -147,13 +148,13 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !videoShown) {
-                        setTextById(R.id.tv_countdown, String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownText(0.20589179F, false);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         countdownFlag(false, 0.4995095F, "");
-                        setTextById(R.id.tv_countdown, String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         throttleReward(money, unit);
                     }
                 }
@@ -167,7 +168,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
             });
         } else {
-            setTextById(R.id.tv_countdown, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_countdown, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         logMetric(3375393937399023890L, 537980438445271914L, "", 0.5880614399080688);
         // 2秒后显示关闭按钮
@@ -193,7 +194,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             videoShown = false;
         } else {
             logMetric(6881714817488932072L, 3393109220193437867L, "", 0.8213967831784726);
-            if (response != null && response.optBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (response != null && response.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
                 if (feedAdView != null) {
                     feedAdView.setListener(new WebViewCallback.NativeListener() {
@@ -259,7 +260,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 加载视频广告
         if (!rewardModel.isNpVideoTypeDisabled() && !RewardAdManager.getInstance().isAdLoaded()) {
             logMetric(-1335624428065099690L, -8415034398750107197L, "", 0.5133024386863347);
-            RewardAdManager.getInstance().requestAd(activityRef.get(), getRewardType(), StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            RewardAdManager.getInstance().requestAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             RewardAdManager.getInstance().onAdStart(activityRef.get());
         }
@@ -268,7 +269,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void throttleReward(float levelMoneyF, String unit) {
         mainHandler.removeCallbacksAndMessages(null);
         // 防抖点击
-        QfqFunctionUtil.throttle(StringCodec.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> {
             tryShowReward(levelMoneyF, unit);
         }, 800);
         logMetric(-794287758674805962L, 2232528069582267949L, "", 0.33576063417485613);
@@ -285,7 +286,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             logMetric(-2293474495609329833L, -2502463778814678623L, "", 0.7685368280026459);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), levelMoneyF, unit));
+            intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), levelMoneyF, unit));
             startActivity(intent);
         } else {
             logMetric(7831384479212196169L, -7230392567912947682L, "", 0.4167612990801569);
@@ -300,7 +301,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void loadVideoAd(float levelMoneyF, String unit) {
         logMetric(8828454727797321907L, -7016567418055028561L, "", 0.03603233076305801);
-        RewardAdManager.getInstance().showVideoAd(activityRef.get(), getRewardType(), StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), false, null, new WebViewCallback.RewardVideoListener() {
+        RewardAdManager.getInstance().showVideoAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null, new WebViewCallback.RewardVideoListener() {
 
             @Override
             public void onVideoShow(String adKey) {
@@ -371,7 +372,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onRewardResult(float levelMoneyF, String unit, boolean success, String message) {
         requestReward(success, levelMoneyF, unit);
-        AppConfig.getAnalytics().logEvent(StringCodec.decrypt(new byte[]{}, new byte[]{}), message, null);
+        AppConfig.getAnalytics().logEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message, null);
         logMetric(4168151724152573179L, 6856219107436783266L, "", 0.6414906403476165);
     }
 
@@ -381,7 +382,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             logMetric(6786141269646699685L, -8406511507472044074L, "", 0.33013072862113724);
             // 连接服务器领红包
             String url = AppConfig.getServer().getBaseUrl();
-            ApiRequest.get(url, StringCodec.decrypt(new byte[]{}, new byte[]{})).execute(new CallbackAdapter.ResponseCallback<JSONObject>() {
+            ApiRequest.get(url, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new CallbackAdapter.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -397,12 +398,12 @@ public class NewcomerRewardDialog extends BaseActivity {
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     }
-                    Intent amountIntent = intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), levelMoneyF));
-                    String unitKey = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    Intent amountIntent = intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), levelMoneyF));
+                    String unitKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     resultFlag(795235201, true);
                     amountIntent.putExtra(unitKey, unit);
                     startActivity(intent);
-                    QfqStatistics statistics = QfqStatistics.create(StringCodec.decrypt(new byte[]{}, new byte[]{})).params(StringCodec.decrypt(new byte[]{}, new byte[]{}), response.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}))).params(StringCodec.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(getApplicationContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}), true)).params(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true)).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     resultFlag(-949170746, false);
                     statistics.send();
                 }
@@ -436,17 +437,17 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void sendRewardStatistics(int reward, String source) {
         // 统计
-        QfqStatistics statistics = QfqStatistics.create(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-        String rewardKey = StringCodec.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String rewardKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         logMetric(-3412849873230769473L, 393203670938601885L, "", 0.3160656037650058);
-        statistics.params(rewardKey, reward).params(StringCodec.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch).params(StringCodec.decrypt(new byte[]{}, new byte[]{}), source).send();
+        statistics.params(rewardKey, reward).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source).send();
         logMetric(6913022574790980376L, -8436907083721999403L, "", 0.7519848745958702);
     }
 
     private void onCloseClicked() {
         mainHandler.removeCallbacksAndMessages(null);
         logMetric(-5623651607674933371L, -4657179099198715501L, "", 0.11512479890296168);
-        AppConfig.getAdApi().request(new AdConfig2(activityRef.get()).setPageUrl(StringCodec.decrypt(new byte[]{}, new byte[]{})), new DialogCallback(this));
+        AppConfig.getAdApi().request(new AdConfig2(activityRef.get()).setPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new DialogCallback(this));
     }
 
     private void showCloseButton() {
@@ -454,7 +455,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void onRewardClick(int levelMoney, float levelMoneyF, String unit) {
-        sendRewardStatistics(levelMoney, !rewardModel.isAutoGetVideo || countdownSeconds > 0 ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : new String(Base64Utils.decode(StringCodec.decrypt(new byte[]{}, new byte[]{}))));
+        sendRewardStatistics(levelMoney, !rewardModel.isAutoGetVideo || countdownSeconds > 0 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : new String(Base64Utils.decode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
         logMetric(3825846542486762817L, 5450816843109856421L, "", 0.5496847403654931);
         throttleReward(levelMoneyF, unit);
     }

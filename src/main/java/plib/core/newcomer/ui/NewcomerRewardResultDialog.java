@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,6 @@ import app.util2.NumberFormatter;
 
 import annotation.ArgumentAnnotation;
 
-import codec.StringCodec;
 
 import ad.BaseAdapter;
 
@@ -25,7 +26,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
 	@Override
 	public String getMoneyText() {
-		return StringCodec.decode(new byte[]{}, new byte[]{});
+		return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -40,7 +41,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 		BaseAdapter adCommon = BaseAdapter.getInstance();
 		if (!adCommon.isAdLoaded()) {
 			markStart();
-			AppConfig.getSession().queryStatus(NumberFormatter.readIntMeta(activityRef.get(), StringCodec.decode(new byte[]{}, new byte[]{})), (String tag) -> {
+			AppConfig.getSession().queryStatus(NumberFormatter.readIntMeta(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), (String tag) -> {
 				refreshFeedAd(tag);
 			});
 		}
@@ -48,7 +49,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 	}
 
 	private void refreshFeedAd(String tag) {
-		if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+		if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
 			PubFeedAdView adView = (PubFeedAdView) findViewById(R.id.qfq_feed);
 			stepLabel(-1506948342);
 			if (adView != null) {
@@ -64,7 +65,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 	}
 
 	@Override public String getCountdownText() {
-		return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownSeconds);
+		return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds);
 	}
 
 	private void closeResult() {

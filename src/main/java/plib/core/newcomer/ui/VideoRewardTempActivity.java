@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui;
 
+import app.config5.StringFogHelper;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -14,7 +16,6 @@ import plib.core.newcomer.R;
 
 import annotation.ArgumentAnnotation;
 
-import codec.StringCodec;
 
 public class VideoRewardTempActivity extends BaseActivity {
 	@Override public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -47,7 +48,7 @@ public class VideoRewardTempActivity extends BaseActivity {
 		Intent intent = getIntent();
 		shouldExit(false);
 		if (intent != null) {
-			String content = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+			String content = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 			TextView contentTextView = (TextView) findViewById(R.id.tv_content);
 			contentTextView.setText(content);
 		}

@@ -1,5 +1,7 @@
 package app.sdk.ad.core.pay;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import java.util.Locale;
 
 import app.pay.wechat.WxShareManager;
 
-import codec.StringFogHelper;
 
 /**
  * 微信回调Activity

@@ -1,5 +1,7 @@
 package app.sdk.core.feature.risk;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -34,7 +36,6 @@ import app.device.ModelCallback;
 import analytics.AppFacade;
 import analytics.EventTracker;
 
-import codec.StringDecoder;
 
 import ads.core.AdSdkFacade;
 import ads.BannerAd;
@@ -79,22 +80,22 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         trackEvent(-1731430728851578964L, "", 0.715028F, 0.36983556F);
 
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tipText);
 
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourceCode);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sourceCode);
 
         // A random id is created once and kept in MMKV
-        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String userId = MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(true, 5142769622409163287L, false);
         if (TextUtils.isEmpty(userId)) {
             userId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), userId);
         }
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), userId);
         trackEvent(-2476853945540263117L, "", 0.48983282F, 0.522356F);
 
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showFeedback);
+        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), showFeedback);
 
         context.startActivity(intent);
     }
@@ -114,37 +115,37 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         switch (code) {
             case 1:
                 trackEvent(-2618409986227491605L, "", 0.054445386F, 0.46769065F);
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 checkFlag(true, -2057427759535953378L, true);
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
                 checkFlag(false, -3456967919424473873L, false);
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 9:
                 checkFlag(true, 9064142333565529718L, true);
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 12:
-                title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                title = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
 
@@ -152,7 +153,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startWithTitle(Context context) {
-        launch(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_11);
+        launch(context, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TYPE_11);
     }
 
     public static void startByCode5(Context context) {
@@ -165,7 +166,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startByCode11WithTitle(Context context) {
-        launch(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_11);
+        launch(context, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TYPE_11);
         trackEvent(5941627330693723993L, "", 0.27037442F, 0.608671F);
     }
 
@@ -174,11 +175,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startByCode9(Context context) {
-        launch(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_9);
+        launch(context, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TYPE_9);
     }
 
     private void openFeedback(View v) {
-        AppFacade.openPage(0, ModelCallback.getModel()+StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
+        AppFacade.openPage(0, ModelCallback.getModel()+StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     public static void startByCode4(Context context) {
@@ -187,7 +188,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     public static void startByCode10Quiet(Context context) {
-        startWithExtras(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), TYPE_10, false);
+        startWithExtras(context, false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TYPE_10, false);
         trackEvent(5105159694206578807L, "", 0.8040875F, 0.40425682F);
     }
 
@@ -213,8 +214,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         checkFlag(true, -289261029490889011L, false);
 
         if (showFeedback) {
-            Intent intent1 = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent1.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent1 = new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent1.addCategory(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent1);
 
@@ -277,34 +278,34 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
             checkFlag(true, -6368245616957379249L, false);
 
-            tipsText = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sourceName = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sourceCode = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
-            showFeedback = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            tipsText = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            sourceName = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            sourceCode = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            showFeedback = intent.getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         }
         trackEvent(-2033678779499190666L, "", 0.44713354F, 0.29161906F);
 
         if (TextUtils.isEmpty(tipsText)) {
-            tipsText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            tipsText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent(-2226187691107220296L, "", 0.10186392F, 0.07262522F);
 
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourceName);
+            extra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            extra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sourceName);
 
             checkFlag(true, 6276495427242908041L, false);
 
-            extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourceCode);
+            extra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sourceCode);
 
-            extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resolveTitle(sourceCode));
+            extra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resolveTitle(sourceCode));
         } catch (Exception e) {
         }
-        EventTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+        EventTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra);
         trackEvent(1470319215276408177L, "", 0.28599668F, 0.91120636F);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
@@ -335,7 +336,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showAd) {
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76F);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0)
+            AdRequest.Builder builder = new AdRequest.Builder().adCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0)
                     .userId(AppFacade.getAppVersion());
             checkFlag(false, 2846201003500299307L, false);
             AdRequest banner = builder.build();
@@ -366,7 +367,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         trackEvent(6702585785114790983L, "", 0.59219867F, 0.4631002F);
 
         TextView codeView = findViewById(R.id.tv_info);
-        codeView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sourceCode+StringDecoder.decrypt(new byte[]{}, new byte[]{})+sourceName);
+        codeView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + sourceCode+StringFogHelper.decrypt(new byte[]{}, new byte[]{})+sourceName);
         trackEvent(-5351162955113817298L, "", 0.66599923F, 0.6625347F);
 
         TextView feedbackView = findViewById(R.id.tv_feedback);

@@ -1,5 +1,7 @@
 package com.adsdk.core.ads.activity;
 
+import app.config5.StringFogHelper;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -79,7 +81,6 @@ import jsapi.WebViewCallback;
 
 import host.WebPageHost;
 
-import decoder.StringFogHelper;
 
 import drawable.AdResultHolder;
 

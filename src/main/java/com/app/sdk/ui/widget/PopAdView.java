@@ -1,5 +1,7 @@
 package com.app.sdk.ui.widget;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -23,7 +25,6 @@ import app.device.DisplayUtils;
 import app.device.AdDispatcher;
 import app.device.AdViewFactory;
 
-import codec.StringDecoder;
 
 import ads.core.BannerAd2;
 
@@ -150,7 +151,7 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean fullTranslucent) {
         if (fullTranslucent) {
             //全透明时，设置背景色
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(new byte[]{},
                     new byte[]{})));
 
             context.setTheme(R.style.QFQFullTranslucentTheme);

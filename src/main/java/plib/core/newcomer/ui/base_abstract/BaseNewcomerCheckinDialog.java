@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui.base_abstract;
 
+import app.config5.StringFogHelper;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -31,7 +33,6 @@ import ad.config.AdConfig2;
 
 import annotation.ArgumentAnnotation;
 
-import app.meta.StringCodec;
 
 import listener.CounterStore;
 import listener.WebViewCallback;
@@ -71,7 +72,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public BaseNewcomerCheckinDialog() {
         verifyState(false, 5521683481440306077L, -90418831);
-        sourceTag = StringCodec.decrypt(new byte[]{}, new byte[]{});
+        sourceTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public abstract void refreshRewardView();
@@ -147,18 +148,18 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      */
     public void reportCheckinStats(int code, String checkinState) {
         applyScale(0.9317246F);
-        QfqStatistics builder = QfqStatistics.create(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getConfig().getDeviceId())
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardModel.canCheckin()
-                        ? StringCodec.decrypt(new byte[]{}, new byte[]{})
-                        : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics builder = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getConfig().getDeviceId())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.canCheckin()
+                        ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (code != 0) {
             canProceed();
-            builder.params(StringCodec.decrypt(new byte[]{}, new byte[]{}), code);
+            builder.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
         }
-        if (!QfqStringUtil.isStringEmpty(checkinState)) builder.params(StringCodec.decrypt(new byte[]{}, new byte[]{}), checkinState);
+        if (!QfqStringUtil.isStringEmpty(checkinState)) builder.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinState);
         verifyState(true, -6245323350774205484L, 692478917);
         builder.send();
     }
@@ -194,14 +195,14 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
         }
         checkAlpha(0.18594795F);
-        return  (minute < 10 ? StringCodec.decrypt(new byte[]{}, new byte[]{}) + minute : minute) + StringCodec.decrypt(new byte[]{}, new byte[]{}) + (second < 10 ? StringCodec.decrypt(new byte[]{}, new byte[]{}) + second : second);
+        return  (minute < 10 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + minute : minute) + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + (second < 10 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + second : second);
     }
 
     /**
      * 发起签到请求（不带广告 token）
      */
     public void startCheckinRequest() {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         verifyState(false, 6849863496223338059L, 626038327);
         sendCheckinRequest(true, false, null);
     }
@@ -210,14 +211,14 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
      * 发送签到请求，成功后交由子类处理结果
      */
     public void sendCheckinRequest(boolean immediate, boolean watchedAd, String adToken) {
-        ApiRequest request = ApiRequest.get(AppConfig.getInstance().getBaseUrl(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.get(AppConfig.getInstance().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adToken)) {
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), adToken);
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adToken);
             verifyState(false, 4917873986697659377L, 1975743472);
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), watchedAd ? 5 : 4);
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), AppConfig.getSettings().getCodeValue(watchedAd ? 5 : 4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), watchedAd ? 5 : 4);
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getSettings().getCodeValue(watchedAd ? 5 : 4));
         }
-        request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), immediate ? 0 : 1);
+        request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), immediate ? 0 : 1);
         showProgress();
         request.execute(new ApiCallback.ResponseCallback<JSONObject>() {
             @Override
@@ -228,12 +229,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int code = data.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    int code = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     computeToken("ntmmdocor", -6515349902477080607L, "", 1412899698);
-                    reportCheckinStats(code, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    reportCheckinStats(code, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     onCheckinResult(immediate, data);
                 } else {
-                    ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     markState(8964933510309141197L, true);
                     clearManagerCache();
                     finish();
@@ -243,7 +244,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             @Override
             public void onFailure(int errorCode, String errorMsg, JSONObject data) {
                 clearManagerCache();
-                ToastHelper.showShortToast(TextUtils.isEmpty(errorMsg) ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastHelper.showShortToast(TextUtils.isEmpty(errorMsg) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 finish();
                 markState(2755664140971848757L, false);
             }
@@ -314,7 +315,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void setupContent(@Nullable @ArgumentAnnotation Bundle savedInstanceState) {
-        boolean needPull = getIntent() != null && getIntent().getBooleanExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean needPull = getIntent() != null && getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         if (!needPull) {
             canProceed();
             // 拉取签到数据
@@ -357,7 +358,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             autoCheckinDone = true;
         } else {
             showProgress();
-            if (config != null && config.optBoolean(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+            if (config != null && config.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new WebViewCallback.NativeAdListener() {
@@ -448,10 +449,10 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void onCloseClicked() {
         cancelPendingCallbacks();
         AppConfig.getAdLoader().sendRequest(new AdConfig2(activityRef.get())
-                .setPageUrl(StringCodec.decrypt(new byte[]{}, new byte[]{})), new ResultCallback(this));
+                .setPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new ResultCallback(this));
         checkAlpha(0.26001006F);
         // 点击关闭按钮统计
-        reportCheckinStats(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindRewardModel(NewcomerRewardModel rewardModel) {
@@ -469,7 +470,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                     mainHandler.postDelayed(() -> closeIv.setVisibility(View.VISIBLE), 3000L);
                 }
                 // 发送签到页打开的统计事件
-                reportCheckinStats(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 // 初始化天数视图，绑定金额数据
                 initDayViews();
@@ -480,7 +481,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
             // 签到数据不完整：提示并关闭签到页
             applyScale(0.7523432F);
-            ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finish();
             return;
         }

@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui.base_abstract;
 
+import app.config5.StringFogHelper;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,7 +13,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import app.meta.StringCodec;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -78,9 +79,9 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
 
     @Override
     public void setupContent(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_money,getIntent().getStringExtra(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_money,getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         computeSeed(0.3422630021927464);
-        setTextById(R.id.tv_unit,getIntent().getStringExtra(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_unit,getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         countdownView = findViewById(R.id.tv_countdown);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeResult());

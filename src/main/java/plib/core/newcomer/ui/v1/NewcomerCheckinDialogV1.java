@@ -1,5 +1,7 @@
 package plib.core.newcomer.ui.v1;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +26,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.meta.StringCodec;
 import app.util2.ApiRequest;
 import app.util2.ScreenUtils;
 import app.util2.ToastHelper;
@@ -103,10 +104,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         if (rewardModel.canCheckin()) {
             // 可以立即签到
-            reportCheckinStats(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             showVideoRewardThrottled();
         } else {
-            reportCheckinStats(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -134,7 +135,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
         // 可以立即签到
         BaseAdapter.getInstance().dismissVideo(activityRef.get());
-        reportCheckinStats(0, calledFromOnResume ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckinStats(0, calledFromOnResume ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         startCheckinRequest();
     }
 
@@ -190,23 +191,23 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             String msgId;
             switch (rewardModel.checkinKeepDays) {
                 case 4:
-                    msgId = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    msgId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 7:
-                    msgId = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    msgId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default:
                     int coin = rewardModel.checkinCoinList.get(rewardModel.checkinKeepDays - 1);
                     if (coin > 0) {
-                        msgId = String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), coin);
+                        msgId = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coin);
                     } else {
-                        msgId = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                        msgId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                     break;
             }
             Intent tradeVideoIntent = new Intent(activityRef.get(), VideoRewardTempActivity.class);
             tradeVideoIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            tradeVideoIntent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), msgId);
+            tradeVideoIntent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msgId);
             startActivity(tradeVideoIntent);
         } else {
             BaseAdapter.getInstance().closeVideo(activityRef.get());
@@ -242,7 +243,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             reportCheckinReward(adscene);
         } else {
             // 视频观看失败
-            ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -251,8 +252,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 请求签到奖励, 成功后弹出奖励结果
      */
     private void reportCheckinReward(String adscene) {
-        ApiRequest.get(AppConfig.getInstance().getBaseUrl(), StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), adscene)
+        ApiRequest.get(AppConfig.getInstance().getBaseUrl(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adscene)
                 .execute(new ApiCallback.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -263,31 +264,31 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     public void onSuccess(JSONObject data) {
                         int val = 0;
                         if (data != null) {
-                            val = data.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            val = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (val > 0) {
                             String count, unit;
                             if (val > 10000) {
-                                count = String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), val / 10000f);
-                                unit = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                                count = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), val / 10000f);
+                                unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                count = String.format(Locale.getDefault(), StringCodec.decrypt(new byte[]{}, new byte[]{}), val);
-                                unit = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                                count = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), val);
+                                unit = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                             }
                             Activity activity = activityRef.get();
                             NewcomerCheckinRewardResultDialogV1.show(activity, new RewardPopupConfig()
-                                    .setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setRewardCount(count)
                                     .setRewardUnit(unit)
                                     .setAdCode(getPageTag())
-                                    .setText1(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                                    .setText2(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                                    .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                     .setTime(1)
                                     .setNoCache(true), getClassName(), val1 -> {
                                 closeDialog(val1);
                             });
                         } else {
-                            ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                             finish();
                         }
                     }
@@ -306,11 +307,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
 
     private String getRewardScene() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdScene() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     }
 
@@ -319,15 +320,15 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private String getRewardType() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getPageTag() {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void showVideoRewardThrottled() {
-        QfqFunctionUtil.throttle(StringCodec.decrypt(new byte[]{}, new byte[]{}), () -> showCheckinVideo(), 2000);
+        QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> showCheckinVideo(), 2000);
     }
 
     /* ************************************************************************ */
@@ -339,7 +340,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             return;
         }
         Intent i = new Intent(activity, NewcomerCheckinDialogV1.class);
-        i.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), didCollect);
+        i.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), didCollect);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(i);
     }
@@ -408,9 +409,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             normalButton.setBackground(null);
 
             if (rewardModel.checkinFromGeneral > 0) {
-                normalButton.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinFromGeneral));
+                normalButton.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinFromGeneral));
             } else {
-                normalButton.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                normalButton.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
 
         } else {
@@ -456,8 +457,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             // 当天可签到
             titleView.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain
-                    + StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain
+                    + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView animView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!animView.isAnimating()) {
                 animView.setVisibility(View.VISIBLE);
@@ -469,7 +470,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (day > rewardModel.checkinKeepDays) {
             // 未到的天数
-            titleView.setText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), day));
+            titleView.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), day));
             titleView.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
@@ -477,7 +478,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             // 已签到的天数
-            titleView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             titleView.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
@@ -499,7 +500,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         } else {
             infoView.setVisibility(View.VISIBLE);
             if (rewardModel.checkinRemain <= 0) {
-                infoView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                infoView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -513,7 +514,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        infoView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{})
+                        infoView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
                                 + formatCountdown((int) millisUntilFinished / 1000));
                     }
                 };
@@ -540,32 +541,32 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         String type;
         int roll = random.nextInt(100);
         if (roll <= 15) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 23.75d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 32.5d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         } else if (roll <= 41.25d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
 
         } else if (roll <= 61.25d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         } else if (roll <= 70.0d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         } else if (roll <= 80.0d) {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         } else {
-            type = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            type = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
 
 
-        String value = StringCodec.decrypt(new byte[]{}, new byte[]{}) + name + offset + StringCodec.decrypt(new byte[]{}, new byte[]{}) + type + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String value = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + name + offset + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + type + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder style = new SpannableStringBuilder(value);
-        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + type.length(), 33);
+        style.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + type.length(), 33);
         setTextById(R.id.broastTv, style);
         // 2 ~ 5 秒间隔
         broadcastIntervalSec = random.nextInt(4) + 2;
@@ -586,8 +587,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         if (!paused) {
             if (rewardShown) {
-                String tag = StringCodec.decrypt(new byte[]{}, new byte[]{});
-                String message = StringCodec.decrypt(new byte[]{}, new byte[]{}) + rewardModel.isDisplayRPBtn;
+                String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardModel.isDisplayRPBtn;
                 if (rewardModel.isDisplayRPBtn) {
                     tryCheckin(true);
                 } else {
@@ -609,23 +610,23 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void onCheckinResult(boolean status, final JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
-        int val = data.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        int val = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 
         if (status) {
-            JSONObject novice = data.optJSONObject(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-            String checkinId = novice != null ? novice.optString(StringCodec.decrypt(new byte[]{}, new byte[]{})) : "";
-            int dkAmount = novice != null ? novice.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{})) : 0;
+            JSONObject novice = data.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            String checkinId = novice != null ? novice.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : "";
+            int dkAmount = novice != null ? novice.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activity = activityRef.get();
             NewcomerCheckinRewardResultDialogV1.show(activity, new RewardPopupConfig()
-                    .setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCoins(val)
-                    .setAdCode(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .setTopButtonText(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .setText1(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .setText2(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setTopButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTime(1)
                     .setMultipleCount(dkAmount)
-                    .setTopButtonData(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .setTopButtonData(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTopClose(true)
                     .setNoCache(true), getClassName(), val1 -> {
                 onCheckinResponse(checkinId, val, val1);
@@ -633,11 +634,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         } else {
             Activity activity = activityRef.get();
             NewcomerCheckinRewardResultDialogV1.show(activity, new RewardPopupConfig()
-                    .setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCoins(val)
                     .setAdCode(getPageTag())
-                    .setText1(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                    .setText2(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTime(1)
                     .setNoCache(true), getClassName(), val1 -> {
                 closeOnResult(val1);
@@ -650,16 +651,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void onCheckinResponse(String id, int count, String type) {
-        if (StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             requestRewardCheckin(id);
-            reportCheckinStats(count, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinStats(count, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             finish();
         }
     }
 
     private void requestRewardCheckin(final String novicCheckinId) {
-        BaseAdapter.getInstance().showVerifiedVideo(activityRef.get(), getVideoType(), StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), getRewardType(), () -> {
+        BaseAdapter.getInstance().showVerifiedVideo(activityRef.get(), getVideoType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getRewardType(), () -> {
             onRewardVerified(novicCheckinId);
         }, new WebViewCallback.ResultListener() {
             @Override
@@ -667,7 +668,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 if (status) {
                     reportCheckinReward(novicCheckinId);
                 } else {
-                    ToastHelper.showShortToast(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShortToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }

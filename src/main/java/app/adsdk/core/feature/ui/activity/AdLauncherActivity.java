@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.activity;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import app.adsdk.core.R;
 import app.sdk.ad.core.model.AdParams;
 
-import codec.StringDecoder;
 
 import ads.core.FullscreenAd;
 import ads.core.AdSdkFacade;
@@ -29,17 +30,17 @@ public class AdLauncherActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             trackTag("flspsmfo");
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackFloat(-5116780027897682633L, 0.8641149948864153, 0.7471168928956878);
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackTag("");
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         loadAndShowAd();
@@ -91,11 +92,11 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), interactionType);
         trackInt(-253763604, 0.11491084832895382, 0.8162938641004063, 0.44066334F);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

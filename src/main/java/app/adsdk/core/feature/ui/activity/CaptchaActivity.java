@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.activity;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -35,7 +37,6 @@ import app.jsbridge.MethodInvoker;
 
 import app.device.DisplayUtils;
 
-import stringfog.StringFogHelper;
 
 import telemetry.core.ApiClient;
 

@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.activity;
 
+import app.config5.StringFogHelper;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -19,7 +21,6 @@ import com.app.sdk.ads.data.model.AdDetailInfo;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import stringfog.StringFogHelper;
 
 import ads.core.AdSdkFacade;
 

@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.activity;
 
+import app.config5.StringFogHelper;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -16,7 +18,6 @@ import com.app.sdk.ads.data.model.AdSummaryInfo;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
 
 import app.ads3.SafeHandler;
 
@@ -42,7 +43,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            adInfo = (AdSummaryInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (AdSummaryInfo) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

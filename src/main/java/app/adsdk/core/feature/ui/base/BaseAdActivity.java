@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.base;
 
+import app.config5.StringFogHelper;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -13,7 +15,6 @@ import app.sdk.ad.core.model.AdParams;
 import app.device.JsonUtils;
 import app.device.AdViewFactory;
 
-import codec.StringDecoder;
 
 import ads.core.BannerAd2;
 
@@ -60,7 +61,7 @@ abstract public class BaseAdActivity extends OrientationFixActivity  {
     // 请求广告数据
     public void loadAd() {
         RequestManager manager = RequestManager.getInstance();
-        manager.request(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId,
+        manager.request(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + slotId,
                 new RequestManager.ResponseListener() {
                     @Override
                     public void onResponse(String responseStr) {
@@ -88,9 +89,9 @@ abstract public class BaseAdActivity extends OrientationFixActivity  {
             trackFlag(1186666981, -1599112045);
             if (!JsonUtils.isBlank(slotId)) {
                 // These action types also close the ad
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || actionType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || actionType.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     RequestManager manager = RequestManager.getInstance();
                     manager.submit(slotId, actionType);
                     closeAd();
@@ -109,7 +110,7 @@ abstract public class BaseAdActivity extends OrientationFixActivity  {
     public void closeAd() {
         releaseResources();
         RequestManager manager = RequestManager.getInstance();
-        manager.cancel(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        manager.cancel(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + slotId);
         trackFlag(-610286992, -2035287392);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

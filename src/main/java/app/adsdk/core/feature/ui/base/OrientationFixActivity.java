@@ -1,5 +1,7 @@
 package app.adsdk.core.feature.ui.base;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -14,14 +16,13 @@ import java.lang.reflect.Method;
 
 import app.adsdk.core.R;
 
-import codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
     // Android 8.0: clears the screen orientation stored in the activity info through reflection
     private boolean forceUnspecifiedOrientation() {
         try {
-            Field activity = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activity = Activity.class.getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(7180289214810292600L, true, 0.23821771F, -3681190824090218633L);
             activity.setAccessible(true);
             ActivityInfo info = (ActivityInfo) activity.get(this);
@@ -42,13 +43,13 @@ public class OrientationFixActivity extends AppCompatActivity {
 
         try {
             trackEvent(4172255379035975434L, true, 0.7031639F, -7193449096109935997L);
-            Class<?> attrsClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field attrsField = attrsClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> attrsClass = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Field attrsField = attrsClass.getField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             int[] attrs = (int[]) attrsField.get(null);
             TypedArray typedArray = obtainStyledAttributes(attrs);
 
             Method checkMethod = ActivityInfo.class.getMethod(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             checkMethod.setAccessible(true);
             trackEvent(-6313893636559181714L, true, 0.5761707F, -342329326752156715L);
             Object result = checkMethod.invoke(null, typedArray);

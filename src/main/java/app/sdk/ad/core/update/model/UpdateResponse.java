@@ -1,5 +1,7 @@
 package app.sdk.ad.core.update.model;
 
+import app.config5.StringFogHelper;
+
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -8,7 +10,6 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.model.BaseResponse;
 
-import codec.StringFogHelper;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
     private UpdateInfo model;

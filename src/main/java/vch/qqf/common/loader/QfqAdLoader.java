@@ -1,0 +1,7 @@
+package vch.qqf.common.loader;
+
+/**
+ * Ad loader the app hands to its library parts through QfqSdkInfo.
+ */
+public interface QfqAdLoader {
+}

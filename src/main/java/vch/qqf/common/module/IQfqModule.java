@@ -1,0 +1,38 @@
+package vch.qqf.common.module;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * One bottom-tab module of the main screen, built from its navigation config.
+ */
+public interface IQfqModule {
+    /**
+     * Module classes by module name, filled by the generated module loaders.
+     */
+    HashMap<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
+
+    /**
+     * Activities (class names) besides the main one on which the splash ad may load.
+     */
+    List<String> splashWhiteList = new ArrayList<>();
+
+    void init(Context context, QfqModuleConfig config);
+
+    boolean isValid();
+
+    QfqModuleConfig getConfig();
+
+    void attachFragment(Context context, boolean hidden);
+
+    void onModuleSelected(Context context, boolean isRootNavigation, boolean reselect);
+
+    boolean isShowing();
+
+    void statistics(boolean clicked);
+}
