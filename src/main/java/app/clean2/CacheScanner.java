@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.cache.room.CacheEntity;
 import app.pay.apps.InstalledAppQuery;
-import repository.CacheRepository;
+import cache.CacheRepository;
 import vip.qqf.clean_lib.database.PathDatabase;
 
 /**
@@ -61,7 +61,7 @@ public class CacheScanner implements Runnable {
             return;
         }
         placeholderInt("jred", 0.3790720842714217, 0.021784008F);
-        List<CacheEntity> appCaches = PathDatabase.getInstance(context).getCacheDao().queryByPackage(applicationInfo.packageName);
+        List<CacheEntity> appCaches = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
         // A non-empty list from the path database replaces any list already stored for this
         // package.
         if (appCaches != null && !appCaches.isEmpty()) {

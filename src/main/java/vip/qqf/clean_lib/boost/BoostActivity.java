@@ -41,7 +41,7 @@ import annotation.ArgumentAnnotation;
 
 import config.AppConfig;
 
-import data.CacheRepository;
+import cache.CacheRepository;
 
 import session.AdSession;
 

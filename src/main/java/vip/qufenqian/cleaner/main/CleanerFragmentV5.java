@@ -59,7 +59,7 @@ import callback.ProcessScanCallback;
 import config.AppConfig;
 import constants.ExtraKeys;
 import dialog.PermissionDialog;
-import memory.CacheRepository;
+import cache.CacheRepository;
 import permission.PermissionRequester;
 import app.scan2.AppScanModule;
 import app.scan2.ListScanModule;
