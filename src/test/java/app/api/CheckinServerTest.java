@@ -1,0 +1,86 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.device.ModelCallback;
+import server.LocalServer;
+import services.ApiCallback;
+
+@RunWith(RobolectricTestRunner.class)
+// plain Application until CleanerApplication's start chain is in the build
+@Config(application = android.app.Application.class)
+public class CheckinServerTest {
+
+    /** Collects one request's callbacks. */
+    static class Result implements ApiCallback.ResponseCallback<JSONObject> {
+        JSONObject model;
+        JSONObject ext;
+        String error;
+        Boolean finished;
+
+        @Override public Class<JSONObject> getClazz() { return JSONObject.class; }
+        @Override public void onSuccess(JSONObject data) { model = data; }
+        @Override public void onExtResponse(JSONObject data) { ext = data; }
+        @Override public void onError(String msg) { error = msg; }
+        @Override public void onFinish(boolean success) { finished = success; }
+
+        Result await() throws InterruptedException {
+            for (int i = 0; i < 500 && finished == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            return this;
+        }
+    }
+
+    private String v2;
+
+    @Before
+    public void pointAtServer() {
+        LocalServer.start();
+        v2 = ModelCallback.resolveUrl(RuntimeEnvironment.getApplication(), "QFQ_DM", true) + "v2/";
+    }
+
+    private Result post(String path, JSONObject params) throws Exception {
+        Result r = new Result();
+        new ApiRequester().post(v2, path, params, r);
+        return r.await();
+    }
+
+    @Test
+    public void checkinAddsTheDaysCoinsAndTheDoubleOnce() throws Exception {
+        int before = post("blank", null).ext.getInt("coin");
+
+        Result checkin = post("Home/Checkin", new JSONObject().put("checkinType", 0));
+        assertTrue(checkin.finished);
+        int coin = checkin.model.getInt("coin");
+        assertTrue(coin > 0);
+        assertEquals(before + coin, checkin.ext.getInt("coin"));
+        JSONObject mutiple = checkin.model.getJSONObject("mutiple");
+        assertEquals(2, mutiple.getInt("mutiple"));
+
+        Result again = post("Home/Checkin", new JSONObject().put("checkinType", 0));
+        assertFalse(again.finished);
+        assertEquals("今日已签到", again.error);
+
+        String key = mutiple.getString("key");
+        Result doubled = post("Charge/MultipleDo", new JSONObject().put("code", key));
+        assertEquals(coin, doubled.model.getInt("coin"));
+        assertEquals(before + 2 * coin, doubled.ext.getInt("coin"));
+        assertEquals((before + 2 * coin) / 10000.0, doubled.ext.getDouble("cash"), 0.005);
+        assertFalse(post("Charge/MultipleDo", new JSONObject().put("code", key)).finished);
+    }
+}
