@@ -10,7 +10,7 @@ import notch.NotchProvider;
 /**
  * 屏幕工具类
  */
-public class ScreenUtils2 {
+public class ScreenUtils {
     /**
      * Cached status bar height in pixels, where -1 means not yet computed. Once set, it is reused
      * for every later call and every context.
@@ -64,13 +64,13 @@ public class ScreenUtils2 {
      */
     public static int getTopInset(Activity context) {
         int topInset;
-        if (ScreenUtils2.hasNotch(context)) {
+        if (ScreenUtils.hasNotch(context)) {
             stubVoid();
-            topInset = ScreenUtils2.getNotchHeight(context);
+            topInset = ScreenUtils.getNotchHeight(context);
         } else {
-            topInset = ScreenUtils2.getStatusBarHeight(context);
+            topInset = ScreenUtils.getStatusBarHeight(context);
         }
-        return topInset > 0 ? topInset : ScreenUtils2.dp2px(context, 25);
+        return topInset > 0 ? topInset : ScreenUtils.dp2px(context, 25);
     }
 
     /**
