@@ -35,7 +35,7 @@ public class UsageAccessGuard {
     private static final int STATUS_ERROR = -1;
     private static final int STATUS_UNKNOWN = 0;
 
-    public static void verifyAppUsage(ClickReport clickReport, RequestParams.ResultHost resultHost) {
+    public static void verifyAppUsage(ClickReport clickReport, FragmentHost resultHost) {
 
         int appOpenFlag = STATUS_UNKNOWN;
         UsageStatsManager usageStatsManager = (UsageStatsManager) resultHost.getActivity().getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class UsageAccessGuard {
      */
     public static void requestUsageAccess(
             ClickReport clickReport,
-            RequestParams.ResultHost resultHost,
+            FragmentHost resultHost,
             int requestCode) {
         // 获取有效Activity上下文
         final Activity activity = resultHost.getActivity();

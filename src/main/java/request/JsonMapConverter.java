@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * Marks a web host whose page may hand it JSON objects.
+ */
+public interface JsonMapConverter {
+}
