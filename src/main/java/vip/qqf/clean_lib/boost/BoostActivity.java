@@ -125,7 +125,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnim = findViewById(R.id.anim_loading);
         // The percent panel, the counter and everything after them start only once the loading
         // animation ends.
-        loadingAnim.ぞ(new AnimatorListenerAdapter() {
+        loadingAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -388,7 +388,7 @@ public class BoostActivity extends BaseActivity {
             desc.setCompoundDrawables(drawable, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᨴ();
+            handAnim.playAnimation();
 
             TextView btnView = setTextById(R.id.iv_cooldown, cardText);
             btnView.setBackgroundResource(btnBg);
@@ -449,10 +449,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         // Only a running counter is cancelled. Cancelling still fires its end listener, which
         // would queue the slide-out.

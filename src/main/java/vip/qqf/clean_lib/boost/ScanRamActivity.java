@@ -33,7 +33,7 @@ import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 import processclean.CleanCallbacks;
 import processclean.ProcessCleaner;
-import stringutil.StringUtils;
+import app.util2.FileUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -360,10 +360,10 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(ValueAnimator value) {
         String[] split;
         if (AdEnabledChecker.useNewFlow) {
-            split = StringUtils.formatMegabytes((int) value.getAnimatedValue()).split(" ");
+            split = FileUtils2.formatMegabytes((int) value.getAnimatedValue()).split(" ");
         } else {
             long memory = (long) (memoryInfo.totalMem * (float) value.getAnimatedValue());
-            split = StringUtils.formatFileSize(memory).split(" ");
+            split = FileUtils2.formatFileSize(memory).split(" ");
         }
         // Text is updated only when the formatter yields exactly a number and a unit separated by
         // one space.
@@ -376,9 +376,9 @@ public class ScanRamActivity extends BaseActivity {
     private void updateCountText(ValueAnimator valueAnimator) {
         String[] split;
         if (AdEnabledChecker.useNewFlow) {
-            split = StringUtils.formatMegabytes((int) valueAnimator.getAnimatedValue()).split(" ");
+            split = FileUtils2.formatMegabytes((int) valueAnimator.getAnimatedValue()).split(" ");
         } else {
-            split = StringUtils.formatFileSize((long) ((float) valueAnimator.getAnimatedValue()
+            split = FileUtils2.formatFileSize((long) ((float) valueAnimator.getAnimatedValue()
                     * MemoryManager.getInstance().getUsedMemory())).split(" ");
         }
         if (split.length == 2) {

@@ -80,8 +80,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lavAnim is assigned only in setupContent, so it is checked for null before use.
-        if (lavAnim != null && lavAnim.ᴵ()) {
-            lavAnim.₢();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         super.onDestroy();
         verifyParams(0.7153748292725771, -5579574208989118973L, false, "beoe");
@@ -162,7 +162,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(this::setCleanNum);
         animator.start();
-        lavAnim.ぞ(new Animator.AnimatorListener() {
+        lavAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -195,7 +195,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         verifyParams(0.8646526786004742, -6819237730363249205L, false, "epygcr");
-        lavAnim.ᨴ();
+        lavAnim.playAnimation();
     }
 
     @Override

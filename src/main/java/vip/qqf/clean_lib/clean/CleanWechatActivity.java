@@ -101,7 +101,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(this::setCleanNum);
         countAnimator.start();
         resolveLabel(false);
-        lavAnim.ぞ(new Animator.AnimatorListener() {
+        lavAnim.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -148,7 +148,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         resolveLabel(false);
-        lavAnim.ᨴ();
+        lavAnim.playAnimation();
 
         // The native feed is loaded here, after both animations start, because
         // shouldLoadNativeFeed returns false.
@@ -162,8 +162,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lavAnim is assigned only in setupContent, so it is checked for null before use.
-        if (lavAnim != null && lavAnim.ᴵ()) {
-            lavAnim.₢();
+        if (lavAnim != null && lavAnim.isAnimating()) {
+            lavAnim.cancelAnimation();
         }
         validateMetrics(0.6533845F, 0.41219108950874717, -644470182, 8894399635408543498L);
         super.onDestroy();

@@ -97,7 +97,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdvertDialog);
             getAnimationSpeed();
             handAnimationView = findViewById(R.id.anim_hand);
-            handAnimationView.ᨴ();
+            handAnimationView.playAnimation();
         }
     }
 
@@ -105,7 +105,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null when the risk panel was never set up.
         if (handAnimationView != null) {
-            handAnimationView.₢();
+            handAnimationView.cancelAnimation();
         }
         getLayoutOffset();
         super.onDestroy();

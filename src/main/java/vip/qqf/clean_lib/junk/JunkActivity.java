@@ -40,13 +40,13 @@ import app.cache2.SoftCache;
 
 import feed.FeedChecker;
 
-import service.ServiceLocator;
+import locator.ServiceLocator;
 
 import annotation.ArgumentAnnotation;
 
 import dialog.PermissionDialog;
 
-import scancallback.AppScanCallback;
+import callback.AppScanCallback;
 import scancallback.ScanCallbackUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -191,12 +191,12 @@ public class JunkActivity extends BaseActivity {
         appScanner.startScan(legacyActivityRef.get(), new AppScanCallback() {
 
             @Override
-            public void onProgress(QfqAppScanInfo currentInfo, File file, long length) {
+            public void onScanFile(QfqAppScanInfo currentInfo, File file, long length) {
 
             }
 
             @Override
-            public void onItemScanned(QfqAppScanInfo infoItem) {
+            public void onScanItem(QfqAppScanInfo infoItem) {
                 if (infoItem != null) {
                     // The running total of everything scanned is shown while scanning. It is kept
                     // apart from selectedSize, which only the checkbox listener sets.
@@ -206,12 +206,12 @@ public class JunkActivity extends BaseActivity {
             }
 
             @Override
-            public boolean filter(QfqAppScanInfo info) {
+            public boolean accept(QfqAppScanInfo info) {
                 return ScanCallbackUtil.handle(this, info);
             }
 
             @Override
-            public void onScanResult(List<QfqAppScanInfo> scanResult) {
+            public void onResult(List<QfqAppScanInfo> scanResult) {
                 // A null or empty result shows "0 B" but still falls through to the finish step.
                 if (scanResult == null || scanResult.isEmpty()) {
                     getRomValueView(JunkActivity.this).setText("0");
@@ -385,7 +385,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     if (getScanner(JunkActivity.this) != null) {
-                        getScanner(JunkActivity.this).start(JunkActivity.this, new scancallback.AppListener() {
+                        getScanner(JunkActivity.this).start(JunkActivity.this, new callback.AppListener() {
                             @Override
                             public void onGranted() {
                                 // Only the granted path starts a scan. onResult below shows "0 B"

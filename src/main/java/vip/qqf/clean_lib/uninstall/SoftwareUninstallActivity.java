@@ -193,7 +193,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (anyUninstalled) {
                 this.backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animationView.ᨴ();
+                animationView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -361,7 +361,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showAppList(List<SoftwareUninstallModel> models) {
         if (null != adapter) {
-            adapter.ۍ(models);
+            adapter.setList(models);
         }
         getDefaultRatio();
 

@@ -68,7 +68,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             computeThreshold(true);
             if (packageName.equals(getData().get(i).packageName)) {
                 if (success) {
-                    㧝(i);
+                    removeAt(i);
                 }
                 else {
                     computeThreshold(true);

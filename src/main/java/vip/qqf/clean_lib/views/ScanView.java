@@ -48,7 +48,7 @@ public class ScanView extends View {
 
     public final static int STATE_FINISHED = 5;
 
-    private AdResultHolder callback;
+    private StateListener callback;
 
     private AnimatorSet animatorSet;
 
@@ -416,11 +416,11 @@ public class ScanView extends View {
         invalidate();
     }
 
-    public void setOnScanCallback(AdResultHolder callback) {
+    public void setOnScanCallback(StateListener callback) {
         this.callback = callback;
     }
 
-    public void start() {
+    public void startScan() {
         applyState(STATE_IDLE);
         // Bars keep their scale from a previous run, so they restart at zero.
         for (CounterStore cs : scanningGroup) {
@@ -428,6 +428,20 @@ public class ScanView extends View {
         }
         animatorSet = new AnimatorSet();
         animatorSet.playSequentially(scanAnimator, checkAnimator, pointerAnimator, finishAnimator);
+        animatorSet.start();
+    }
+
+    /**
+     * Ends the scan: the check, the pointer and the finish run from here, whether or not the bars
+     * were started.
+     */
+    public void stopScan() {
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
+        animatorSet = new AnimatorSet();
+        animatorSet.playSequentially(checkAnimator, pointerAnimator, finishAnimator);
         animatorSet.start();
     }
 
@@ -459,7 +473,7 @@ public class ScanView extends View {
         canvas.restore();
     }
 
-    public interface AdResultHolder {
+    public interface StateListener {
         void onStateChanged(int newState);
     }
 

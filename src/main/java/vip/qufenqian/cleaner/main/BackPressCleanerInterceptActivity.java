@@ -247,7 +247,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
     }
 

@@ -291,7 +291,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRiskPage() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
 
 
@@ -387,14 +387,14 @@ public class CleanerFragmentV3 extends BaseFragment {
         String target = ramAnimView.getTag() == null ? "" : ramAnimView.getTag().toString();
         if (TextUtils.isEmpty(cleanTarget) || !cleanTarget.equals(target)) {
 
-            if (ramAnimView.ᴵ()) {
-                ramAnimView.₢();
+            if (ramAnimView.isAnimating()) {
+                ramAnimView.cancelAnimation();
             }
-            if (romAnimView.ᴵ()) {
-                romAnimView.₢();
+            if (romAnimView.isAnimating()) {
+                romAnimView.cancelAnimation();
             }
-            if (riskAnimView.ᴵ()) {
-                riskAnimView.₢();
+            if (riskAnimView.isAnimating()) {
+                riskAnimView.cancelAnimation();
             }
             findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
             findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -421,7 +421,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRomPage() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         float size;
@@ -499,14 +499,14 @@ public class CleanerFragmentV3 extends BaseFragment {
     @Override
     public void onDestroy() {
         ScreenUtil.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -524,7 +524,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (ctx == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         // With AdEnabledChecker.enabled off, the percentage comes from CacheRepository's level

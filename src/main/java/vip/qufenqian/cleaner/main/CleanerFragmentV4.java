@@ -379,14 +379,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         }
 
         // 动画
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         checkReady();
 
@@ -454,7 +454,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
 
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         getSourceKey(498125057, false);
@@ -480,7 +480,7 @@ public class CleanerFragmentV4 extends BaseFragment {
      * 展示垃圾清理头部布局，按钮文案：垃圾清理
      */
     private void updateRomInfo() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
 
         setHeaderStyle(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         checkReady();
@@ -592,7 +592,7 @@ public class CleanerFragmentV4 extends BaseFragment {
      * 展示风险扫描头部布局，按钮文案：风险扫描
      */
     private void showRiskPanel() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
 
         setHeaderStyle(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         getRatio();
@@ -772,14 +772,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Pairs with the registration in initBattery.
         ReceiverUtil.unregisterReceiver(getContext(), batteryReceiver);
         getRatio();
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         // Stops a running counter animation so it does not keep writing to views after
         // destruction.

@@ -63,7 +63,7 @@ import cache.CacheRepository;
 import permission.PermissionRequester;
 import app.scan2.AppScanModule;
 import app.scan2.ListScanModule;
-import service.ServiceLocator;
+import locator.ServiceLocator;
 import app.util2.FileUtils2;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
@@ -553,7 +553,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean userCancelled) {
+                            public void onResult(boolean userCancelled) {
                                 scanReady = false;
                                 requestStoragePermission();
                             }
@@ -586,7 +586,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         if (processScanner != null) {
             processScanner.scanByRequest(getContext(), new ProcessScanCallback() {
                 @Override
-                public void onScanResult(List<QfqAppInfo> list) {
+                public void onResult(List<QfqAppInfo> list) {
                     if (list != null) {
                         List apkList = new ArrayList<>();
                         for (QfqAppInfo appInfo : list) {
@@ -848,7 +848,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onScanResult(List<QfqAppScanInfo> list) {
+            public void onResult(List<QfqAppScanInfo> list) {
                 if (list != null) {
                     List apkList = new ArrayList<>();
                     for (QfqAppScanInfo appInfo : list) {
@@ -995,9 +995,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             public void run() {
 
                 if (state == STATE_IDLE) {
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.ᨴ();
+                    fingerAnimView.playAnimation();
                     fingerAnimView.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -1012,11 +1012,11 @@ public class CleanerFragmentV5 extends BaseFragment {
                 } else if (state == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimView.ᨴ();
+                    scanAnimView.playAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
 
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.㺟();
+                    fingerAnimView.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -1028,10 +1028,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
 
                 } else if (state == STATE_DONE) {
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
                     fingerAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.ᨴ();
+                    fingerAnimView.playAnimation();
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -1044,10 +1044,10 @@ public class CleanerFragmentV5 extends BaseFragment {
 
                 } else if (state == STATE_RETRY) {
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.㺟();
+                    fingerAnimView.pauseAnimation();
 
                     scanAnimView.setVisibility(View.INVISIBLE);
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1162,16 +1162,16 @@ public class CleanerFragmentV5 extends BaseFragment {
             timer = null;
         }
         if (fingerAnimView != null) {
-            if (fingerAnimView.ᴵ()) {
-                fingerAnimView.㺟();
+            if (fingerAnimView.isAnimating()) {
+                fingerAnimView.pauseAnimation();
             }
-            fingerAnimView.₢();
+            fingerAnimView.cancelAnimation();
         }
         if (scanAnimView != null) {
-            if (scanAnimView.ᴵ()) {
-                scanAnimView.㺟();
+            if (scanAnimView.isAnimating()) {
+                scanAnimView.pauseAnimation();
             }
-            scanAnimView.₢();
+            scanAnimView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -25,7 +25,7 @@ import annotation.ArgumentAnnotation;
 
 import app.cache2.SoftCache;
 
-import scancallback.InstallCallback;
+import callback.InstallCallback;
 
 import locator.ServiceLocator;
 
@@ -82,7 +82,7 @@ public class VitusActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onScanned(List<QfqAppVirusScanResult> result) {
+                public void onResult(List<QfqAppVirusScanResult> result) {
                     // The flag is set before animationEnded is checked. If the animation ends
                     // later, its listener sees the scan as done.
                     scanCompleted = true;
@@ -216,7 +216,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᨴ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

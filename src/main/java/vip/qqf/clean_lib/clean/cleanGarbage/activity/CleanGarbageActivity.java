@@ -50,10 +50,10 @@ import ad.track.AdShowTracker;
 
 import ad.feed.NativeAdChecker;
 
-import app.locator.ServiceLocatorHolder;
+import locator.ServiceLocator;
 
-import app.callback.ActionCallback;
-import app.callback.CleanCallback;
+import callback.ActionCallback;
+import callback.CleanCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -260,7 +260,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (diskCleaner != null) {
                 diskCleaner.reportScanResult(this, diskInfoList, new CleanCallback() {
                     @Override
-                    public void onScanned(QfqAppScanInfo appScanInfo) {
+                    public void onScanItem(QfqAppScanInfo appScanInfo) {
 
                     }
 
@@ -311,7 +311,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 // 开始清理缓存
                 cacheCleaner.scanList(this, cacheInfoList, new ActionCallback() {
                     @Override
-                    public void onAction(long sizeOfRelease) {
+                    public void onResult(long sizeOfRelease) {
                         onTaskFinished(false);
                     }
                 });
@@ -359,8 +359,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void setupContent(@Nullable @ArgumentAnnotation Bundle savedInstanceState) {
-        diskCleaner = ServiceLocatorHolder.getAppScanModule();
-        cacheCleaner = ServiceLocatorHolder.getListScanModule();
+        diskCleaner = ServiceLocator.getAppScanModule();
+        cacheCleaner = ServiceLocator.getListScanModule();
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
         valueText = findViewById(R.id.tv_value);

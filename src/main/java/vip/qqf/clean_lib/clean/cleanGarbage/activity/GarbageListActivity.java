@@ -398,8 +398,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimation != null && fingerAnimation.ᴵ()) {//需要停止动画
-            fingerAnimation.㺟();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {//需要停止动画
+            fingerAnimation.pauseAnimation();
         }
         trackEvent("seklca", 0.24939275f, -4512153817566191490L);
         super.onDestroy();
