@@ -10,8 +10,8 @@ import cn.widget.sdk.melvitro.bean.MelviTroExt;
 
 import org.json.JSONObject;
 
-import api.AppConfig;
-import api.ApiCallback;
+import services.AppConfig;
+import services.ApiCallback;
 import api.CallbackAdapter;
 
 import app.util2.ApiRequest;

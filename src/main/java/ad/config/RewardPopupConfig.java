@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.AppConfig;
+import services.AppConfig;
 
 /**
  * 激励弹框配置类

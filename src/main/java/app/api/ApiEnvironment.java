@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import plib.core.common.bean.WebConfig;
 
-import module.AdLoader;
-import module.ReceiverCompat;
+import services.ServiceNameResolver;
+import services.ReceiverCompat;
 
 import app.device.DeviceInfo;
 import app.device.ModelCallback;
@@ -279,7 +279,7 @@ public class ApiEnvironment implements ReceiverCompat {
 
     @Override
     public String getName() {
-        return AdLoader.nameOf(this);
+        return ServiceNameResolver.resolveName(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import services.AppConfig;
 
 import app.util2.NumberFormatter;
 

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ApiCallback;
-import service.AppConfig;
+import services.ApiCallback;
+import services.AppConfig;
 
 /**
  * API请求封装类

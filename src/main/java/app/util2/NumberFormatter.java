@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.config.AppConfig;
+import services.AppConfig;
 
 /**
  * 数字格式化工具

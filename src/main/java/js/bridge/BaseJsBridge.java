@@ -29,8 +29,8 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import adsdk.AdSdkManager;
 
-import service.AppConfig;
-import service.AdLoaderService;
+import services.AppConfig;
+import services.AdLoaderService;
 
 import app.util.ToastUtil;
 import app.util.AdCacheUtil;

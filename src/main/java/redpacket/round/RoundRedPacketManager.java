@@ -23,8 +23,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ApiCallback;
-import api.AppConfig;
+import services.ApiCallback;
+import services.AppConfig;
 
 import app.util2.ApiRequest;
 import app.util2.LazyValue;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import config.AppConfig;
+import services.AppConfig;
 
 public class PubFileProvider extends FileProvider {
 

@@ -28,9 +28,9 @@ import org.json.JSONObject;
 import mediation.sdk.api.ad.model.AdCloseInfo;
 import app.sdk.ad.core.model.AdParams;
 
-import core.AppConfig;
-import core.AdLoaderService;
-import core.ServiceInfo;
+import services.AppConfig;
+import services.AdLoaderService;
+import services.ServiceNameResolver;
 
 import app.util.ScreenUtils;
 
@@ -861,7 +861,7 @@ public class PubAdLoaderService implements AdLoaderService {
 
     @Override
     public String getName() {
-        return ServiceInfo.nameOf(this);
+        return ServiceNameResolver.resolveName(this);
     }
 
     @Override

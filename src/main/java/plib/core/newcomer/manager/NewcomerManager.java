@@ -32,8 +32,8 @@ import app.util2.ToastHelper;
 
 import newcomer.reward.RewardListener;
 
-import api.ApiCallback;
-import api.AppConfig;
+import services.ApiCallback;
+import services.AppConfig;
 
 import guide.BaseAdapter;
 

@@ -17,7 +17,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import config.AppConfig;
+import services.AppConfig;
 
 import ad.config.AdConfig2;
 

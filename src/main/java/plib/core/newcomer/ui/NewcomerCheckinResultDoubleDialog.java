@@ -22,8 +22,8 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
 import api.CallbackAdapter;
-import api.AppConfig;
-import api.ApiCallback;
+import services.AppConfig;
+import services.ApiCallback;
 
 import app.util2.ToastHelper;
 import app.util2.ApiRequest;

@@ -25,7 +25,7 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import config.AppConfig;
+import services.AppConfig;
 import config.CallbackAdapter;
 
 import app.util2.ToastHelper;

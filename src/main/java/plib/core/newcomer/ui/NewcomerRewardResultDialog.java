@@ -11,7 +11,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerRewardResultDialog;
 import plib.core.tt.advert.PubFeedAdView;
 
-import api.AppConfig;
+import services.AppConfig;
 
 import app.util2.NumberFormatter;
 

@@ -40,6 +40,7 @@ public class QfqSdkInfo {
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public void setTurn(int turn) { this.turn = turn; }
     public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
+    public boolean isAppOpen() { return appOpen; }
     public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public void setCsjId(String csjId) { this.csjId = csjId; }

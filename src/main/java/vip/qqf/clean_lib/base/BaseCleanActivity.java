@@ -13,7 +13,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import adcallback.BaseAdapter;
 import adcallback.WebViewCallback;
 
-import adcore.AppConfig;
+import services.AppConfig;
 
 import app.view.ListenerHolder;
 

@@ -39,7 +39,7 @@ import ad.AdEnabledChecker;
 
 import annotation.ArgumentAnnotation;
 
-import config.AppConfig;
+import services.AppConfig;
 
 import cache.CacheRepository;
 

@@ -12,7 +12,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import adswitch.AdEnabledChecker;
 
-import config.AppConfig;
+import app.session.AppConfig;
 
 import annotation.ArgumentAnnotation;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import config.AppConfig;
+import app.session.AppConfig;
 
 import annotations.ArgumentAnnotation;
 

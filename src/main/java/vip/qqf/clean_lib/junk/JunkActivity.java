@@ -24,7 +24,7 @@ import java.util.List;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import config.AppConfig;
+import services.AppConfig;
 
 import applist.AppItem;
 import applist.CleanCallback;

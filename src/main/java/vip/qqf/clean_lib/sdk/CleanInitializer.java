@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.sdk;
 
-import setting.AppConfig;
+import services.AppConfig;
 
 import adcheck.AdEnabledChecker;
 

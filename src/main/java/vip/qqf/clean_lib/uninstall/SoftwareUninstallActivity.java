@@ -35,7 +35,7 @@ import adcheck.AdEnabledChecker;
 import annotation.ArgumentAnnotation;
 import check.PackageChecker;
 import app.pay.apps.InstalledAppQuery;
-import setting.AppConfig;
+import services.AppConfig;
 import task.FileDownloader;
 import task.TaskScheduler;
 import app.view.ListenerHolder;

@@ -28,7 +28,7 @@ import config.CleanSwitch;
 
 import intent.ScreenUtil;
 
-import session.AppConfig;
+import app.session.AppConfig;
 
 import app.util2.DateUtils2;
 

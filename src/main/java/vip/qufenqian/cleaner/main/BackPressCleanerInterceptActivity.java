@@ -28,7 +28,7 @@ import app.util.AdCacheUtil;
 
 import config.ExtraKeys;
 
-import session.AppConfig;
+import app.session.AppConfig;
 
 import analytics.AppFacade;
 

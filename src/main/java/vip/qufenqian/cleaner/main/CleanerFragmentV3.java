@@ -41,7 +41,7 @@ import app.util.AdCacheUtil;
 
 import extras.ExtraKeys;
 
-import config.AppConfig;
+import app.session.AppConfig;
 
 import annotations.NonNullHint;
 

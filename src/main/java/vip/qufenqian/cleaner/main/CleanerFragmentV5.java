@@ -56,7 +56,7 @@ import app.cache2.SoftCache;
 import callback.AppListener;
 import callback.AppScanCallback;
 import callback.ProcessScanCallback;
-import config.AppConfig;
+import app.session.AppConfig;
 import constants.ExtraKeys;
 import dialog.PermissionDialog;
 import cache.CacheRepository;

@@ -32,7 +32,7 @@ import ad.bridge.RewardCallbackUtil;
 import ad.bridge.VideoShowListener;
 import app.util.AdCacheUtil;
 import analytics.AppFacade;
-import config.AppConfig;
+import services.AppConfig;
 import ui.dialog.BaseDialog;
 import app.events.TaskDispatcher;
 import hints.NonNullHint;

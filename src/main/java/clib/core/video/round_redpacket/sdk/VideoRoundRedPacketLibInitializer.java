@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import appcore.AppConfig;
-import appcore.CommonService;
+import services.AppConfig;
+import services.CommonService;
 
 import app.events.TaskDispatcher;
 

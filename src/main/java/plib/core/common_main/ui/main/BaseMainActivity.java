@@ -55,7 +55,7 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common_main.R;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import config.AppConfig;
+import services.AppConfig;
 
 import app.lifecycle.ActivityLifecycleProxy;
 

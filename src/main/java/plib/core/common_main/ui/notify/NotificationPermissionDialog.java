@@ -20,7 +20,7 @@ import com.app.core.manager.SdkManager;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import app.config.AppConfig;
+import services.AppConfig;
 
 import app.util.NotificationUtil;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import plib.core.common.ui.base_abstract.BaseFragment;
 import plib.core.common_main.R;
 
-import provider.AppConfig;
+import services.AppConfig;
 
 import app.util.WebNavigator;
 

@@ -16,7 +16,7 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 import plib.core.common_main.R;
 
-import provider.AppConfig;
+import services.AppConfig;
 
 import app.user.UserCenterViewModel;
 

@@ -23,8 +23,8 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import sdk.CallbackAdapter;
-import sdk.AppConfig;
-import sdk.ApiCallback;
+import services.AppConfig;
+import services.ApiCallback;
 
 import app.util2.ToastHelper;
 import app.util2.ApiRequest;

@@ -36,8 +36,8 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import network.ApiCallback;
-import network.AppConfig;
+import services.ApiCallback;
+import services.AppConfig;
 
 import video.WebViewCallback;
 

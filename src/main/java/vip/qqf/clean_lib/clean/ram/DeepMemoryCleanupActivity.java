@@ -18,7 +18,7 @@ import memory.WebViewCallback;
 
 import app.util2.FileUtils2;
 
-import config.AppConfig;
+import app.session.AppConfig;
 
 import annotation.ArgumentAnnotation;
 

@@ -13,7 +13,7 @@ import adswitch.AdEnabledChecker;
 
 import app.util2.FileUtils2;
 
-import config.AppConfig;
+import app.session.AppConfig;
 
 import annotation.ArgumentAnnotation;
 

@@ -13,7 +13,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import ads.AdEnabledChecker;
 
-import session.AppConfig;
+import app.session.AppConfig;
 
 import annotation.ArgumentAnnotation;
 

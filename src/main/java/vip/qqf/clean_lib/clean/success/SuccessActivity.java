@@ -17,7 +17,7 @@ import popup.PopupAdSwitch;
 
 import ads.AdEnabledChecker;
 
-import session.AppConfig;
+import app.session.AppConfig;
 
 import annotation.ArgumentAnnotation;
 

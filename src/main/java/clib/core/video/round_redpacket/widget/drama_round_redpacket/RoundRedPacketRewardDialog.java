@@ -13,8 +13,8 @@ import ad.config.AdConfig2;
 
 import adsdk.BaseAdapter;
 
-import appcore.ApiCallback;
-import appcore.AppConfig;
+import services.ApiCallback;
+import services.AppConfig;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;

@@ -29,7 +29,7 @@ import java.util.List;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ad.core.AppConfig;
+import services.AppConfig;
 
 import ad.state.AdEnabledChecker;
 

@@ -25,7 +25,7 @@ import app.cache2.SoftCache;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import session.AppConfig;
+import app.session.AppConfig;
 
 import app.util2.FileUtils2;
 

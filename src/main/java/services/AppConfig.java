@@ -1,0 +1,112 @@
+package services;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import plib.core.common.bean.sdk.PubSdkConfigInfo;
+
+/**
+ * Registry of the app's services. The application registers one implementation per service type
+ * at start; callers look them up by type or through the named getters below.
+ */
+public class AppConfig {
+    private static final AppConfig INSTANCE = new AppConfig();
+
+    private final Map<Class<?>, Object> services = new HashMap<>();
+    private PubSdkConfigInfo sdkConfig;
+    private Context context;
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized <T> void register(Class<T> type, T service) {
+        services.put(type, service);
+    }
+
+    public synchronized <T> T get(Class<T> type) {
+        return type.cast(services.get(type));
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void configure(PubSdkConfigInfo info) {
+        sdkConfig = info;
+    }
+
+    public PubSdkConfigInfo getSdkConfig() {
+        return sdkConfig;
+    }
+
+    /**
+     * Loads the remote config if needed and hands it to the callback (null without one).
+     */
+    public void fetchConfig(RemoteConfig.Callback callback) {
+        RemoteConfig remoteConfig = getRemoteConfig();
+        if (remoteConfig != null) {
+            remoteConfig.fetchConfig(callback);
+        } else {
+            callback.onResult(null);
+        }
+    }
+
+    /**
+     * The signed-in user's data.
+     */
+    public Md5Util getSession() {
+        return get(Md5Util.class);
+    }
+
+    public static Md5Util session() {
+        return INSTANCE.getSession();
+    }
+
+    public static Md5Util userStore() {
+        return INSTANCE.getSession();
+    }
+
+    /**
+     * Remote config of the app.
+     */
+    public static RemoteConfig getRemoteConfig() {
+        return INSTANCE.get(RemoteConfig.class);
+    }
+
+    public static RemoteConfig configRepo() {
+        return getRemoteConfig();
+    }
+
+    /**
+     * Server addresses and the app's web pages.
+     */
+    public static ReceiverCompat receiver() {
+        return INSTANCE.get(ReceiverCompat.class);
+    }
+
+    public static ReceiverCompat getNavigator() {
+        return receiver();
+    }
+
+    /**
+     * Switches taken from the SDK info (whether the app's optional features and ads are on).
+     */
+    public static CleanCallback getSwitches() {
+        return INSTANCE.get(CleanCallback.class);
+    }
+
+    public static CleanCallback adSettings() {
+        return getSwitches();
+    }
+
+    public static CleanCallback getAdSwitch() {
+        return getSwitches();
+    }
+}
