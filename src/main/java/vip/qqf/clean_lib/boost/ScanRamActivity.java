@@ -24,7 +24,7 @@ import adcallback.AdCallbacks;
 import adcheck.AdEnabledChecker;
 import ad.config.AdConfig2;
 import admanager.AdManager;
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 import app.view.ListenerHolder;
 import memory.MemoryManager;
 import nativead.NativeAdLoader;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 import app.scan2.AppScanModule;
 import callback.CleanCallback;
 import app.util2.FileUtils2;

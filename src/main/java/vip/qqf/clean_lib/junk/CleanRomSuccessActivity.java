@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.session.AppConfig;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import adloader.AdLoader;
 
-import annotations.ParamMarker;
+import annotation.ParamMarker;
 
 import webconfig.WebParams;
 

@@ -32,7 +32,7 @@ import app.session.AppConfig;
 
 import analytics.AppFacade;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import permission.PermissionRequester;
 

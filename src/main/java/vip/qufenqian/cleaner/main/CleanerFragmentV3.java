@@ -43,7 +43,7 @@ import extras.ExtraKeys;
 
 import app.session.AppConfig;
 
-import annotations.NonNullHint;
+import annotation.NonNullHint;
 
 import compat.ScreenUtil;
 

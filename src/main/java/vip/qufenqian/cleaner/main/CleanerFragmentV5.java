@@ -49,8 +49,8 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.ArgumentAnnotation;
-import annotations.NonNullHint;
+import annotation.ArgumentAnnotation;
+import annotation.NonNullHint;
 import app.ui.AppListUtils;
 import app.cache2.SoftCache;
 import callback.AppListener;

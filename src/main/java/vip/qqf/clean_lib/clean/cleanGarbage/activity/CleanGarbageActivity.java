@@ -33,7 +33,7 @@ import services.AppConfig;
 
 import ad.state.AdEnabledChecker;
 
-import lib.annotation.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import app.util2.FileUtils2;
 
