@@ -3,6 +3,7 @@ package app.fragment;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.callback.LoadCallback;
 
@@ -13,4 +14,11 @@ public interface FragmentFactory {
     Fragment createFragment();
 
     void attach(Context context, LoadCallback callback);
+
+    /**
+     * Shows fragment in the container of the given id.
+     */
+    static void attach(FragmentManager manager, int containerId, Fragment fragment) {
+        manager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
 }

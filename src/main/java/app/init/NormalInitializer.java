@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.content.ContentConfigHolder;
 
-import logging.DebugLog;
+import app.log.DebugLog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -35,21 +35,21 @@ public class NormalInitializer {
     private final String configFileName = "csj_content.json";
 
     /**
-     * Does nothing unless enabled and info, csjConfig and listener are all set; novelListener may
+     * Does nothing outside the main process or unless sdkInfo, config and startListener are all set; novelListener may
      * be null.
      */
     public void initialize(@NonNull Context context, @NonNull ContentConfigHolder holder) {
-        if (holder.info == null || holder.csjConfig == null || holder.listener == null || !holder.enabled) {
+        if (holder.sdkInfo == null || holder.config == null || holder.startListener == null || !holder.mainProcess) {
             return;
         }
         DebugLog.info("NormalInitializer init");
         // AppLog, the DPSdk live config and Novel all take their app id from
         // csjConfig.init.app_id.
-        prepareConfig(holder.csjConfig);
-        initAppLog(context, holder.info, holder.csjConfig);
-        DPSdkConfig.LiveConfig liveConfig = buildLiveConfig(holder.csjConfig);
-        initDpSdk(context, holder.info, liveConfig, holder.listener);
-        initNovel(context, holder.info, holder.csjConfig, holder.novelListener);
+        prepareConfig(holder.config);
+        initAppLog(context, holder.sdkInfo, holder.config);
+        DPSdkConfig.LiveConfig liveConfig = buildLiveConfig(holder.config);
+        initDpSdk(context, holder.sdkInfo, liveConfig, holder.startListener);
+        initNovel(context, holder.sdkInfo, holder.config, holder.novelListener);
     }
 
     /**

@@ -22,11 +22,11 @@ import loader.ContentLoader;
 
 import app.callback.LoadCallback;
 
-import logging.DebugLog;
+import app.log.DebugLog;
 
 import app.config6.ContentConfigManager;
 
-import setup.InitCallback;
+import app.init.InitCallback;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -87,10 +87,14 @@ public class ContentSdkManager implements ContentLoader {
      * 失败回调
      */
     private boolean notifyError(int code, String msg, LoadCallback callback) {
-        mainHandler.post(() -> callback.onError(code, msg));
+        mainHandler.post(() -> callback.onFailure(code, msg));
         markStep("", "", "", false);
         return false;
     }
+    public void removeCallback(LoadCallback callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     /**
      * 初始化内容SDK
      */

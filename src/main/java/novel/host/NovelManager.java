@@ -94,7 +94,7 @@ public class NovelManager implements FragmentFactory {
         // Once initialized, the callback runs at once on the caller's thread, not posted.
         if (this.initialized.get()) {
 
-            callback.onLoaded();
+            callback.onSuccess();
             return;
         }
 
@@ -199,7 +199,7 @@ public class NovelManager implements FragmentFactory {
 
     private boolean deliverSuccess(LoadCallback callback) {
         mainHandler.post(() -> {
-            callback.onLoaded();
+            callback.onSuccess();
         });
         // Returning false makes filter remove the callback once its success is posted.
         return false;

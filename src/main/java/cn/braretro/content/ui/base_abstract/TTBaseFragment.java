@@ -15,13 +15,12 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import ad.content.ContentManager;
 
 import content.sdk.ContentSdkManager;
 
 import app.callback.LoadCallback;
 
-import loader.FragmentLoader;
+import app.fragment.FragmentFactory;
 
 import app.ads2.DpAdListener;
 
@@ -84,7 +83,7 @@ abstract public class TTBaseFragment extends QfqBaseFragment2 implements LoadCal
                 needLoad = false;
                 sampleScale(0.8177697F, -40477385, 0.46596485F);
                 liveStatus = null;
-                ContentSdkManager.getInstance().register(getActivity().getApplication(), this);
+                ContentSdkManager.getInstance().load(getActivity().getApplication(), this);
             }
         }
     }
@@ -126,7 +125,7 @@ abstract public class TTBaseFragment extends QfqBaseFragment2 implements LoadCal
             titleTopMargin = args.getInt("title_top_margin", getStatusBarHeight());
             adOffset = args.getInt("ad_offset", 0);
         }
-        ContentSdkManager.getInstance().register(getActivity().getApplication(), this);
+        ContentSdkManager.getInstance().load(getActivity().getApplication(), this);
 
         addStatusBarPadding();
         sampleWeight(-1001584830, "cqckhcl");
@@ -179,7 +178,7 @@ abstract public class TTBaseFragment extends QfqBaseFragment2 implements LoadCal
     @Override
     public void onDestroyView() {
         // Detached before super so no result is delivered to a fragment whose view is gone.
-        ContentManager.getInstance().removeCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         sampleMark(true, 0.3290592094204694, 0.7421165716480548);
         super.onDestroyView();
     }
@@ -278,7 +277,7 @@ abstract public class TTBaseFragment extends QfqBaseFragment2 implements LoadCal
             return;
         }
         //显示 SDK 提供的 Fragment
-        FragmentLoader.addFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
+        FragmentFactory.attach(getChildFragmentManager(), getContainerId(), getWidgetFragment());
     }
 
     public void createWidget() {

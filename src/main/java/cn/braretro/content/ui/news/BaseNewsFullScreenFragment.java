@@ -16,7 +16,6 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import ad.content.ContentManager;
 
 import newsaction.NewsActionManager;
 
@@ -58,7 +57,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         noopFlag(false);
-        // The load result comes back through onLoadSuccess or onLoadFail on this fragment.
+        // The load result comes back through onSuccess or onFailure on this fragment.
         ContentSdkManager.getInstance().load(getActivity().getApplication(), this);
     }
 
@@ -75,7 +74,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ContentManager.getInstance().removeCallback(this);
+        ContentSdkManager.getInstance().removeCallback(this);
         noopFlag(false);
         super.onDestroyView();
     }
@@ -131,7 +130,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
 
     @Override
-    public void onLoadSuccess() {
+    public void onSuccess() {
         // A load result can arrive after the fragment is destroyed. It is dropped so that no
         // transaction or view lookup runs on a dead fragment.
         if (isFragmentDestory()) {
@@ -158,7 +157,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFail(int code, String msg) {
+    public void onFailure(int code, String msg) {
         // The code is kept so that reloadIfNeeded can skip retries after a 404.
         errorCode = code;
         noopFlag(false);

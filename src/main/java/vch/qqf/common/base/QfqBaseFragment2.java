@@ -1,0 +1,65 @@
+package vch.qqf.common.base;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Fragment base: inflates getContentLayoutId() into contentView, then calls the one-argument
+ * onCreateView hook; onFragmentVisible tells each resume, with true the first time.
+ */
+public abstract class QfqBaseFragment2 extends Fragment {
+    public View contentView;
+    private boolean visibleBefore;
+    private boolean destroyed;
+
+    @LayoutRes
+    public abstract int getContentLayoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        destroyed = false;
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return contentView;
+    }
+
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onFragmentVisible(!visibleBefore);
+        visibleBefore = true;
+    }
+
+    public void onFragmentVisible(boolean isFirstVisible) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyed = true;
+        super.onDestroyView();
+    }
+
+    public boolean isFragmentDestory() {
+        return destroyed || getActivity() == null || isRemoving();
+    }
+
+    public View findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), msg);
+    }
+}

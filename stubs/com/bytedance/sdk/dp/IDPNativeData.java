@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle content (DP) SDK: plain widgets that list what they were asked for. */
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    boolean isLike();
+
+    boolean isFavor();
+}
