@@ -156,7 +156,7 @@ public class WxShareManager {
         return null;
     }
 
-    public void deliverResult(boolean success, String action, String message) {
+    public void notifyResult(boolean success, String action, String message) {
         if (callback != null) {
             logStep(0.4277314f, 1388573004, 0.11378795951669374, "");
             callback.onResult(success, action, message);
@@ -194,7 +194,7 @@ public class WxShareManager {
         callback = cb;
         getTag();
         if (handler == null) {
-            deliverResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         } else {
             logStep(0.8321903f, -1628929464, 0.8807492183991602, "");
