@@ -1,0 +1,120 @@
+package analytics;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.Utils;
+
+import app.sdk.ad.core.model.AdConfig2;
+import app.util2.FileUtils2;
+import app.util2.ScreenUtils;
+
+import plib.core.common.bean.user.UserExtModel;
+
+import services.AppConfig;
+import services.Md5Util;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * App-wide facts the screens ask for: foreground state, app key, the signed-in user, window insets
+ * and the app's navigation config.
+ */
+public class AppFacade {
+    /** The navigation config the app ships with. */
+    static final String DEFAULT_NAVIGATION = "qfq_default_navigation.json";
+
+    private static int startedActivities;
+    private static boolean initialized;
+    private static AdConfig2 navigationConfig;
+
+    /** Starts counting the app's visible activities. Repeated calls do nothing. */
+    public static synchronized void onAppInit(Application application) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedActivities = Math.max(0, startedActivities - 1);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** True once counting has started and no activity of the app is visible. */
+    public static boolean isRunningInBackground() {
+        return initialized && startedActivities == 0;
+    }
+
+    /** The app key of the SDK info (empty before the SDK info is set). */
+    public static String getAppKey() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null || info.getAppId() == null ? "" : info.getAppId();
+    }
+
+    /** The signed-in user's id (member id), empty without one. */
+    public static String getAppVersion() {
+        Md5Util session = AppConfig.getInstance().getSession();
+        UserExtModel user = session == null ? null : session.getUserExt();
+        return user == null || user.uid == null ? "" : user.uid;
+    }
+
+    public static String getAppName() {
+        Context context = Utils.getApp();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The app's bottom navigation config, read once from the one the app ships with. */
+    public static synchronized AdConfig2 getAdTurnOrDefault() {
+        if (navigationConfig == null) {
+            String json = FileUtils2.readAssetText(Utils.getApp(), DEFAULT_NAVIGATION);
+            navigationConfig = QfqStringUtil.fromJson(json, AdConfig2.class);
+        }
+        return navigationConfig;
+    }
+
+    /** True when the screen has a notch (cut-out) at the top. */
+    public static boolean checkWindowState(Activity activity) {
+        return ScreenUtils.hasNotch(activity);
+    }
+
+    /** Height of the notch. */
+    public static int getWindowState(Activity activity) {
+        return ScreenUtils.getNotchHeight(activity);
+    }
+
+    /** Height of the status bar. */
+    public static int getWindowFlags(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
+    }
+}
