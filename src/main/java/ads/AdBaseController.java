@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.ad.lib.common.model.AdModel;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -34,9 +34,9 @@ public class AdBaseController {
 
     private String requestId;
 
-    private AdModel slot;
+    private AdClickInfo slot;
 
-    public AdBaseController(AdParams config, AdModel adConfig, Activity activity, boolean needTimer) {
+    public AdBaseController(AdParams config, AdClickInfo adConfig, Activity activity, boolean needTimer) {
         this.adConfig = config;
         activityRef = new WeakReference<>(activity);
         this.slot = adConfig;
@@ -63,7 +63,7 @@ public class AdBaseController {
         return null;
     }
 
-    public AdModel getConfig(){
+    public AdClickInfo getConfig(){
         return slot;
     }
 
@@ -155,7 +155,7 @@ public class AdBaseController {
     public void startTimer() {
         // 如果没有配置，就不做超时处理了
         if(loader != null) {
-            loader.cancel();
+            loader.start();
 
             // 如果计时器为空，就创建
             if(mainHandler == null) {
@@ -168,7 +168,7 @@ public class AdBaseController {
                 public void run() {
                     CancelHandle handle = AdBaseController.this.loader;
                     if(handle != null) {
-                        handle.release();
+                        handle.finish();
                     }
                 }
             }, 10000L);

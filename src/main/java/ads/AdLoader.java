@@ -12,16 +12,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.mediation.ad.open.model.AdCacheResult;
-import sdk.mediation.ad.open.model.AdCloseInfo;
+import app.sdk.ad.core.model.AdLoadResult;
+import app.sdk.ad.core.model.AdShowRecord;
 import app.sdk.ad.core.model.AdParams;
-import sdk.mediation.ad.open.model.PlatformAdConfig;
+import app.sdk.ad.core.model.AdClickInfo;
 
 import ads.core.AdSdkFacade;
 import ads.core.DownloadManager2;
 import ads.core.DownloadManager2.DownloadListener2;
 import adcore.IAdLoader;
-import adcore.IAdLoader.AdLoadListener;
+import adcore.AdLoader.AdLoadListener;
 import ads.core.InterstitialAd;
 import ads.core.InterstitialAd.InterstitialListener;
 import ads.core.RewardAd;
@@ -29,7 +29,7 @@ import ads.core.RewardAd.RewardListener;
 import analytics.AppFacade;
 import analytics.SensorsTracker;
 import app.device.AdDispatcher;
-import monitor.ModuleRegistry;
+import modules.ModuleRegistry;
 import app.ads3.AdProviderFactory;
 
 /**
@@ -43,8 +43,8 @@ public class AdLoader implements IAdLoader {
     private final String firstAdCode;
     private final String secondAdCode;
 
-    private AdCacheResult resultA;
-    private AdCacheResult resultB;
+    private AdLoadResult resultA;
+    private AdLoadResult resultB;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ModuleRegistry.CancelHandle reporter;
     private final StringBuilder errorLog = new StringBuilder();
@@ -53,7 +53,7 @@ public class AdLoader implements IAdLoader {
         this.activity = activity;
         firstAdCode = adCode1;
         secondAdCode = adCode2;
-        reporter = ModuleRegistry.getInstance().createCancelHandle(activity);
+        reporter = ModuleRegistry.instance().createHandle(activity);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AdLoader implements IAdLoader {
 
             @Override
             public void onRewardMessage(String extraInfo) {
-                AdCloseInfo outcome = new AdCloseInfo();
+                AdShowRecord outcome = new AdShowRecord();
                 outcome.setRealShowAdCodeId(extraInfo);
                 outcome.setShowAdType(4);
                 if (isAuxiliary) {
@@ -158,7 +158,7 @@ public class AdLoader implements IAdLoader {
 
             @Override
             public void onAdClose(String extraInfo) {
-                AdCloseInfo outcome = new AdCloseInfo();
+                AdShowRecord outcome = new AdShowRecord();
                 outcome.setRealShowAdCodeId(extraInfo);
                 outcome.setShowAdType(5);
                 if (isAuxiliary) {
@@ -279,7 +279,7 @@ public class AdLoader implements IAdLoader {
     private void loadSingleAd(final AdLoadListener callback) {
         AdParams params =
                 new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
-        PlatformAdConfig bean = AdDispatcher.getPlatformAd(4);
+        AdClickInfo bean = AdDispatcher.getPlatformAd(4);
         if (bean == null) {
             errorLog.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -321,7 +321,7 @@ public class AdLoader implements IAdLoader {
 
             @Override
             public void onRewardMessage(String extraInfo) {
-                AdCloseInfo result = new AdCloseInfo();
+                AdShowRecord result = new AdShowRecord();
                 result.setRealShowAdCodeId(extraInfo);
                 result.setShowAdType(4);
                 callback.onAdClose(result);
@@ -353,7 +353,7 @@ public class AdLoader implements IAdLoader {
     private void loadBothAds(final AdLoadListener callback, final boolean isPenCheck) {
         startTimeout();
         DownloadManager2 manager = AdSdkFacade.getAdProvider().getDownloadManager(activity);
-        AdCacheResult cachedFirstAd = manager.getTaskInfo(4, firstAdCode);
+        AdLoadResult cachedFirstAd = manager.getTaskInfo(4, firstAdCode);
         if (cachedFirstAd.isSuccess()) {
             resultA = cachedFirstAd;
             selectWinner(callback, isPenCheck);
@@ -366,7 +366,7 @@ public class AdLoader implements IAdLoader {
                             .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
                             .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
-                    resultA = new AdCacheResult(false, null);
+                    resultA = new AdLoadResult(false, null);
                     selectWinner(callback, isPenCheck);
                 }
 
@@ -378,7 +378,7 @@ public class AdLoader implements IAdLoader {
             });
         }
 
-        AdCacheResult cachedSecondaryAd = manager.getTaskInfo(5, secondAdCode);
+        AdLoadResult cachedSecondaryAd = manager.getTaskInfo(5, secondAdCode);
         if (cachedSecondaryAd.isSuccess()) {
             resultB = cachedSecondaryAd;
             selectWinner(callback, isPenCheck);
@@ -391,7 +391,7 @@ public class AdLoader implements IAdLoader {
                             .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
                             .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                             .append(message).append("\n");
-                    resultB = new AdCacheResult(false, null);
+                    resultB = new AdLoadResult(false, null);
                     selectWinner(callback, isPenCheck);
                 }
 

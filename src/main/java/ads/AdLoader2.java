@@ -4,9 +4,9 @@ import app.config5.StringFogHelper;
 
 import android.app.Activity;
 
-import com.adsdk.mediation.api.model.AdCheckResult;
+import app.sdk.ad.core.model.AdLoadResult;
 import app.sdk.ad.core.model.AdParams;
-import com.adsdk.mediation.api.model.PositionBean;
+import app.sdk.ad.core.model.AdClickInfo;
 
 import ads.core.BannerAd2;
 import ads.core.BannerAdController;
@@ -19,7 +19,6 @@ import ads.core.RewardAd;
 import ads.core.SplashAdController;
 import ads.core.AdSdkFacade;
 
-import ads.AdRequestCallback;
 import app.device.AdDispatcher;
 import app.ads3.AdProviderFactory;
 
@@ -36,7 +35,7 @@ public class AdLoader2 implements DownloadManager2 {
      * 判断当前广告位是否存在且有效
      */
     private boolean hasAd(String key, int state) {
-        PositionBean positionBean = AdDispatcher.getAdForPosition(key, state);
+        AdClickInfo positionBean = AdDispatcher.getAdForPosition(key, state);
         logStep(0.7711941629028685d, true);
         if (positionBean == null) {
             return false;
@@ -53,7 +52,7 @@ public class AdLoader2 implements DownloadManager2 {
 
         RewardAd rewardAd = AdProviderFactory.createRewardVideoAd(adParams, activity);
         if (rewardAd instanceof ResultCallback) {
-            ((ResultCallback) rewardAd).onResult(new AdRequestCallback() {
+            ((ResultCallback) rewardAd).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -101,7 +100,7 @@ public class AdLoader2 implements DownloadManager2 {
             BannerAd2 createSplashAd = AdProviderFactory.createSplashAd(new AdParams.Builder().adCode(s).adViewAcceptedSize(i, 0).build(), activity);
             track(0.8346881f, "", -500021947);
             if (createSplashAd instanceof ResultCallback) {
-                ((ResultCallback) createSplashAd).onResult(new AdRequestCallback() {
+                ((ResultCallback) createSplashAd).onResult(new DownloadManager2.DownloadListener2() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -157,7 +156,7 @@ public class AdLoader2 implements DownloadManager2 {
         SplashAdController splashAdController = AdProviderFactory.createDrawAdForLoc(adParams, activity);
         logStep(0.6156570668811298d, true);
         if (splashAdController instanceof ResultCallback) {
-            ((ResultCallback) splashAdController).onResult(new AdRequestCallback() {
+            ((ResultCallback) splashAdController).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -218,7 +217,7 @@ public class AdLoader2 implements DownloadManager2 {
         }
         if (createBanner instanceof ResultCallback) {
             logStep(0.3604533070317386d, false);
-            ((ResultCallback) createBanner).onResult(new AdRequestCallback() {
+            ((ResultCallback) createBanner).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -277,7 +276,7 @@ public class AdLoader2 implements DownloadManager2 {
         InterstitialAd interstitialAd = AdProviderFactory.createNativeAd(adParams, activity);
         track(0.70900935f, "", 269160299);
         if (interstitialAd instanceof ResultCallback) {
-            ((ResultCallback) interstitialAd).onResult(new AdRequestCallback() {
+            ((ResultCallback) interstitialAd).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -331,7 +330,7 @@ public class AdLoader2 implements DownloadManager2 {
         fullscreenAd = AdProviderFactory.createFeedAdForLoc(adParams, activity);
         logStep(0.42674718137196077d, true);
         if (fullscreenAd instanceof ResultCallback) {
-            ((ResultCallback) fullscreenAd).onResult(new AdRequestCallback() {
+            ((ResultCallback) fullscreenAd).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -399,7 +398,7 @@ public class AdLoader2 implements DownloadManager2 {
             NativeAdHandler interstitialAd = AdProviderFactory.createInterstitialAd(adParams, activity);
             if (interstitialAd instanceof ResultCallback) {
                 logStep(0.4535188572204756d, true);
-                ((ResultCallback) interstitialAd).onResult(new AdRequestCallback() {
+                ((ResultCallback) interstitialAd).onResult(new DownloadManager2.DownloadListener2() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -447,11 +446,11 @@ public class AdLoader2 implements DownloadManager2 {
     }
 
     @Override
-    public AdCheckResult getTaskInfo(int i, String s) {
-        PositionBean positionBean = AdDispatcher.getAdForPosition(s, i);
+    public AdLoadResult getTaskInfo(int i, String s) {
+        AdClickInfo positionBean = AdDispatcher.getAdForPosition(s, i);
         if (positionBean == null) {
             logStep(0.8920618707177637d, false);
-            return new AdCheckResult(false, null);
+            return new AdLoadResult(false, null);
         }
         String channel = positionBean.getChannel();
         String adId = positionBean.getAdId();

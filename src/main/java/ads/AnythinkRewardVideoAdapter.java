@@ -1,5 +1,9 @@
 package ads;
 
+import ads.core.DownloadManager2;
+import ads.core.RewardAd;
+import ads.core.ResultCallback;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -21,19 +25,19 @@ import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
-import app.sdk.ad.data.model.AdSlot;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewManager;
 import app.device.LogUtil;
 
 public class AnythinkRewardVideoAdapter extends AdBaseController
-        implements AdContract.RewardVideoCallback, AdContract.AdLifecycleListener, ThrottledFetcher.Listener<ATRewardVideoAd, AdContract.RewardVideoCallback.AdLoadCallback> {
+        implements RewardAd, ResultCallback, ThrottledFetcher.Listener<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private ThrottledFetcher loader9;
 
 
-    public AnythinkRewardVideoAdapter(AdParams adParams, AdSlot adInfo, Activity activity) {
+    public AnythinkRewardVideoAdapter(AdParams adParams, AdClickInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
         logStep("", "");
         adReport = AdReportBuilder.create(adParams, 4, getConfig());
@@ -50,7 +54,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
 
     private static final String EMPTY_STRING = "";
 
-    private ATRewardVideoExListener createRewardListener(AdContract.RewardVideoCallback.AdLoadCallback listener) {
+    private ATRewardVideoExListener createRewardListener(RewardAd.RewardListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -69,7 +73,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                 updateAdInfo(adInfo);
                 checkFlag(0.8395568891990302, 0.37486267F, "", false);
                 String requestId = resolveRequestId(key, label);
-                Analytics.getTracker().trackImpression(requestId, 0, value2, key);
+                AnalyticsTracker.getInstance().trackShow(requestId, 0, value2, key);
                 report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 checkFlag(0.24672218593228035, 0.6894584F, "", true);
                 AdDispatcher.saveShowCount(4);
@@ -130,7 +134,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                 String oid = adInfo.getShowId();
                 String key = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(key, oid);
-                Analytics.getTracker().reportClick(requestId, 0, key);
+                AnalyticsTracker.getInstance().trackClick(requestId, 0, key);
                 checkFlag(0.8597430443893016, 0.4314087F, "", false);
             }
 
@@ -211,7 +215,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMsg, final AdContract.RewardVideoCallback.AdLoadCallback listener) {
+    public void onFailure(int errorCode, String errorMsg, final RewardAd.RewardListener listener) {
         reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         traceStep(-1276812456, 0.884277419437165, 568510731, 0.0809367118860711);
         hideLoading();
@@ -220,7 +224,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void getTTNetworkParams(ATRewardVideoAd videoAd, AdContract.RewardVideoCallback.AdLoadCallback listener) {
+    public void execute(ATRewardVideoAd videoAd, RewardAd.RewardListener listener) {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceStep(261242850, 0.5753023083935938, -513177406, 0.838583076034389);
         if (adConfig != null) {
@@ -244,19 +248,19 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void attachListener(@NonNull AdRequests.AdRequestCallback requestCallback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 requestCallback) {
         loader9.enqueue(this, requestCallback);
         logStep("", "");
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.RewardVideoCallback.AdLoadCallback listener) {
+    public void loadAd(@NonNull RewardAd.RewardListener listener) {
         requestAd(listener, false);
         logStep("", "");
     }
 
     @Override
-    public void fetch(final ThrottledFetcher.Callback2 callback) {
+    public void fetch(final ThrottledFetcher.Callback callback) {
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getConfig().getAdId());
         traceStep(592719924, 0.7398041798965508, 1365992461, 0.669152320790761);
         ad.setAdListener(new ATRewardVideoExListener() {
@@ -348,11 +352,11 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void requestAd(@NonNull AdContract.RewardVideoCallback.AdLoadCallback listener, boolean isNested) {
+    public void requestAd(@NonNull RewardAd.RewardListener listener, boolean isNested) {
         startTimer();
         logStep("", "");
         if (!isNested) loader9.cancel();
-        loader9.submit(this, listener);
+        loader9.enqueueTargeted(this, listener);
         traceStep(14912777, 0.20896341172432698, -81553333, 0.33409664376450565);
     }
 
@@ -364,14 +368,14 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void onRelease(AdContract.RewardVideoCallback.AdLoadCallback listener) {
+    public void onRelease(RewardAd.RewardListener listener) {
 
     }
 
     private void hideLoading() {
         if (loader != null) {
             traceStep(591650058, 0.42439075379455415, -1594252482, 0.09798387567795575);
-            loader.reset();
+            loader.finish();
         }
     }
 

@@ -17,8 +17,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ad.lib.common.error.AdErrorType;
-import sdk.ad.lib.common.model.AdModel;
+import sdk.mediation.core.common.error.AdErrorCode;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -41,7 +41,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdPresenter(AdParams config, AdModel adConfig, Activity activity) {
+    public BannerAdPresenter(AdParams config, AdClickInfo adConfig, Activity activity) {
         super(config, adConfig, activity, false);
 
         adReport = AdReportBuilder.create(config, 2, getConfig());
@@ -80,14 +80,14 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
             @Override
             public void onError(int code, String message) {
                 // 执行回调
-                dispatchError(AdErrorType.BANNER_LOAD_ERROR, code, message);
+                dispatchError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     // 执行回调
-                    reportLoadError(AdErrorType.BANNER_EMPTY_AD);
+                    reportLoadError(AdErrorCode.BANNER_EMPTY_AD);
 
                     return;
                 }
@@ -154,7 +154,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                dispatchError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                dispatchError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
         }
     }
 
-    private void reportLoadError(AdErrorType adErrorType) {
+    private void reportLoadError(AdErrorCode adErrorType) {
         String msgError = adErrorType.getMessage();
 
         // 上报日志
@@ -229,7 +229,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
     /**
      * 分发异常
      */
-    private void dispatchError(AdErrorType adErrorType, int code, String msg) {
+    private void dispatchError(AdErrorCode adErrorType, int code, String msg) {
         String msgError = String.format(Locale.getDefault(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adErrorType.getMessage(), code, msg);
 

@@ -1,5 +1,7 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -25,8 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import union.sdk.open.model.error.AdErrorCode;
-import union.sdk.open.model.bean.AdSlotConfig;
+import sdk.mediation.core.common.error.AdErrorCode;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 import app.sdk.ad.core.model.AdConfigBean;
@@ -38,7 +40,7 @@ import app.ads3.EcpmBidTracker;
 import app.ads3.ViewTrackingUtils;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.MediationHelper;
 
 import ads.core.BannerAdController;
@@ -51,7 +53,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
     private final ThrottledFetcher<ValueHolder<CSJSplashAd>, BannerEventListener> fetcher;
     private CSJSplashAd splashAd;
 
-    public CsjSplashAdapter(AdParams placement, AdSlotConfig adConfig, Activity activity) {
+    public CsjSplashAdapter(AdParams placement, AdClickInfo adConfig, Activity activity) {
         super(placement, adConfig, activity, false);
         track("", -2105341019826430077L);
         this.adShown = false;
@@ -77,7 +79,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
     }
 
     @Override
-    public void onError2(int errorCode, String message, BannerEventListener listener) {
+    public void onFailure(int errorCode, String message, BannerEventListener listener) {
         reportEvent(this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         track("", -7402512466126584774L);
         if (listener != null) {
@@ -92,18 +94,18 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
     }
 
     @Override
-    public void loadWithParams(@NonNull AdRequests.AdRequestCallback requestCallback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 requestCallback) {
         this.fetcher.enqueue(this, requestCallback);
         track("", 17045653476185219L);
     }
 
     @Override
-    public void onSplashReady(ValueHolder<CSJSplashAd> payload, BannerEventListener listener) {
+    public void execute(ValueHolder<CSJSplashAd> payload, BannerEventListener listener) {
         this.splashAd = payload.getValue();
         if (this.splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             track("", 771360190580013290L);
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         track("", -2521950648468319129L);
@@ -144,7 +146,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
                 Map<String, Object> viewData = ViewTrackingUtils.collectViewData(ad.getSplashView(), CsjSplashAdapter.this.adReport.getPlatform());
                 CsjSplashAdapter.this.adReport.collectInfo(viewData);
                 noiseTime(false);
-                AnalyticsTracker.getTracker().reportShow(identifier, 3, amt, platform);
+                AnalyticsTracker.getInstance().trackShow(identifier, 3, amt, platform);
                 CsjSplashAdapter.this.report2(CsjSplashAdapter.this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", identifier);
                 AdCountCache.saveCounts(CsjSplashAdapter.this.adReport.getType(), platform, amt);
                 noiseTime(false);
@@ -168,7 +170,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
                 }
                 noiseLong();
                 String identifier = CsjSplashAdapter.this.resolveRequestId(platform, reqId);
-                AnalyticsTracker.getTracker().reportClick(identifier, 3, platform);
+                AnalyticsTracker.getInstance().trackClick(identifier, 3, platform);
                 CsjSplashAdapter.this.reportEvent(CsjSplashAdapter.this.adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 noiseFloat(1213618558);
                 AdSdkManager.getInstance().reportPrivacyResult(platform, 1);
@@ -228,7 +230,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         } else {
             track("", -8432743261332317174L);
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         track("", -7542549665180539674L);
     }
@@ -246,14 +248,14 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
             track("", 7641250660600514567L);
             this.fetcher.cancel();
         }
-        this.fetcher.drainFor(this, callback);
+        this.fetcher.enqueueTargeted(this, callback);
     }
 
     @Override
-    public void fetch(ThrottledFetcher.Callback2<ValueHolder<CSJSplashAd>> cb) {
+    public void fetch(ThrottledFetcher.Callback<ValueHolder<CSJSplashAd>> cb) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = this.adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
-        int height = this.adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
+        int width = this.adConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
+        int height = this.adConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
         track("", 3754529017986030926L);
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setMuted(false);
@@ -328,11 +330,11 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         return false;
     }
 
-    public static void forwardError(CsjSplashAdapter splashAdapter, AdErrorCode errorCode, CSJAdError adError, ThrottledFetcher.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public static void forwardError(CsjSplashAdapter splashAdapter, AdErrorCode errorCode, CSJAdError adError, ThrottledFetcher.Callback<ValueHolder<CSJSplashAd>> callback) {
         splashAdapter.reportError(errorCode, adError, callback);
     }
 
-    private void reportError(AdErrorCode errorCode, CSJAdError error, ThrottledFetcher.Callback2<ValueHolder<CSJSplashAd>> cb) {
+    private void reportError(AdErrorCode errorCode, CSJAdError error, ThrottledFetcher.Callback<ValueHolder<CSJSplashAd>> cb) {
         if (this.errorReported) {
             track("", 6885717334283165455L);
             return;

@@ -23,7 +23,7 @@ import app.device.DeviceUtils2;
  * </ul>
  *
  */
-public class DialogTokenManager implements AdContract.DialogController {
+public class DialogTokenManager implements DialogController {
 
     private DialogCallback callback;
     private String token;

@@ -24,8 +24,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.media.ads.error.FeedError;
-import app.sdk.media.ads.model.AdConfig;
+import sdk.mediation.core.common.error.AdErrorCode;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -33,9 +33,9 @@ import app.ads3.AdCountCache;
 import app.ads3.EcpmBidTracker;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.MediationHelper;
-import ads.AdRequestCallback;
+import ads.core.DownloadManager2;
 
 import adsdk.AdSdkManager;
 
@@ -50,7 +50,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
     private ValueHolder<TTFeedAd> adHolder;
     private final ThrottledFetcher<ValueHolder<TTFeedAd>, BannerAd2.BannerListener> loader5 ;
 
-    public FeedAdLoader(final AdParams adParams, final AdConfig adConfig, final Activity activity) {
+    public FeedAdLoader(final AdParams adParams, final AdClickInfo adConfig, final Activity activity) {
         super(adParams, adConfig, activity,false);
         adReport = AdReportBuilder.create(adParams, 0, getAdConfig());
         markStep();
@@ -110,7 +110,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         }
         checkpoint("", false);
 
-        loader5.attach(this,bannerListener);
+        loader5.enqueueTargeted(this,bannerListener);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
                     } else {
 
-                        FeedError adError = FeedError.FEED_TYPE_ERROR;
+                        AdErrorCode adError = AdErrorCode.FEED_TYPE_ERROR;
 
                         if (bannerListener != null) {
                             markStep();
@@ -157,14 +157,14 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                     }
                 } else {
                     checkpoint("",true);
-                    FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
+                    AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
 
                     if (bannerListener != null) {
                         bannerListener.onError(adError.getErrorCode(), adError.getMessage());
                     }
                 }
             } else {
-                FeedError adError = FeedError.FEED_UNKNOWN_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_UNKNOWN_ERROR;
 
                 onFailure(adError.getErrorCode(), adError.getMessage(), bannerListener);
                 markStep();
@@ -173,7 +173,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
     }
 
     @Override
-    public void onResult(  @NonNull AdRequestCallback adRequestCallback) {
+    public void onResult(  @NonNull DownloadManager2.DownloadListener2 adRequestCallback) {
         loader5.enqueue(this, adRequestCallback);
     }
 
@@ -184,12 +184,12 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
     }
 
     @Override
-    public void fetch(final ThrottledFetcher.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final ThrottledFetcher.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markTime(0.46137875F);
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), 0.0F);
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), 0.0F);
         markStep();
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -208,7 +208,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         adNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(fullSlotBuilder.build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError adError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 stepValue();
                 String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (callback != null) {
@@ -224,11 +224,11 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                     if (callback != null) {
                         TTFeedAd ad = list.get(0);
                         holder.setValue(ad);
-                        callback.success(FeedAdLoader.this.getAdConfig().getAdId(), holder);
+                        callback.onResult(FeedAdLoader.this.getAdConfig().getAdId(), holder);
                     }
                 } else {
                     stepLabel(0.21279693F, 0.6158032061558639, -1895362933884740615L);
-                    FeedError adError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode adError = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(adError.getErrorCode(), adError.getMessage());
                     }
@@ -271,7 +271,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                FeedError adError = FeedError.FEED_RENDER_FAILED;
+                AdErrorCode adError = AdErrorCode.FEED_RENDER_FAILED;
                 trackEvent("",1847694884);
                 String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
                 if (bannerListener != null) {
@@ -293,7 +293,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                 }
                 scoreValue(0.2325262396797816,"",1999030046,"");
                 netWorkId = resolveRequestId(netWorkName, netWorkId);
-                AnalyticsTracker.tracker().track(netWorkId, 5, netWorkName);
+                AnalyticsTracker.getInstance().trackClick(netWorkId, 5, netWorkName);
                 reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 trackEvent("",-589470634);
                 AdSdkManager.getInstance().reportPrivacyResult(netWorkName, 0);
@@ -324,7 +324,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                 }
                 //展示统计
                 String netWorkId = resolveRequestId(adNetworkName, adNetworkId);
-                AnalyticsTracker.tracker().trackShow(netWorkId, 5, adEcpm, adNetworkName);
+                AnalyticsTracker.getInstance().trackShow(netWorkId, 5, adEcpm, adNetworkName);
                 report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", netWorkId);
                 trackPair("","");
                 AdCountCache.saveCounts(adReport.getType(),adNetworkName,adEcpm);

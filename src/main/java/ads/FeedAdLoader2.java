@@ -1,5 +1,7 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -22,8 +24,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import platform.advert.sdk.core.error.AdErrorType;
-import platform.advert.sdk.core.model.AdConfig;
+import sdk.mediation.core.common.error.AdErrorCode;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -32,21 +34,19 @@ import adsdk.AdSdkManager;
 import app.ads3.AdCountCache;
 import app.ads3.EcpmBidTracker;
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.MediationHelper;
 
-import tracking.AdsTracker;
-
-import adcore.FeedAdSlot;
+import ads.core.NativeAdHandler;
 import ads.core.ResultCallback;
 
 /**
  * 穿山甲信息流广告 处理类
  */
-public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, ResultCallback, ThrottledFetcher.Listener<ValueHolder<TTFeedAd>,
-        FeedAdSlot.FeedAdListener> {
-    private final ThrottledFetcher<ValueHolder<TTFeedAd>, FeedAdSlot.FeedAdListener> adFetcher;
-    private FeedAdListener adListener;
+public class FeedAdLoader2 extends AdBaseController implements NativeAdHandler, ResultCallback, ThrottledFetcher.Listener<ValueHolder<TTFeedAd>,
+        NativeAdHandler.NativeAdListener> {
+    private final ThrottledFetcher<ValueHolder<TTFeedAd>, NativeAdHandler.NativeAdListener> adFetcher;
+    private NativeAdListener adListener;
     private ValueHolder<TTFeedAd> feedResult;
 
     /**
@@ -56,7 +56,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
      * @param adConfig     广告配置对象
      * @param mActivity    广告上下文
      */
-    public FeedAdLoader2(AdParams adReport, AdConfig adConfig, Activity mActivity) {
+    public FeedAdLoader2(AdParams adReport, AdClickInfo adConfig, Activity mActivity) {
         super(adReport, adConfig, mActivity, false);
         emptyTag(0.5689000838599232);
 
@@ -134,7 +134,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
 
                 constantId("", "", "");
                 String id = FeedAdLoader2.this.resolveRequestId(platformCode, requestId);
-                AdsTracker.getTracker().track(id, 5, price,
+                AnalyticsTracker.getInstance().trackShow(id, 5, price,
                         platformCode);
                 String reportLabel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 String reportValue = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -176,7 +176,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
         return loader.feedResult;
     }
 
-    public static FeedAdListener getAdListener(FeedAdLoader2 loader) {
+    public static NativeAdListener getAdListener(FeedAdLoader2 loader) {
         return loader.adListener;
     }
     public static String emptyChannel(boolean b,boolean b1,long l,long l1) {
@@ -207,14 +207,14 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
         }
         emptyTag(0.8217240883468703);
 
-        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), adListener);
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        onFailure(error.getErrorCode(), error.getMessage(), adListener);
     }
 
 
     // 广告加载完成后校验类型并回调
     @Override
-    public void execute(ValueHolder<TTFeedAd> holder, FeedAdListener callback) {
+    public void execute(ValueHolder<TTFeedAd> holder, NativeAdListener callback) {
         feedResult = holder;
         constantScale(-1346991734,"odoasc",0.149966f);
 
@@ -226,7 +226,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                 // 该广告是模板渲染广告，不支持自渲染
                 constantScale(1493197269,"",0.743832f);
 
-                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -243,7 +243,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
             }
         } else {
             falseResult(1903407275,true,-183404304);
-            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -253,8 +253,8 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
 
     // 设置广告监听器
     @Override
-    public void setInteractionListener(FeedAdListener callback) {
-        this.adFetcher.attachListener(this, callback);
+    public void setInteractionListener(NativeAdListener callback) {
+        this.adFetcher.enqueueTargeted(this, callback);
         falseResult(604894335,false,-1422799358);
     }
 
@@ -273,7 +273,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener listener) {
+    public void onFailure(int code, String message, NativeAdListener listener) {
         // 上报错误并回调监听器
         reportEvent(adReport,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -286,7 +286,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
     }
 
     @Override
-    public void onResult(@NonNull AdRequests.AdRequestCallback callback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
         adFetcher.enqueue(this, callback);
         constantScale(-469364890,"",0.51045865f);
 
@@ -298,7 +298,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
      * @param callback 加载结果回调
      */
     @Override
-    public void fetch(final ThrottledFetcher.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final ThrottledFetcher.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         constantScale(-1326303635,"",0.09780353f);
 
@@ -307,7 +307,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                 setCodeId(this.getConfig().getAdId());
         emptyChannel(true,false,327320331081554698L,8423496105062029041L);
         slotBuilder = slotBuilder
-                .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.pxToDp(this.getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -333,11 +333,11 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
         AdSlot adSlot = slotBuilder.build(); // 构造广告参数
 
 
-        adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNativeLoader.loadFeedAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 // 广告请求阶段错误的回调
-                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String loadError = String.format(
                         Locale.getDefault(),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -362,7 +362,7 @@ public class FeedAdLoader2 extends AdBaseController implements FeedAdSlot, Resul
                     // 返回空列表时按空广告处理
                     falseCheck(0.12664418598856664,7172701900043200283L,333637579300297275L,0.5917913f);
 
-                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

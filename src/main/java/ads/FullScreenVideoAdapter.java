@@ -22,15 +22,15 @@ import ads.core.SplashAdController;
 import ads.core.SplashAdController.SplashListener;
 import adsdk.AdSdkManager;
 import ads.AnalyticsTracker;
-import app.ads.sdk.core.error.AdError;
+import sdk.mediation.core.common.error.AdErrorCode;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
-import app.ads.sdk.core.model.AdRequestInfo;
-import ads.AdRequestCallback;
+import app.sdk.ad.core.model.AdClickInfo;
+import ads.core.DownloadManager2;
 import app.ads3.AdCountCache;
 import app.ads3.EcpmBidTracker;
 import app.device.MediationHelper;
-import util.PlatformUtils;
+import app.device.DeviceUtils2;
 
 public class FullScreenVideoAdapter extends AdBaseController implements SplashAdController, ResultCallback, ThrottledFetcher.Listener<ValueHolder<TTFullScreenVideoAd>, SplashListener> {
     private final ThrottledFetcher<ValueHolder<TTFullScreenVideoAd>, SplashListener> fetcher;
@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
     }
 
 
-    public FullScreenVideoAdapter(AdParams adParams, AdRequestInfo requestInfo, Activity activity, boolean mute) {
+    public FullScreenVideoAdapter(AdParams adParams, AdClickInfo requestInfo, Activity activity, boolean mute) {
         super(adParams, requestInfo, activity, mute);
         computeToken(8861126589872950747L, 0.6724367567474031, -2096392511, 839791343481779700L);
         this.adReport = AdReportBuilder.create(adParams, getSlotType(), getConfig());
@@ -83,23 +83,23 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
             this.fetcher.cancel();
         }
         computeToken(-4465956480473812579L, 0.34879893053545896, 806356489, -7778796531613252605L);
-        this.fetcher.load(this, adListener);
+        this.fetcher.enqueueTargeted(this, adListener);
     }
 
     @Override
-    public void onResult(@NonNull AdRequestCallback callback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
         this.fetcher.enqueue(this, callback);
     }
 
     private void cancelPending() {
         if (this.loader != null) {
-            this.loader.cancel();
+            this.loader.finish();
         }
         getMarker();
     }
 
     @Override
-    public void fetch(final ThrottledFetcher.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(final ThrottledFetcher.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> ref = new ValueHolder<>();
         markStep(1015622796);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
 
             @Override
             public void onError(int i, String str) {
-                AdError adError = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
                 ratio(false, -1928162323336711597L, 0.47148746F);
                 String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
                 if (callback != null) {
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
                     }
                 }
                 ready(4526016848984052517L, 0.698927490463156, false);
-                AdError adError = AdError.INTERACTION_NOT_READY;
+                AdErrorCode adError = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), adError.getMessage());
                 }
@@ -197,7 +197,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         TTFullScreenVideoAd ad = data.getValue();
         getMarker();
         if (ad == null) {
-            AdError adError = AdError.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onFailure(adError.getErrorCode(), adError.getMessage(), splashListener);
             return;
         }
@@ -270,8 +270,8 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         String reqId = null;
         String ecpm = null;
         if (info != null) {
-            platform = PlatformUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
-            if (!PlatformUtils.isNullOrEmpty(platform)) {
+            platform = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 this.adReport.platform(platform).codeId(info.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             computeToken(-2703309770273825442L, 0.8942361646992224, -58329459, 307210104952098400L);
@@ -301,7 +301,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         if (info != null) {
             String reqId = info.getRequestId();
             markStep(635436913);
-            platform = PlatformUtils.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
+            platform = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
             requestId = reqId;
         }
         String reqId2 = resolveRequestId(platform, requestId);

@@ -15,7 +15,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import union.sdk.open.model.bean.AdSlotConfig;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -26,7 +26,7 @@ public class HuaweiSplashAdapter extends AdBaseController implements BannerAdCon
     private AdSlotParam.Builder slotBuilder;
     private boolean adShown;
 
-    public HuaweiSplashAdapter(AdParams placement, AdSlotConfig adConfig, Activity activity) {
+    public HuaweiSplashAdapter(AdParams placement, AdClickInfo adConfig, Activity activity) {
         super(placement, adConfig, activity, false);
         noiseString("", 0.7049168270064884d, -1681584714);
         this.adReport = AdReportBuilder.create(placement, 1, getConfig());

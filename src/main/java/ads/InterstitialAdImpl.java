@@ -1,5 +1,7 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,9 +15,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
-import sdk.mobile.ads.base.model.AdSlot;
+import app.sdk.ad.core.model.AdClickInfo;
 
-import adcore.AdResultCallback;
+import ads.core.ResultCallback;
 import ads.core.InterstitialAd;
 import app.config5.StringFogHelper;
 import app.device.AdDispatcher;
@@ -23,12 +25,12 @@ import app.device.DeviceUtils2;
 import app.device.LogUtil;
 import ads.AnalyticsTracker;
 
-public class InterstitialAdImpl extends AdBaseController implements InterstitialAd, AdResultCallback,
+public class InterstitialAdImpl extends AdBaseController implements InterstitialAd, ResultCallback,
         ThrottledFetcher.Listener<ATInterstitial, InterstitialAd.InterstitialListener> {
     private ThrottledFetcher loader2;
     public ATInterstitial interstitial;
 
-    public InterstitialAdImpl(AdParams data, AdSlot adSlot, Activity context) {
+    public InterstitialAdImpl(AdParams data, AdClickInfo adSlot, Activity context) {
         super(data, adSlot, context, true);
         adReport = AdReportBuilder.create(data, 0x5, getConfig());
         String type = getConfig().getChannel();
@@ -43,7 +45,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
         if (!isLoadAd) {
             loader2.cancel();
         }
-        loader2.dispatch(InterstitialAdImpl.this, listener);
+        loader2.enqueueTargeted(InterstitialAdImpl.this, listener);
     }
 
     @Override
@@ -72,12 +74,12 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
     }
 
     @Override
-    public void onResult(@NonNull AdRequests.AdRequestCallback callback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
         loader2.enqueue(InterstitialAdImpl.this, callback);
     }
 
     @Override
-    public void fetch(final ThrottledFetcher.Callback2<ATInterstitial> callback) {
+    public void fetch(final ThrottledFetcher.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -149,7 +151,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
     // 释放
     private void releaseAd() {
         if (loader != null) {
-            loader.stop();
+            loader.finish();
         }
     }
 
@@ -190,7 +192,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
                 String offerKey = adInfo.getShowId();
                 String code = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 String uuid = resolveRequestId(code, offerKey);
-                AnalyticsTracker.instance().trackClick(uuid, 1, code);
+                AnalyticsTracker.getInstance().trackClick(uuid, 1, code);
             }
 
             @Override
@@ -201,7 +203,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
                 String code = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 String uuid = resolveRequestId(code, offerKey);
-                AnalyticsTracker.instance().trackShow(uuid, 1, revenue, code);
+                AnalyticsTracker.getInstance().trackShow(uuid, 1, revenue, code);
                 reportEvent2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", uuid);
                 AdDispatcher.saveShowCount(5);

@@ -1,5 +1,7 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -13,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.data.model.DirectInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -31,7 +33,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
     private ThrottledFetcher loader3;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdParams params, DirectInfo directInfo, Activity activity) {
+    public InterstitialAdapter(AdParams params, AdClickInfo directInfo, Activity activity) {
         super(params, directInfo, activity,false);
         adReport = AdReportBuilder.create(params,3, getConfig());
         String channelTag = getConfig().getChannel();
@@ -42,16 +44,16 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
 
     @Override
     public void setAdListener3(@NonNull FullscreenListener listener) {
-        loader3.register(this,listener);
+        loader3.enqueueTargeted(this,listener);
     }
 
     @Override
-    public void onResult(@NonNull AdRequest.AdRequestCallback listener) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 listener) {
         loader3.enqueue(this, listener);
     }
 
     @Override
-    public void fetch(ThrottledFetcher.Callback2<ATInterstitial> callback) {
+    public void fetch(ThrottledFetcher.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(),getConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -171,7 +173,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
                 String tid = adInfo.getShowId();
                 String label = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 String showId = resolveRequestId(label, tid);
-                AnalyticsTracker.getInstance().track(showId, 2, label);
+                AnalyticsTracker.getInstance().trackClick(showId, 2, label);
             }
 
             @Override

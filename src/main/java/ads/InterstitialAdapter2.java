@@ -4,14 +4,14 @@ import app.config5.StringFogHelper;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.model.AdConfig;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import ads.core.FullscreenAd;
 import ads.core.SplashAdController;
 
 public class InterstitialAdapter2 extends FullScreenVideoAdapter implements FullscreenAd {
-    public InterstitialAdapter2(AdParams adParams, AdConfig adConfig, Activity activity) {
+    public InterstitialAdapter2(AdParams adParams, AdClickInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, false);
     }
 

@@ -1,5 +1,7 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -20,10 +22,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import ads.core.BannerAd2;
 import ads.core.ResultCallback;
-import app.sdk.ad.core.model.AdConfig;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -36,7 +38,7 @@ public class JsCallback extends AdBaseController implements
     private ThrottledFetcher adLoader;
     public NativeAd nativeAd;
 
-    public JsCallback(AdParams params, AdConfig config, Activity activity) {
+    public JsCallback(AdParams params, AdClickInfo config, Activity activity) {
         super(params, config, activity, false);
         trackEvent(false, "", 0.49579746f, false);
         atNative = null;
@@ -58,7 +60,7 @@ public class JsCallback extends AdBaseController implements
             trackEvent(true, "", 0.43832994f, true);
             adLoader.cancel();
         }
-        adLoader.request(this, listener);
+        adLoader.enqueueTargeted(this, listener);
         trackEvent(true, "", 0.3807149f, false);
     }
 
@@ -71,7 +73,7 @@ public class JsCallback extends AdBaseController implements
     }
 
     @Override
-    public void onFetchError(int code, String message, BannerListener listener) {
+    public void onFailure(int code, String message, BannerListener listener) {
         reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         trackEvent(false, "", 0.9173726f, false);
@@ -82,14 +84,14 @@ public class JsCallback extends AdBaseController implements
     }
 
     @Override
-    public void onFetched(NativeAd ad, BannerListener listener) {
+    public void execute(NativeAd ad, BannerListener listener) {
         if (adView != null) {
             trackEvent(false, "", 0.17566454f, true);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 trackEvent(true, "", 0.60120726f, false);
                 // Screen width minus a 76dp margin; height is 80% of the width
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 trackEvent(true, "", 0.98982126f, true);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -111,13 +113,13 @@ public class JsCallback extends AdBaseController implements
     }
 
     @Override
-    public void prefetch(@NonNull AdPreloader.Callback callback) {
-        adLoader.prefetch(this, callback);
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
+        adLoader.enqueue(this, callback);
         trackEvent(true, "", 0.7048195f, true);
     }
 
     @Override
-    public void fetch(ThrottledFetcher.Callback2<NativeAd> callback) {
+    public void fetch(ThrottledFetcher.Callback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -158,8 +160,8 @@ public class JsCallback extends AdBaseController implements
             }
         });
         trackEvent(true, "", 0.005558431f, true);
-        int width = DisplayUtils.getScreenWidth(getActivity())
-                - DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int width = ScreenUtils.getScreenWidth(getActivity())
+                - ScreenUtils.dpToPx(getActivity(), 76.0f);
         trackEvent(true, "", 0.4778903f, true);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), width);
@@ -186,7 +188,7 @@ public class JsCallback extends AdBaseController implements
                 forwardAdInfo(JsCallback.this, atAdInfo);
                 logMetrics(0.2052135666971775, 0.3462068260059208, false, 7886014253842915795L);
                 String requestId = resolveRequestId(label, showId);
-                Analytics.AnalyticsTracker.getInstance().trackImpression(requestId, 5, value, label);
+                AnalyticsTracker.getInstance().trackShow(requestId, 5, value, label);
                 reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 logMetrics(0.6395282343126591, 0.902100152697893, true, 8420880756602578102L);
@@ -212,7 +214,7 @@ public class JsCallback extends AdBaseController implements
                 String showId1 = atAdInfo.getShowId();
                 String label = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(label, showId1);
-                Analytics.AnalyticsTracker.getInstance().track(requestId, 5, label);
+                AnalyticsTracker.getInstance().trackClick(requestId, 5, label);
                 markEvent(0.4460930977215697, 450881200790725767L, -1406798682575701640L);
             }
 

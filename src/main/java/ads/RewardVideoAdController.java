@@ -1,5 +1,9 @@
 package ads;
 
+import ads.core.DownloadManager2;
+import ads.core.RewardAd;
+import ads.core.ResultCallback;
+
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
@@ -33,8 +37,8 @@ import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
-import sdk.mediation.core.common.model.AdSlotConfig;
-import tracking.AdEventTracker;
+import app.sdk.ad.core.model.AdClickInfo;
+
 
 /**
  * 激励视频广告控制器。
@@ -42,11 +46,11 @@ import tracking.AdEventTracker;
  * 封装穿山甲激励视频（TTRewardVideoAd）广告的加载与展示，加载请求交由 {@link ThrottledFetcher} 调度。
  * 展示时通过 {@link EcpmBidTracker} 记录 eCPM，并根据交互结果上报事件或回调给外部监听器。
  * <p>
- * 继承自 {@link AdBaseController}，实现 {@link AdContract.RewardVideoCallback} 接口。
+ * 继承自 {@link AdBaseController}，实现 {@link RewardAd} 接口。
  */
-public class RewardVideoAdController extends AdBaseController implements AdContract.RewardVideoCallback, AdContract.AdLifecycleListener, ThrottledFetcher.Listener<ValueHolder<TTRewardVideoAd>, AdContract.RewardVideoCallback.AdCallback> {
+public class RewardVideoAdController extends AdBaseController implements RewardAd, ResultCallback, ThrottledFetcher.Listener<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
-    private final ThrottledFetcher<ValueHolder<TTRewardVideoAd>, AdContract.RewardVideoCallback.AdCallback> loader8;
+    private final ThrottledFetcher<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader8;
 
     /**
      * 广告行为上报构建者（再看一个模式下的上报）
@@ -56,7 +60,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
     /**
      * 再看一个模式下的广告交互回调
      */
-    private AdCallback playAgainCallback;
+    private RewardListener playAgainCallback;
     private boolean shown;
 
     /**
@@ -64,7 +68,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
      */
     private FloatingViewManager loadingDialog;
 
-    public RewardVideoAdController(AdParams adParams, AdSlotConfig slotConfig, Activity activity) {
+    public RewardVideoAdController(AdParams adParams, AdClickInfo slotConfig, Activity activity) {
         super(adParams, slotConfig, activity,true);
         adReport = AdReportBuilder.create(adParams,  4, getConfig());
         playAgainSlot = AdReportBuilder.create(adParams,  4, getConfig()).playAgain(true);
@@ -78,7 +82,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
      */
     private void releaseAd() {
         if (loader != null) {
-            loader.cancelLoad();
+            loader.finish();
         }
     }
 
@@ -86,7 +90,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
      * 创建穿山甲激励视频的交互监听，把展示、点击、关闭等事件上报给业务层并转发给回调
      * @param reportBuilder 交互上报业务层的模板
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder reportBuilder, ValueHolder<TTRewardVideoAd> holder, AdCallback listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder reportBuilder, ValueHolder<TTRewardVideoAd> holder, RewardListener listener) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -122,7 +126,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
                 reportBuilder.collectInfo(extParams);
                 EcpmBidTracker.getInstance(holder).notifyLoss(ecpm);
                 String afRequestId = getAfRequestId(platform, plcId);
-                AdEventTracker.getInstance().trackShow(afRequestId, 0, ecpm, platform);
+                AnalyticsTracker.getInstance().trackShow(afRequestId, 0, ecpm, platform);
                 report2(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", afRequestId);
                 AdCountCache.saveCounts(reportBuilder.getType(), platform, ecpm);
                 AdDispatcher.saveShowCount(4);
@@ -142,7 +146,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
                     plcId = ecpmInfo.getRequestId();
                 }
                 String afRequestId = getAfRequestId(platform, plcId);
-                AdEventTracker.getInstance().trackClick(afRequestId, 0, platform);
+                AnalyticsTracker.getInstance().trackClick(afRequestId, 0, platform);
                 AdSdkManager.getInstance().reportPrivacyResult(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -207,7 +211,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
     }
 
     @Override
-    public void execute(ValueHolder<TTRewardVideoAd> holder, AdCallback listener) {
+    public void execute(ValueHolder<TTRewardVideoAd> holder, RewardListener listener) {
         releaseAd();
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfig2 adConfig2;
@@ -234,22 +238,22 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
     }
 
     @Override
-    public void setListener(AdCallback listener) {
+    public void setListener(RewardListener listener) {
         this.playAgainCallback = listener;
     }
 
     @Override
-    public void onResult(@NonNull AdRequests.AdRequestCallback callback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
         loader8.enqueue(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void loadAd(@NonNull RewardListener callback) {
         showAd(callback, true);
     }
 
     @Override
-    public void onFailure(int code, String errorMessage, AdCallback listener) {
+    public void onFailure(int code, String errorMessage, RewardListener listener) {
         reportEvent(shown ? playAgainSlot : adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();
         if (listener != null) {
@@ -258,7 +262,7 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
     }
 
     @Override
-    public void fetch(ThrottledFetcher.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(ThrottledFetcher.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -313,11 +317,11 @@ public class RewardVideoAdController extends AdBaseController implements AdContr
     }
 
     @Override
-    public void showAd(@NonNull AdCallback callback, boolean preload) {
+    public void showRewardVideo(@NonNull RewardListener callback, boolean preload) {
         startTimer();
         if (!preload) {
             loader8.cancel();
         }
-        loader8.drainFor(this, callback);
+        loader8.enqueueTargeted(this, callback);
     }
 }

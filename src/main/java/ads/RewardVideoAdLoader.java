@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import platform.advert.sdk.core.model.AdConfig;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 
@@ -34,7 +34,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardAd {
      * @param adConfig 广告配置对象
      * @param mActivity    广告上下文
      */
-    public RewardVideoAdLoader(AdParams adReport, AdConfig adConfig, Activity mActivity) {
+    public RewardVideoAdLoader(AdParams adReport, AdClickInfo adConfig, Activity mActivity) {
         super(adReport, adConfig, mActivity,true);
         fixedRatio(0.427907f,0.96424645f);
         this.adReport = AdReportBuilder.create(adReport, 4,getConfig());
@@ -61,7 +61,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardAd {
         if (loader != null) {
             constantRatio(0.9010271435632244,2945224711841758379L,false,4551921573350337024L);
 
-            loader.dispose();
+            loader.finish();
         }
 
     }

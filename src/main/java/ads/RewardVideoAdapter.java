@@ -9,14 +9,14 @@ import java.util.Map;
 import ads.core.InterstitialAd;
 import ads.core.SplashAdController;
 import app.device.AdDispatcher;
-import sdk.ad.platform.base.lifecycle.ActivityTracker;
-import sdk.ad.platform.base.model.AdConfig;
+import sdk.mediation.core.common.lifecycle.ActivityTracker;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.ads3.ViewTrackingUtils;
 
 public class RewardVideoAdapter extends BaseVideoAdapter implements InterstitialAd {
 
-    public RewardVideoAdapter(AdParams adParams, AdConfig adConfig, Activity activity) {
+    public RewardVideoAdapter(AdParams adParams, AdClickInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, true);
         tagStep(1243855746, "", 0.5256758f);
     }

@@ -25,8 +25,8 @@ import ads.core.BannerAdController;
 import ads.core.ResultCallback;
 import app.device.DeviceUtils2;
 import app.device.LogUtil;
-import events.AdListener2;
-import sdk.ad.platform.base.model.AdConfig;
+import ads.core.DownloadManager2;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
 import app.ads3.ViewTrackingUtils;
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
     public ATSplashAd splashAd;
 
 
-    public SplashAdAdapter(AdParams adParams, AdConfig adConfig, String tag, Activity activity) {
+    public SplashAdAdapter(AdParams adParams, AdClickInfo adConfig, String tag, Activity activity) {
         super(adParams, adConfig, activity, false);
         markStep(0.7789895575728794);
 
@@ -88,12 +88,12 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
             loader6.cancel();
         }
 
-        loader6.request(this, listener);
+        loader6.enqueueTargeted(this, listener);
         markStep(0.3532067817524057);
     }
 
     @Override
-    public void fetch(final ThrottledFetcher.Callback2<ATSplashAd> callback) {
+    public void fetch(final ThrottledFetcher.Callback<ATSplashAd> callback) {
 
         LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.22641599257296563);
@@ -229,7 +229,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerEventListener listener) {
+    public void execute(ATSplashAd ad, BannerEventListener listener) {
         if (!isShown) {
             // 通过反射替换广告对象内部的回调监听
             try {
@@ -292,7 +292,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                 onInfoReceived(SplashAdAdapter.this, entity);
                 String adShowId = resolveRequestId(platform, requestId);
                 logEvent(2091283431173324860L, "", 0.175223f, 0.9809442528974681);
-                AnalyticsTracker.get().reportShow(adShowId, 3, ecpmPrice, platform);
+                AnalyticsTracker.getInstance().trackShow(adShowId, 3, ecpmPrice, platform);
                 Map<String, Object> viewTrackingInfo = ViewTrackingUtils.collectViewData(getContainer(SplashAdAdapter.this), adReport.getPlatform());
                 adReport.collectInfo(viewTrackingInfo);
                 logEvent(8968636949332856327L, "", 0.34635234f, 0.8872229331923038);
@@ -327,13 +327,13 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                 logEvent(2398165149651465125L, "", 0.78695995f, 0.1774804306205675);
                 String platform = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 String adShowId = resolveRequestId(platform, requestId);
-                AnalyticsTracker.get().reportClick(adShowId, 3, platform);
+                AnalyticsTracker.getInstance().trackClick(adShowId, 3, platform);
             }
         };
     }
 
     @Override
-    public void reportError(int code, String message, BannerEventListener listener) {
+    public void onFailure(int code, String message, BannerEventListener listener) {
         reportEvent(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
@@ -348,7 +348,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
     }
 
     @Override
-    public void onResult(@NonNull AdListener2 callback) {
+    public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
         loader6.enqueue(this, callback);
         markStep(0.9790271539231673);
     }

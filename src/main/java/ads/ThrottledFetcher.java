@@ -1,10 +1,12 @@
 package ads;
 
+import ads.core.DownloadManager2;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.sdk.ads.mediation.model.CachedAdStatus;
+import app.sdk.ad.core.model.AdLoadResult;
 
 import app.device.LogUtil;
 import app.device.MediationHelper;
@@ -78,9 +80,9 @@ public class ThrottledFetcher<TAd, TListener> {
         return false;
     }
 
-    public static CachedAdStatus getCachedResult(String networkName, int interstitialType, String floorPrice) {
+    public static AdLoadResult getCachedResult(String networkName, int interstitialType, String floorPrice) {
         String key = String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), networkName, interstitialType, floorPrice);
-        CachedAdStatus result = null;
+        AdLoadResult result = null;
 
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
@@ -88,12 +90,12 @@ public class ThrottledFetcher<TAd, TListener> {
                 if (entry.value instanceof ValueHolder) {
                     ValueHolder valueHolder = (ValueHolder) entry.value;
                     String description = MediationHelper.describe(valueHolder);
-                    result = new CachedAdStatus(true, description);
+                    result = new AdLoadResult(true, description);
                 }
             }
         }
 
-        return result != null ? result : new CachedAdStatus(false, null);
+        return result != null ? result : new AdLoadResult(false, null);
     }
 
     private static boolean isStale(long timestamp) {
@@ -116,7 +118,7 @@ public class ThrottledFetcher<TAd, TListener> {
         }
     }
 
-    public void enqueue(Listener<TAd, TListener> listener, AdRequests.AdRequestCallback callback) {
+    public void enqueue(Listener<TAd, TListener> listener, DownloadManager2.DownloadListener2 callback) {
         PendingRequest request = new PendingRequest(listener, callback);
         getEntry(key).waiters.addLast(request);
         drain();
@@ -141,9 +143,9 @@ public class ThrottledFetcher<TAd, TListener> {
         PendingRequest pendingRequest = cacheEntry.waiters.removeFirst();
 
         if (cacheEntry.value != null) {
-            if (pendingRequest.target instanceof AdRequests.AdRequestCallback) {
+            if (pendingRequest.target instanceof DownloadManager2.DownloadListener2) {
                 LogUtil.info(logTag, String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), key, StringFogHelper.decrypt(new byte[0], new byte[0])));
-                ((AdRequests.AdRequestCallback) pendingRequest.target).onSuccess();
+                ((DownloadManager2.DownloadListener2) pendingRequest.target).onSuccess();
                 drain();
             } else {
                 LogUtil.info(logTag, String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), key, StringFogHelper.decrypt(new byte[0], new byte[0])));
@@ -202,8 +204,8 @@ public class ThrottledFetcher<TAd, TListener> {
                     cacheEntry.setLoading(false);
                     if (AdShownTracker.isDuplicate(result)) {
                         String message = String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), key, StringFogHelper.decrypt(new byte[0], new byte[0]), StringFogHelper.decrypt(new byte[0], new byte[0]));
-                        if (pendingRequest.target instanceof AdRequests.AdRequestCallback) {
-                            ((AdRequests.AdRequestCallback) pendingRequest.target).onError(-1, message);
+                        if (pendingRequest.target instanceof DownloadManager2.DownloadListener2) {
+                            ((DownloadManager2.DownloadListener2) pendingRequest.target).onError(-1, message);
                         } else {
                             pendingRequest.listener.onFailure(-1, message, pendingRequest.target);
                         }
@@ -212,8 +214,8 @@ public class ThrottledFetcher<TAd, TListener> {
                     } else {
                         cacheEntry.value = result;
                         cacheEntry.timestamp = System.currentTimeMillis();
-                        if (pendingRequest.target instanceof AdRequests.AdRequestCallback) {
-                            ((AdRequests.AdRequestCallback) pendingRequest.target).onSuccess();
+                        if (pendingRequest.target instanceof DownloadManager2.DownloadListener2) {
+                            ((DownloadManager2.DownloadListener2) pendingRequest.target).onSuccess();
                         } else {
                             cacheEntry.waiters.addFirst(pendingRequest);
                         }
@@ -225,8 +227,8 @@ public class ThrottledFetcher<TAd, TListener> {
                 @Override
                 public void error(int code, String message) {
                     cacheEntry.setLoading(false);
-                    if (pendingRequest.target instanceof AdRequests.AdRequestCallback) {
-                        ((AdRequests.AdRequestCallback) pendingRequest.target).onError(code, message);
+                    if (pendingRequest.target instanceof DownloadManager2.DownloadListener2) {
+                        ((DownloadManager2.DownloadListener2) pendingRequest.target).onError(code, message);
                     } else {
                         pendingRequest.listener.onFailure(code, message, pendingRequest.target);
                     }

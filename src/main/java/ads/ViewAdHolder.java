@@ -12,7 +12,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.ad.core.model.AdParams;
 import app.sdk.ad.core.model.AdReportBuilder;
-import com.adsdk.mediation.api.model.PositionBean;
+import app.sdk.ad.core.model.AdClickInfo;
 
 import feed.FeedAdListener;
 import feed.FeedAdView;
@@ -25,7 +25,7 @@ public class ViewAdHolder extends AdBaseController implements BannerAdController
     private AdRequest adRequest;
     private FeedAdView adView;
 
-    public ViewAdHolder(AdParams adParams, PositionBean config, Activity activity) {
+    public ViewAdHolder(AdParams adParams, AdClickInfo config, Activity activity) {
         super(adParams, config, activity, false);
         trace("", 2889004283875189213L, -1770737046, 1888777418);
         this.adReport = AdReportBuilder.create(adParams, 1, getConfig());

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import com.adsdk.core.ads.activity.AnnouncementActivity;
 import com.app.sdk.ui.widget.LoadingViewFactory;
-import com.platform.ads.core.lifecycle.ActivityTracker;
+import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.ChannelSplash;
 import com.platform.ads.core.model.request.DeviceInfo;
 import app.sdk.ad.core.model.AdConfigBean;
@@ -72,7 +72,7 @@ import privacy.PrivacyCallback;
 
 import report.AdReportManager;
 
-import registry.ModuleRegistry;
+import modules.ModuleRegistry;
 
 /**
  * 外部广告聚合SDK对外接口类

@@ -1,6 +1,6 @@
 package ads.core;
 
-import app.sdk.ad.data.model.DownloadTaskInfo;
+import app.sdk.ad.core.model.AdLoadResult;
 
 public interface DownloadManager2 {
     DownloadManager2 resumeDownload(String packageName, DownloadManager2.DownloadListener2 testApkDownloadListener);
@@ -19,7 +19,7 @@ public interface DownloadManager2 {
 
     boolean isDownloaded(String packageName);
 
-    DownloadTaskInfo getTaskInfo(int status, String packageName);
+    AdLoadResult getTaskInfo(int status, String packageName);
 
     DownloadManager2 queueDownload(String url, DownloadManager2.DownloadListener2 testApkDownloadListener);
 

@@ -2,8 +2,8 @@ package ads.core;
 
 import androidx.annotation.NonNull;
 
-import ads.request.AdListener2;
+import ads.core.DownloadManager2;
 
 public interface ResultCallback {
-    void onResult(@NonNull AdListener2 adListener2);
+    void onResult(@NonNull DownloadManager2.DownloadListener2 adListener2);
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.sdk.ad.core.model.ChannelSplash;
 import app.sdk.ad.core.model.DefaultAdConfig;
 
-import ads.core.SdkConfig;
+import ads.core.AdConfig2;
 
 import analytics.AppFacade;
 
@@ -36,7 +36,7 @@ public class AdConfig2 {
     private ChannelSplash adSettings;
     private DefaultAdConfig adListener;
     private JSONObject extras;
-    private SdkConfig sdkConfig;
+    private AdConfig2 sdkConfig;
 
     private boolean adEnabled;
     private boolean consented;
@@ -162,7 +162,7 @@ public class AdConfig2 {
         mark(0.067221284F);
     }
 
-    public void setSdkConfig(SdkConfig config) {
+    public void setSdkConfig(AdConfig2 config) {
         this.sdkConfig = config;
     }
 
@@ -399,7 +399,7 @@ public class AdConfig2 {
      * Built once and cached. Later setter calls, or another context, do not change the returned
      * object.
      */
-    public SdkConfig getOrCreateSdkConfig(Context context) {
+    public AdConfig2 getOrCreateSdkConfig(Context context) {
         if (sdkConfig == null) {
             touch(0.7219701194705244, false);
             // Empty string when extras is null or has no TD_APP_KEY, because optString returns ""
@@ -418,17 +418,17 @@ public class AdConfig2 {
             // Values feed the setters exactly as written. resolveAppKey() goes to setAppName,
             // getAppName() to setLanguage, getSessionId() to setClientId, getDeviceId() to
             // setPlacementId, isOffline() to setTestMode and isDebugMode() to setEnabled.
-            SdkConfig.Builder builder = new SdkConfig.Builder()
+            AdConfig2.Builder builder = new AdConfig2.Builder()
                     .setAppName(resolveAppKey());
             mark(0.75045663F);
-            SdkConfig.Builder identityBuilder = builder
+            AdConfig2.Builder identityBuilder = builder
                     .setLanguage(
                             getAppName())
                     .setClientId(getSessionId())
                     .setContentUrl("6.0.1-network")
                     .setPackageName(context.getPackageName());
             verify(1144248376, true, 1376969617720662884L, 4361532065208289394L);
-            SdkConfig.Builder optionsBuilder = identityBuilder
+            AdConfig2.Builder optionsBuilder = identityBuilder
                     .setPlacementId(getDeviceId())
                     .setTestMode(isOffline())
                     .setEnabled(isDebugMode())

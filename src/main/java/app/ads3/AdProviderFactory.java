@@ -3,13 +3,13 @@ package app.ads3;
 import android.app.Activity;
 
 import app.sdk.ad.core.model.AdParams;
-import sdk.ads.config.data.bean.PositionBean;
+import app.sdk.ad.core.model.AdClickInfo;
 
 import adsdk.AdSdkManager;
 
 import ads.AdLoader2;
 import ads.AnythinkRewardVideoAdapter;
-import ads.BannerAdImpl;
+
 import ads.BannerAdPresenter;
 import ads.FeedAdLoader;
 import ads.FeedAdLoader2;
@@ -18,13 +18,13 @@ import ads.HuaweiSplashAdapter;
 import ads.InterstitialAdImpl;
 import ads.InterstitialAdapter;
 import ads.InterstitialAdapter2;
-import ads.NativeAdAdapter;
+import ads.JsCallback;
 import ads.RewardVideoAdController;
 import ads.RewardVideoAdLoader;
 import ads.RewardVideoAdapter;
 import ads.SplashAdAdapter;
 import ads.ViewAdHolder;
-import ads.WebAdLoader;
+import ads.AdLoader;
 
 import ads.core.AdLoader;
 import ads.core.AdSdkFacade;
@@ -34,7 +34,7 @@ import ads.core.BannerAdController;
 import ads.core.DownloadManager2;
 import ads.core.FullscreenAd;
 import ads.core.InterstitialAd;
-import ads.core.NativeAd;
+
 import ads.core.RewardAd;
 import ads.core.SplashAdController;
 
@@ -46,14 +46,14 @@ import app.device.PageRouter;
 // 聚合广告工厂类，负责创建各种聚合广告对象
 public class AdProviderFactory {
 
-    public static NativeAd createNativeAd(final AdParams params, final Activity activity) {
-        PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 5);
+    public static InterstitialAd createNativeAd(final AdParams params, final Activity activity) {
+        AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 5);
         logTag(0.16957518507023495);
         return createByChannel(platformAd, params, activity);
     }
 
-    private static NativeAd createByChannel(PositionBean platformAd, AdParams params, Activity activity) {
-        NativeAd ad = null;
+    private static InterstitialAd createByChannel(AdClickInfo platformAd, AdParams params, Activity activity) {
+        InterstitialAd ad = null;
         if (activity == null) {
             logStep(0.6271415976691463, 522401046, 1659374030);
             return null;
@@ -103,12 +103,12 @@ public class AdProviderFactory {
     }
 
     public static RewardAd createNativeAdDefault(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getPlatformAd(4);
+        AdClickInfo platformAd = AdDispatcher.getPlatformAd(4);
         logTag(0.7199720009440749);
         return createChannelAd(platformAd, params, null, activity);
     }
 
-    public static RewardAd createChannelAd(PositionBean platformAd, AdParams params,
+    public static RewardAd createChannelAd(AdClickInfo platformAd, AdParams params,
                                            String customChannel, Activity activity) {
         if (activity == null) {
             logTag(0.3722585030249075);
@@ -158,19 +158,19 @@ public class AdProviderFactory {
     }
 
     public static BannerAdController createAd(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 1);
+        AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 1);
         logStep(0.39415200332819256, 1930705286, -1698029827);
         return createAdByChannel(platformAd, params, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FullscreenAd createFeedAd(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getPlatformAd(0);
+        AdClickInfo platformAd = AdDispatcher.getPlatformAd(0);
         logStep(0.8608902235206112, 446824741, -1271306693);
         return createAdWithChannel(params, platformAd, activity);
     }
 
     // 横幅广告
-    private static BannerAdController createAdByChannel(PositionBean platformAd, AdParams params, String customChannel, Activity activity) {
+    private static BannerAdController createAdByChannel(AdClickInfo platformAd, AdParams params, String customChannel, Activity activity) {
         if (activity == null) {
             trackEvent(447253935, false, 0.76555667318997, 0.27999974892090906);
             return null;
@@ -215,7 +215,7 @@ public class AdProviderFactory {
                 return new SplashAdAdapter(params, platformAd, customChannel, activity);
             }
             if (index == 2) {
-                return new BannerAdImpl(params, platformAd, activity);
+                return new ViewAdHolder(params, platformAd, activity);
             }
             if (index == 3) {
                 logStep(0.316622838350344, -850763519, -1855523730);
@@ -227,7 +227,7 @@ public class AdProviderFactory {
     }
 
     public static AdLoader createWebAd(Activity activity, String key, String url) {
-        return new WebAdLoader(activity, key, url);
+        return new AdLoader(activity, key, url);
     }
 
     public static BannerAd createTemplateAd(AdParams params, Activity activity) {
@@ -241,7 +241,7 @@ public class AdProviderFactory {
         if (!AdSdkFacade.getStatsApi().isDisabled(true)) {
             trackEvent(-981141685, true, 0.8444366145367374, 0.40703950864617233);
             if (!AdSdkFacade.getStatsApi().isLimited()) {
-                PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 2);
+                AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 2);
                 logStep(0.3262434416697777, -1017752837, -1188158634);
                 if (DeviceUtils2.hasAdId(platformAd) &&
                         platformAd.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
@@ -254,12 +254,12 @@ public class AdProviderFactory {
     }
 
     public static FullscreenAd createFeedAdForLoc(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 0);
+        AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 0);
         logTag(0.9438641339072349);
         return createAdWithChannel(params, platformAd, activity);
     }
 
-    public static FullscreenAd createAdWithChannel(AdParams params, PositionBean platformAd, Activity activity) {
+    public static FullscreenAd createAdWithChannel(AdParams params, AdClickInfo platformAd, Activity activity) {
         FullscreenAd ad = null;
         if (activity == null) {
             logStep(0.8490092135317117, 1115834950, 1309215284);
@@ -318,7 +318,7 @@ public class AdProviderFactory {
             return null;
         }
         logStep(0.26264131050627515, 1413616110, -1651048545);
-        PositionBean platformAd = AdDispatcher.getPositionAdByType(params.getAdCode(), 0);
+        AdClickInfo platformAd = AdDispatcher.getPositionAdByType(params.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(platformAd)) {
             logTag(0.975130255152086);
             ad = new FeedAdLoader2(params, platformAd, activity);
@@ -327,7 +327,7 @@ public class AdProviderFactory {
     }
 
     public static BannerAdController createAdForSource(AdParams params, String source, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getPlatformAd(1);
+        AdClickInfo platformAd = AdDispatcher.getPlatformAd(1);
         trackEvent(1321001962, true, 0.07855790765401882, 0.1140277695357641);
         if (platformAd == null) {
             platformAd = AdDispatcher.getPositionAdById(params.getAdCode(), source, 1);
@@ -354,7 +354,7 @@ public class AdProviderFactory {
             return null;
         }
         trackEvent(932583705, true, 0.32554938273035294, 0.7789670821964803);
-        PositionBean positionAd = AdDispatcher.getPositionAdById(params.getAdCode(), source, 7);
+        AdClickInfo positionAd = AdDispatcher.getPositionAdById(params.getAdCode(), source, 7);
         logTag(0.2823543695151647);
         SplashAdController ad = DeviceUtils2.hasAdId(positionAd) ? createSdkAd(positionAd, params, null, activity) : null;
 
@@ -363,17 +363,17 @@ public class AdProviderFactory {
     }
 
     public static BannerAd2 createSplashAd(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 3);
+        AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 3);
         return createInterstitialAdV2(platformAd, params, activity);
     }
 
     public static BannerAd2 createSplashAdDefault(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getPlatformAd(3);
+        AdClickInfo platformAd = AdDispatcher.getPlatformAd(3);
         return createInterstitialAdV2(platformAd, params, activity);
     }
 
 
-    public static BannerAd2 createInterstitialAdV2(PositionBean ad, AdParams params, Activity activity) {
+    public static BannerAd2 createInterstitialAdV2(AdClickInfo ad, AdParams params, Activity activity) {
         if (activity == null) {
             logStep(0.6807928216048482, 596574698, 497142131);
             return null;
@@ -404,7 +404,7 @@ public class AdProviderFactory {
                 return new FeedAdLoader(params, ad, activity);
             }
             if (index == 1) {
-                return new NativeAdAdapter(params, ad, activity);
+                return new JsCallback(params, ad, activity);
             }
         }
         logTag(0.20037089486239879);
@@ -422,7 +422,7 @@ public class AdProviderFactory {
             return null;
         }
         logStep(0.7457748314756868, 714423218, 70509539);
-        PositionBean ad = AdDispatcher.getAdForPosition(params.getAdCode(), 7);
+        AdClickInfo ad = AdDispatcher.getAdForPosition(params.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(ad)) {
             trackEvent(-505925170, false, 0.263117672859843, 0.15062492253316762);
             ad2 = createSdkAd(ad, params, !PageRouter.isAdPopConfirmed()
@@ -432,7 +432,7 @@ public class AdProviderFactory {
         return ad2;
     }
 
-    public static SplashAdController createSdkAd(PositionBean data, AdParams params, String channel, Activity activity) {
+    public static SplashAdController createSdkAd(AdClickInfo data, AdParams params, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -451,12 +451,12 @@ public class AdProviderFactory {
     }
 
     public static RewardAd createRewardAd(AdParams params, Activity activity) {
-        PositionBean platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 4);
+        AdClickInfo platformAd = AdDispatcher.getAdForPosition(params.getAdCode(), 4);
         logStep(0.08711118515158012, 1851057918, -2091273551);
         return createChannelAd(platformAd, params, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static NativeAd createPlatformNativeAd(AdParams params, Activity activity) {
+    public static InterstitialAd createPlatformNativeAd(AdParams params, Activity activity) {
         return createByChannel(AdDispatcher.getPlatformAd(5), params, activity);
     }
 

@@ -212,14 +212,14 @@ public class SplashAdLoader {
         }
         if (adController instanceof ResultCallback) {
             BannerAdController controller = adController;
-            ((ResultCallback) adController).onResult(new RequestParams.AdListener2() {
+            ((ResultCallback) adController).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     if (controller instanceof CsjSplashAdapter) {
                         combine(-1987651491, 8355325741162118476L);
-                        ((CsjSplashAdapter) controller).onError2(code, msg, null);
+                        ((CsjSplashAdapter) controller).onFailure(code, msg, null);
                     } else if (controller instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) controller).reportError(code, msg, null);
+                        ((SplashAdAdapter) controller).onFailure(code, msg, null);
                     }
                     getWeight();
 

@@ -24,9 +24,9 @@ import java.util.Set;
 
 import adsdk.AdSdkManager;
 import sdk.ads.core.base.widget.DigitView;
-import sdk.ads.core.base.lifecycle.ActivityTracker;
+import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.AdConfigBean;
-import sdk.ads.core.base.bean.AdInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.ChannelSplash;
 import app.sdk.ad.core.model.DefaultAdConfig;
 
@@ -263,14 +263,14 @@ public class AdDispatcher {
     // =========================================================================
 
     /**
-     * 根据广告位配置和渠道构建一个 {@link AdInfo} 广告信息对象。
+     * 根据广告位配置和渠道构建一个 {@link AdClickInfo} 广告信息对象。
      *
      * @param positionBean 广告位配置
      * @param channel      广告渠道
      * @param adType       广告类型（决定使用哪个 posId）
-     * @return 构建好的 AdInfo，渠道不匹配返回 null
+     * @return 构建好的 AdClickInfo，渠道不匹配返回 null
      */
-    private static AdInfo buildAdInfo(AdConfigBean.PositionBean positionBean, String channel, int adType) {
+    private static AdClickInfo buildAdInfo(AdConfigBean.PositionBean positionBean, String channel, int adType) {
         String posId = null;
         int renderType = 0;
         if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -292,9 +292,9 @@ public class AdDispatcher {
             renderType = positionBean.getOwRenderType();
         }
 
-        AdInfo ad = null;
+        AdClickInfo ad = null;
         if (posId != null) {
-            ad = new AdInfo(posId, channel, renderType);
+            ad = new AdClickInfo(posId, channel, renderType);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -316,20 +316,20 @@ public class AdDispatcher {
      * 从默认配置中获取广告（仅支持类型 1 开屏和类型 4 激励）。
      *
      * @param adType 广告类型
-     * @return 对应广告类型的 AdInfo，无效类型返回 null
+     * @return 对应广告类型的 AdClickInfo，无效类型返回 null
      */
-    public static AdInfo getDefaultAd(int adType) {
-        AdInfo ad = null;
+    public static AdClickInfo getDefaultAd(int adType) {
+        AdClickInfo ad = null;
         DefaultAdConfig vivoInfo = AdSdkManager.getInstance().getVivoInfo();
         if (vivoInfo == null) {
             return null;
         }
         switch (adType) {
             case 1:
-                ad = new AdInfo(vivoInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+                ad = new AdClickInfo(vivoInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ad = new AdInfo(vivoInfo.getReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+                ad = new AdClickInfo(vivoInfo.getReward(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return ad;
@@ -341,14 +341,14 @@ public class AdDispatcher {
      * @param adType 广告类型
      * @return 开屏广告信息，非开屏类型返回 null
      */
-    public static AdInfo getSplashAd(int adType) {
+    public static AdClickInfo getSplashAd(int adType) {
         ChannelSplash channelInfo = AdSdkManager.getInstance().getChannelInfo();
         if (channelInfo == null) {
             return null;
         }
-        AdInfo adInfo = null;
+        AdClickInfo adInfo = null;
         if (adType == 1) {
-            adInfo = new AdInfo(channelInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdClickInfo(channelInfo.getSplash(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
@@ -403,10 +403,10 @@ public class AdDispatcher {
      * @param adType 广告类型
      * @return 广告位信息，未找到返回 null
      */
-    private static AdInfo getPlatformAd(int adType) {
+    private static AdClickInfo getPlatformAd(int adType) {
         String channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
-        AdInfo ad = null;
+        AdClickInfo ad = null;
         boolean isFound = false;
         if (data != null) {
             List<AdConfigBean.PlatformBean> list = data.getPlatform();
@@ -416,31 +416,31 @@ public class AdDispatcher {
                         switch (adType) {
                             case 1:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getSplash(), adType), channel, adBean.getSplashRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getSplash(), adType), channel, adBean.getSplashRenderType());
                                 break;
                             case 2:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getBanner(), adType), channel, adBean.getBannerRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getBanner(), adType), channel, adBean.getBannerRenderType());
                                 break;
                             case 0:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getFeed(), adType), channel, adBean.getFeedRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getFeed(), adType), channel, adBean.getFeedRenderType());
                                 break;
                             case 3:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getInteraction(), adType), channel, adBean.getInteractionRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getInteraction(), adType), channel, adBean.getInteractionRenderType());
                                 break;
                             case 5:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getFullscreen(), adType), channel, adBean.getFullscreenRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getFullscreen(), adType), channel, adBean.getFullscreenRenderType());
                                 break;
                             case 4:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getReward(), adType), channel, adBean.getRewardRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getReward(), adType), channel, adBean.getRewardRenderType());
                                 break;
                             case 7:
                                 isFound = true;
-                                ad = new AdInfo(pickAdId(channel, adBean.getInteractionfull(), adType), channel, adBean.getInteractionfullRenderType());
+                                ad = new AdClickInfo(pickAdId(channel, adBean.getInteractionfull(), adType), channel, adBean.getInteractionfullRenderType());
                                 break;
                             default:
                                 // 未知广告类型，跳过
@@ -588,8 +588,8 @@ public class AdDispatcher {
      * @param adType  广告类型
      * @return 广告位信息，未找到返回 null
      */
-    private static AdInfo getPlatformAdByChannel(String channel, int adType) {
-        AdInfo promote = null;
+    private static AdClickInfo getPlatformAdByChannel(String channel, int adType) {
+        AdClickInfo promote = null;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         List<AdConfigBean.PlatformBean> platformList = adConfig.getPlatform();
         if (platformList != null && platformList.size() > 0) {
@@ -603,25 +603,25 @@ public class AdDispatcher {
             if (adBean != null) {
                 switch (adType) {
                     case 1:
-                        promote = new AdInfo(pickAdId(channel, adBean.getSplash(), adType), channel, adBean.getSplashRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getSplash(), adType), channel, adBean.getSplashRenderType());
                         break;
                     case 2:
-                        promote = new AdInfo(pickAdId(channel, adBean.getBanner(), adType), channel, adBean.getBannerRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getBanner(), adType), channel, adBean.getBannerRenderType());
                         break;
                     case 0:
-                        promote = new AdInfo(pickAdId(channel, adBean.getFeed(), adType), channel, adBean.getFeedRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getFeed(), adType), channel, adBean.getFeedRenderType());
                         break;
                     case 3:
-                        promote = new AdInfo(pickAdId(channel, adBean.getInteraction(), adType), channel, adBean.getInteractionRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getInteraction(), adType), channel, adBean.getInteractionRenderType());
                         break;
                     case 5:
-                        promote = new AdInfo(pickAdId(channel, adBean.getFullscreen(), adType), channel, adBean.getFullscreenRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getFullscreen(), adType), channel, adBean.getFullscreenRenderType());
                         break;
                     case 4:
-                        promote = new AdInfo(pickAdId(channel, adBean.getReward(), adType), channel, adBean.getRewardRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getReward(), adType), channel, adBean.getRewardRenderType());
                         break;
                     case 7:
-                        promote = new AdInfo(pickAdId(channel, adBean.getInteractionfull(), adType), channel, adBean.getInteractionfullRenderType());
+                        promote = new AdClickInfo(pickAdId(channel, adBean.getInteractionfull(), adType), channel, adBean.getInteractionfullRenderType());
                         break;
                     default:
                         // 未知广告类型，跳过
@@ -636,11 +636,11 @@ public class AdDispatcher {
      * 全局优先级模式：在配置的 priority 列表中找到匹配广告类型的优先级，
      * 先按 newPriority 顺序轮询渠道，轮询结束后按权重随机选取一个渠道进行加载。
      */
-    private static AdInfo getPriorityAd(int adType) {
+    private static AdClickInfo getPriorityAd(int adType) {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(adConfig.getPriority(), adType);
 
-        AdInfo promote = null;
+        AdClickInfo promote = null;
         if (priorityBean != null) {
             String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
             String channel = nextPriorityChannel(priorityBean, key);
@@ -663,11 +663,11 @@ public class AdDispatcher {
      * @param adType       广告类型
      * @return 广告信息，获取失败返回 null
      */
-    private static AdInfo getPositionAd(AdConfigBean.PositionBean positionBean, int adType) {
+    private static AdClickInfo getPositionAd(AdConfigBean.PositionBean positionBean, int adType) {
         String idValue = null;
         String channel = null;
         int renderType = 0;
-        AdInfo promote = null;
+        AdClickInfo promote = null;
         AdConfigBean.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             // 广告位上已配置权重，直接加权随机选取
@@ -692,13 +692,13 @@ public class AdDispatcher {
                 }
             }
             if (channel != null && (channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) || channel.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                promote = new AdInfo(idValue, channel, renderType);
+                promote = new AdClickInfo(idValue, channel, renderType);
             } else {
                 // 在配置的广告位id中未获取时，调平台广告的id
                 if (idValue == null) {
                     promote = getPlatformAdByChannel(channel, adType);
                 } else {
-                    promote = new AdInfo(idValue, channel, renderType);
+                    promote = new AdClickInfo(idValue, channel, renderType);
                 }
             }
         } else {
@@ -752,8 +752,8 @@ public class AdDispatcher {
      * @param channelCode 广告平台类型
      * @return 广告信息，获取失败返回 null
      */
-    public static AdInfo getAdByChannel(int adType, String channelCode) {
-        AdInfo promote = null;
+    public static AdClickInfo getAdByChannel(int adType, String channelCode) {
+        AdClickInfo promote = null;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         AdConfigBean.PlatformBean adBean = null;
@@ -770,34 +770,34 @@ public class AdDispatcher {
         if (adBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getReward())) {
-                    promote = new AdInfo(adBean.getReward(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getReward(), channelCode, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getFeed())) {
-                    promote = new AdInfo(adBean.getFeed(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getFeed(), channelCode, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getInteraction())) {
-                    promote = new AdInfo(adBean.getInteraction(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getInteraction(), channelCode, 0);
                 }
 
             } else if (adType == 5) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getFullscreen())) {
-                    promote = new AdInfo(adBean.getFullscreen(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getFullscreen(), channelCode, 0);
                 }
 
             } else if (adType == 1) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getSplash())) {
-                    promote = new AdInfo(adBean.getSplash(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getSplash(), channelCode, 0);
                 }
 
             } else if (adType == 2) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getBanner())) {
-                    promote = new AdInfo(adBean.getBanner(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getBanner(), channelCode, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils2.isNullOrEmpty(adBean.getInteractionfull())) {
-                    promote = new AdInfo(adBean.getInteractionfull(), channelCode, 0);
+                    promote = new AdClickInfo(adBean.getInteractionfull(), channelCode, 0);
                 }
             }
         }
@@ -812,12 +812,12 @@ public class AdDispatcher {
      * @param channelCode  渠道编码
      * @return 广告信息，获取失败返回 null
      */
-    public static AdInfo getTopAd(AdConfigBean.PositionBean positionBean, String channelCode) {
+    public static AdClickInfo getTopAd(AdConfigBean.PositionBean positionBean, String channelCode) {
         if (DeviceUtils2.isNullOrEmpty(channelCode)) {
             return null;
         }
 
-        AdInfo topAd = null;
+        AdClickInfo topAd = null;
         String topPosId = null;
         if (channelCode.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
             topPosId = positionBean.getTop_un();
@@ -825,7 +825,7 @@ public class AdDispatcher {
             topPosId = positionBean.getCsj_un();
         }
         if (!DeviceUtils2.isNullOrEmpty(topPosId)) {
-            topAd = new AdInfo(topPosId, channelCode, 0);
+            topAd = new AdClickInfo(topPosId, channelCode, 0);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 topAd.setAdModuleName(positionBean.getBoardName());
             }
@@ -943,7 +943,7 @@ public class AdDispatcher {
      * @param type        广告类型
      * @return 广告条目，失败返回 null
      */
-    public static AdInfo getPositionAdById(String ad_position, String channel, int type) {
+    public static AdClickInfo getPositionAdById(String ad_position, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
@@ -951,7 +951,7 @@ public class AdDispatcher {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         List<AdConfigBean.PositionBean> positionList = adConfig.getPosition();
         AdConfigBean.PositionBean positionBean = findPositionBean(positionList, ad_position);
-        AdInfo promote = null;
+        AdClickInfo promote = null;
         if (positionBean != null) {
             promote = buildAdInfo(positionBean, channel, type);
         } else {
@@ -967,7 +967,7 @@ public class AdDispatcher {
      * @param adType      广告类型，只支持 0
      * @return 广告信息，获取失败返回 null
      */
-    public static AdInfo getPositionAdByType(String ad_position, int adType) {
+    public static AdClickInfo getPositionAdByType(String ad_position, int adType) {
         if (adType != 0) {//只支持信息流获取广告
             return null;
         }
@@ -993,8 +993,8 @@ public class AdDispatcher {
      * @param adType  广告类型
      * @return 最佳可用广告信息
      */
-    public static AdInfo getAdForPosition(String channel, int adType) {
-        AdInfo promote = null;
+    public static AdClickInfo getAdForPosition(String channel, int adType) {
+        AdClickInfo promote = null;
 
         promote = getSplashAd(adType);
         if (promote != null) {

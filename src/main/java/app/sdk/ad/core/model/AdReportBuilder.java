@@ -212,7 +212,7 @@ public class AdReportBuilder {
     /**
      * params must be non-null. If adInfo is null, codeId and platform stay null.
      */
-    public static AdReportBuilder create(AdParams params, int type, AdInfo adInfo) {
+    public static AdReportBuilder create(AdParams params, int type, AdClickInfo adInfo) {
         AdReportBuilder rb = new AdReportBuilder();
         rb.actionId = params.getActionId();
         rb.taskId = params.getTaskId();

@@ -30,12 +30,11 @@ import app.sdk.core.feature.ad.AdRequest;
 
 import adsdk.AdSdkManager;
 
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.ModelCallback;
 
 import analytics.AppFacade;
 import analytics.EventTracker;
-
 
 import ads.core.AdSdkFacade;
 import ads.BannerAd;
@@ -335,7 +334,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         checkFlag(true, 5982861953623398210L, false);
 
         if (showAd) {
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76F);
+            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76F);
             AdRequest.Builder builder = new AdRequest.Builder().adCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0)
                     .userId(AppFacade.getAppVersion());
             checkFlag(false, 2846201003500299307L, false);

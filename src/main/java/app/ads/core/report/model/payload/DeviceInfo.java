@@ -16,7 +16,7 @@ import app.config5.StringFogHelper;
 import app.device.AppUtils2;
 import app.device.DeviceProbe;
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.InstallInfo;
 import app.device.JsonUtils;
 import app.device.NetworkUtils2;
@@ -59,10 +59,10 @@ public class DeviceInfo extends BasePayload {
                     context.getPackageName());
 
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    DisplayUtils.getScreenHeight(context) + "");
+                    ScreenUtils.getScreenHeight(context) + "");
             stepCode();
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    DisplayUtils.getScreenWidth(context) + "");
+                    ScreenUtils.getScreenWidth(context) + "");
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     Build.MANUFACTURER);
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
