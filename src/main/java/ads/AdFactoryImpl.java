@@ -34,7 +34,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public BannerAdController createAd(AdParams param, Activity activity) {
+    public BannerAdController createBannerAd(AdParams param, Activity activity) {
         return AdProviderFactory.createAd(param, activity);
     }
 
@@ -46,7 +46,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public NativeAdHandler createFeedSlot(AdParams param, Activity activity) {
+    public NativeAdHandler createNativeHandler(AdParams param, Activity activity) {
         return AdProviderFactory.createInterstitialAd(param, activity);
     }
 
@@ -62,7 +62,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public InterstitialAd createDrawAd(AdParams param, Activity activity) {
-        return AdProviderFactory.createBannerAd(param, activity);
+        return AdProviderFactory.createPlatformNativeAd(param, activity);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public RewardAd createSplashAd(AdParams param, Activity activity) {
-        return AdProviderFactory.createRewardVideoAd(param, activity);
+        return AdProviderFactory.createNativeAdDefault(param, activity);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class AdFactoryImpl implements AdFactory {
         String code = DeviceUtils2.isNullOrEmpty(adId) ? null : adId;
         fixedDouble(0.03790561538708925d, 1284503823, 0.90941215f, 8781751016372709254L);
         String userId = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String deviceId = ads.AdServiceManager.getInstance().getDeviceId();
+        String deviceId = adsdk.AdSdkManager.getInstance().getDeviceId();
         // 优先使用设备标识作为用户ID
         userId = !DeviceUtils2.isNullOrEmpty(deviceId) ? deviceId : userId;
         AdParams param = new AdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();

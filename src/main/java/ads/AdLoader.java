@@ -20,8 +20,7 @@ import app.sdk.ad.core.model.AdClickInfo;
 import ads.core.AdSdkFacade;
 import ads.core.DownloadManager2;
 import ads.core.DownloadManager2.DownloadListener2;
-import adcore.IAdLoader;
-import adcore.AdLoader.AdLoadListener;
+import ads.core.AdLoader.AdLoadListener;
 import ads.core.InterstitialAd;
 import ads.core.InterstitialAd.InterstitialListener;
 import ads.core.RewardAd;
@@ -37,7 +36,7 @@ import app.ads3.AdProviderFactory;
  * 支持并行加载、超时处理和胜者选择机制
  * 
  */
-public class AdLoader implements IAdLoader {
+public class AdLoader implements ads.core.AdLoader {
 
     private final Activity activity;
     private final String firstAdCode;
@@ -64,13 +63,13 @@ public class AdLoader implements IAdLoader {
      */
     private void showFirstAd(boolean isAuxiliary, AdLoadListener callback, boolean isPenCheck) {
         AdParams params = new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
-        RewardAd ad = AdSdkFacade.getAdProvider().createRewardVideoAd(params, activity);
+        RewardAd ad = AdSdkFacade.getAdProvider().createRewardAd(params, activity);
         if (ad == null) {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        ad.loadRewardAd(new RewardListener() {
+        ad.showRewardVideo(new RewardListener() {
             @Override
             public void onAdShow(String extraInfo) {
                 callback.onAdShow(extraInfo);
@@ -129,7 +128,7 @@ public class AdLoader implements IAdLoader {
      */
     private void showSecondAd(boolean isAuxiliary, AdLoadListener callback, boolean isPenCheck) {
         AdParams params = new AdParams.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getAppVersion()).build();
-        InterstitialAd ad = AdSdkFacade.getAdProvider().createInterstitialAd(params, activity);
+        InterstitialAd ad = AdSdkFacade.getAdProvider().createDrawVideoAd(params, activity);
         if (ad == null) {
             callback.onError(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;

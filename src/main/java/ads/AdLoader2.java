@@ -50,7 +50,7 @@ public class AdLoader2 implements DownloadManager2 {
     public DownloadManager2 queueDownload(String s, DownloadListener2 listener) {
         AdParams adParams = new AdParams.Builder().adCode(s).adViewAcceptedSize(1080, 1920).build();
 
-        RewardAd rewardAd = AdProviderFactory.createRewardVideoAd(adParams, activity);
+        RewardAd rewardAd = AdProviderFactory.createRewardAd(adParams, activity);
         if (rewardAd instanceof ResultCallback) {
             ((ResultCallback) rewardAd).onResult(new DownloadManager2.DownloadListener2() {
                 @Override
@@ -211,9 +211,9 @@ public class AdLoader2 implements DownloadManager2 {
         BannerAdController createBanner;
         if (useChaining) {
             logStep(0.14077608148110632d, true);
-            createBanner = AdSdkFacade.getAdProvider().createBannerWithDelegate(adParams, null, activity);
+            createBanner = AdSdkFacade.getAdProvider().createFeedAd(adParams, null, activity);
         } else {
-            createBanner = AdSdkFacade.getAdProvider().createBanner(adParams, activity);
+            createBanner = AdSdkFacade.getAdProvider().createBannerAd(adParams, activity);
         }
         if (createBanner instanceof ResultCallback) {
             logStep(0.3604533070317386d, false);
@@ -259,7 +259,7 @@ public class AdLoader2 implements DownloadManager2 {
     }
 
     @Override
-    public boolean isQueued(String s) {
+    public boolean isPaused(String s) {
         return hasAd(s, 7);
     }
 

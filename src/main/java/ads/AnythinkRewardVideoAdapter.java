@@ -254,8 +254,8 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.RewardListener listener) {
-        requestAd(listener, false);
+    public void loadRewardAd(@NonNull RewardAd.RewardListener listener) {
+        showRewardVideo(listener, false);
         logStep("", "");
     }
 
@@ -352,7 +352,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void requestAd(@NonNull RewardAd.RewardListener listener, boolean isNested) {
+    public void showRewardVideo(@NonNull RewardAd.RewardListener listener, boolean isNested) {
         startTimer();
         logStep("", "");
         if (!isNested) loader9.cancel();
@@ -368,7 +368,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void onRelease(RewardAd.RewardListener listener) {
+    public void setRewardListener(RewardAd.RewardListener listener) {
 
     }
 

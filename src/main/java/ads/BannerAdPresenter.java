@@ -113,7 +113,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
                 if(ecpmInfo != null) {
                     String channel = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().recordClick(channel, 2);
+                    AdSdkManager.getInstance().reportPrivacyResult(channel, 2);
                 }
 
                 //回调

@@ -264,7 +264,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         String decrypt = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdReportBuilder adReportBuilder = this.adReport;
         track("", -2249448309209981584L);
-        MediationAdSlot.Builder builder = extObj.setExtraObject(decrypt, AdCountCache.channelCode(adReportBuilder.getType())).setBidNotify(true).setSplashShakeButton(this.adConfig.isSplashShakeBtn());
+        MediationAdSlot.Builder builder = extObj.setExtraObject(decrypt, AdCountCache.getCachedCounts(adReportBuilder.getType())).setBidNotify(true).setSplashShakeButton(this.adConfig.isSplashShakeBtn());
         String platformId = AdDispatcher.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         track("", 8770346379437088356L);
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

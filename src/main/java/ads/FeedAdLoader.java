@@ -52,10 +52,10 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
     public FeedAdLoader(final AdParams adParams, final AdClickInfo adConfig, final Activity activity) {
         super(adParams, adConfig, activity,false);
-        adReport = AdReportBuilder.create(adParams, 0, getAdConfig());
+        adReport = AdReportBuilder.create(adParams, 0, getConfig());
         markStep();
-        String channel = getAdConfig().getChannel();
-        String adId = getAdConfig().getAdId();
+        String channel = getConfig().getChannel();
+        String adId = getConfig().getAdId();
         loader5  = new ThrottledFetcher<>(channel,0, adId == null ? "" : adId);
         markStep();
     }
@@ -188,8 +188,8 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markTime(0.46137875F);
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), 0.0F);
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getConfig().getAdId())
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), 0.0F);
         markStep();
         AdSlot.Builder userSlotBuilder = slotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -201,8 +201,8 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         String countsKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdReportBuilder report = adReport;
         checkpoint("", false);
-        MediationAdSlot.Builder fullSlotBuilder = videoSlotBuilder.setExtraObject(countsKey, AdCountCache.getCounts(report.getType()))
-                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getBidParams())
+        MediationAdSlot.Builder fullSlotBuilder = videoSlotBuilder.setExtraObject(countsKey, AdCountCache.getCachedCounts(report.getType()))
+                .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getParams())
                 .setBidNotify(true);
         markStep();
         adNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(fullSlotBuilder.build()).build(), new TTAdNative.FeedAdListener() {
@@ -224,7 +224,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                     if (callback != null) {
                         TTFeedAd ad = list.get(0);
                         holder.setValue(ad);
-                        callback.onResult(FeedAdLoader.this.getAdConfig().getAdId(), holder);
+                        callback.onResult(FeedAdLoader.this.getConfig().getAdId(), holder);
                     }
                 } else {
                     stepLabel(0.21279693F, 0.6158032061558639, -1895362933884740615L);
@@ -305,7 +305,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
             @Override
             public void onAdShow() {
-                AdDispatcher.addViewToGroup( container);
+                AdDispatcher.addFloatingViewTo( container);
                 trackEvent("",429666897);
                 String adNetworkName = null;
                 String adNetworkId = null;
@@ -313,7 +313,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(csjAd);
                 if (ecpmInfo != null) {
                     adNetworkName = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceUtils2.isEmpty(adNetworkName)) {
+                    if (!DeviceUtils2.isNullOrEmpty(adNetworkName)) {
                         trackEvent("",934962709);
                         adReport.platform(adNetworkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }

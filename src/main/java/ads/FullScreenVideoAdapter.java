@@ -71,12 +71,12 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
 
     @Override
     public void loadSplash(@NonNull SplashListener listener) {
-        loadAd(listener, true);
+        showSplash(listener, true);
         markStep(1184228252);
     }
 
     @Override
-    public void loadAd(@NonNull SplashListener adListener, boolean keepPending) {
+    public void showSplash(@NonNull SplashListener adListener, boolean keepPending) {
         startTimer();
         getMarker();
         if (!keepPending) {
@@ -287,7 +287,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
         if (splashListener != null) {
             splashListener.onAdShow(ecpm);
         }
-        reportShowEvent(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", reqId2);
+        report2(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", reqId2);
         computeToken(7910121552353818798L, 0.5429598430269967, -417583025, -386134028676290529L);
         AdCountCache.saveCounts(this.adReport.getType(), platform, ecpm);
     }

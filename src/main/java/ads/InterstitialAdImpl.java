@@ -41,7 +41,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
 
     @Override
     public void showAd(InterstitialListener listener, boolean isLoadAd) {
-        prepareShow();
+        startTimer();
         if (!isLoadAd) {
             loader2.cancel();
         }
@@ -204,7 +204,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
                 reportAdInfo(adInfo);
                 String uuid = resolveRequestId(code, offerKey);
                 AnalyticsTracker.getInstance().trackShow(uuid, 1, revenue, code);
-                reportEvent2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", uuid);
                 AdDispatcher.saveShowCount(5);
                 if (listener != null) {
@@ -220,7 +220,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                if (listener != null) listener.onClose(getConfig().getAdId());
+                if (listener != null) listener.onAdClose(getConfig().getAdId());
             }
 
             @Override

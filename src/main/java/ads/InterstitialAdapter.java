@@ -130,7 +130,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
 
     @Override
     public void onFailure(int code, String message, FullscreenListener listener) {
-        report(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),message);
+        reportEvent(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),message);
         if (listener != null) {
             listener.onError(12300, message);
         }
@@ -166,7 +166,7 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                report(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),"");
+                reportEvent(adReport,StringFogHelper.decrypt(new byte[]{}, new byte[]{}),StringFogHelper.decrypt(new byte[]{}, new byte[]{}),"");
                 if (listener != null) {
                     listener.onAdClicked();
                 }

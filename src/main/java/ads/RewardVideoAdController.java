@@ -125,7 +125,7 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
                 Map<String, Object> extParams = ViewTrackingUtils.collectActivityData(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extParams);
                 EcpmBidTracker.getInstance(holder).notifyLoss(ecpm);
-                String afRequestId = getAfRequestId(platform, plcId);
+                String afRequestId = resolveRequestId(platform, plcId);
                 AnalyticsTracker.getInstance().trackShow(afRequestId, 0, ecpm, platform);
                 report2(reportBuilder, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", afRequestId);
                 AdCountCache.saveCounts(reportBuilder.getType(), platform, ecpm);
@@ -145,7 +145,7 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
                     platform = DeviceUtils2.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     plcId = ecpmInfo.getRequestId();
                 }
-                String afRequestId = getAfRequestId(platform, plcId);
+                String afRequestId = resolveRequestId(platform, plcId);
                 AnalyticsTracker.getInstance().trackClick(afRequestId, 0, platform);
                 AdSdkManager.getInstance().reportPrivacyResult(platform, 4);
                 if (listener != null) {
@@ -238,7 +238,7 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
     }
 
     @Override
-    public void setListener(RewardListener listener) {
+    public void setRewardListener(RewardListener listener) {
         this.playAgainCallback = listener;
     }
 
@@ -248,8 +248,8 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
     }
 
     @Override
-    public void loadAd(@NonNull RewardListener callback) {
-        showAd(callback, true);
+    public void loadRewardAd(@NonNull RewardListener callback) {
+        showRewardVideo(callback, true);
     }
 
     @Override

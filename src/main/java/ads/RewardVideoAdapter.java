@@ -14,7 +14,7 @@ import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 import app.ads3.ViewTrackingUtils;
 
-public class RewardVideoAdapter extends BaseVideoAdapter implements InterstitialAd {
+public class RewardVideoAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
     public RewardVideoAdapter(AdParams adParams, AdClickInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, true);
@@ -44,12 +44,12 @@ public class RewardVideoAdapter extends BaseVideoAdapter implements Interstitial
 
     @Override
     public void showAd(final InterstitialAd.InterstitialListener listener, boolean autoHide) {
-        fetchSplash(new SplashAdController.SplashListener() {
+        showSplash(new SplashAdController.SplashListener() {
             @Override
             public void onSplashCode(String code) {
                 if (listener != null) {
                     traceValue();
-                    listener.onSplashCode(code);
+                    listener.onAdClose(code);
                 }
             }
 

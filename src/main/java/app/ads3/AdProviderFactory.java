@@ -24,7 +24,6 @@ import ads.RewardVideoAdLoader;
 import ads.RewardVideoAdapter;
 import ads.SplashAdAdapter;
 import ads.ViewAdHolder;
-import ads.AdLoader;
 
 import ads.core.AdLoader;
 import ads.core.AdSdkFacade;
@@ -34,6 +33,7 @@ import ads.core.BannerAdController;
 import ads.core.DownloadManager2;
 import ads.core.FullscreenAd;
 import ads.core.InterstitialAd;
+import ads.core.NativeAdHandler;
 
 import ads.core.RewardAd;
 import ads.core.SplashAdController;
@@ -227,7 +227,7 @@ public class AdProviderFactory {
     }
 
     public static AdLoader createWebAd(Activity activity, String key, String url) {
-        return new AdLoader(activity, key, url);
+        return new ads.AdLoader(activity, key, url);
     }
 
     public static BannerAd createTemplateAd(AdParams params, Activity activity) {
@@ -301,7 +301,7 @@ public class AdProviderFactory {
         return ad;
     }
 
-    public static InterstitialAd createInterstitialAd(AdParams params, Activity activity) {
+    public static NativeAdHandler createInterstitialAd(AdParams params, Activity activity) {
         FeedAdLoader2 ad = null;
         if (activity == null) {
             logStep(0.6525899020144744, -1512596634, -1945582402);

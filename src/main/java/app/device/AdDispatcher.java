@@ -403,7 +403,7 @@ public class AdDispatcher {
      * @param adType 广告类型
      * @return 广告位信息，未找到返回 null
      */
-    private static AdClickInfo getPlatformAd(int adType) {
+    public static AdClickInfo getPlatformAd(int adType) {
         String channel = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
         AdClickInfo ad = null;
