@@ -41,6 +41,10 @@ public class QfqFunctionUtil {
         action.run();
     }
 
+    public static void throttle(View view, Runnable action, long intervalMillis) {
+        throttle("view_" + System.identityHashCode(view), action, intervalMillis);
+    }
+
     public static void debounce(String key, Runnable action, long delayMillis) {
         Runnable previous = pending.remove(key);
         if (previous != null) {

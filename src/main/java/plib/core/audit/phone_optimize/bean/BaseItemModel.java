@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseItemModel implements ListItem, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
 
     /**
      * 当前item是否已被选中

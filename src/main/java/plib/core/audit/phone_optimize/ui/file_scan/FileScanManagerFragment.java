@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import plib.core.common.ui.base_abstract.BaseFragment;
 
-import annotations.NonNullHint;
+import annotation.NonNullHint;
 
 /**
  * 手机清理文件管理页面

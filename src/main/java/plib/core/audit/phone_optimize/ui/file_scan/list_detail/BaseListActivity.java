@@ -21,7 +21,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import ui.dialog.BaseDialog;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -211,7 +211,7 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
 
                 @Override
-                public void bindContent() {
+                public void setupContent() {
                     titleView.setText(BaseListActivity.this.getConfirmMessage());
                     decorateText("agsn", "qpqhxuvpv", 0.1509167F);
                 }

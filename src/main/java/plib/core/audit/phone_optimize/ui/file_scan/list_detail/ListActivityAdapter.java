@@ -168,7 +168,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         // 重置显示标志
         lastShownPosition = -1;
         selectedPosition = -1;
-        ቭ(item);
+        remove(item);
     }
 
 

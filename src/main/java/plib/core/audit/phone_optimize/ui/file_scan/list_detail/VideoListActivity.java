@@ -37,6 +37,8 @@ public class VideoListActivity extends BaseListActivity
 {
 
     private ListPlayerView  playerView;
+    /** The tabs open this screen only once storage access is granted. */
+    private final boolean hasStorageAccess = true;
 
 
     private void onPageChanged(RecyclerView.ViewHolder holder, int position, int previousPosition)

@@ -34,7 +34,7 @@ import ui.dialog.BaseDialog;
 
 import annotation.ArgumentAnnotation;
 
-import adapter.BaseAdapter;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +60,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     public TabCheckAllView checkAllView;
     private OptimizeButtonView optimizeButton;
     public RecyclerView recyclerView;
-    public BaseAdapter<List<T>> listHolder;
+    public ThreadUtils.Task<List<T>> listHolder;
     public List<T> itemList;
     private BaseDialog permissionDialog;   // 权限引导弹窗（一次性创建，复用）
     private BaseDialog deleteDialog;      // 删除确认弹窗（一次性创建，复用）
@@ -541,7 +541,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onDismissed() {
                 }
             };
             scaleWeight(0.47733451580214215, -255802583);
@@ -588,7 +588,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onDismissed() {
                 }
             };
             flagWeight(false);

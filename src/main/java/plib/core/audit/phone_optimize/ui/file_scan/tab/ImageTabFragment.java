@@ -25,11 +25,11 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import datastore.StringCodec;
+import store.StringCodec;
 
 import app.util2.DateUtils2;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -118,7 +118,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
             adapter.setOnSelectListener(this::onItemSelectionChanged);
             // Item clicks go to onItemClick, which skips rows whose isIgnoreType() is true.
-            adapter.ඏ((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
 
         return adapter;
@@ -240,7 +240,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // headerCount is set to the number of date rows before the list reaches the
                 // adapter.
                 headerCount = groupCount;
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
 
         }
@@ -268,7 +268,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
         // The selection count and size are read back from StringCodec, then the list and buttons
         // are refreshed.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
 
                 selectedCount = StringCodec.getInstance().getSelectedCount();

@@ -174,7 +174,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     list.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
 
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
     }

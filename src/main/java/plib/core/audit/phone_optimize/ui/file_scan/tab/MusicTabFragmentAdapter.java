@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.NonNullHint;
+import annotation.NonNullHint;
 
 import callback.WebViewCallback;
 

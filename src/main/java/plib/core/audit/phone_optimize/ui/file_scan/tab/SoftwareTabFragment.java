@@ -20,7 +20,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import codec.StringCodec;
 
@@ -105,7 +105,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void loadData() {
+    public void loadContent() {
         // A non-null listHolder means a load is already running, so the call is ignored. applyList
         // clears it.
         if (listHolder == null) {
@@ -126,7 +126,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         }
         listHolder = null;
         if (adapter != null) {
-            adapter.㾥(list);
+            adapter.setList(list);
         }
     }
 

@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import selection.StringCodec;
+import store.StringCodec;
 
 import app.util2.DateUtils2;
 
@@ -70,7 +70,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ArgumentAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markProgress(false, 0.3868419819113713, false);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = StringCodec.getInstance().getSelectedCount();
             selectedSize = StringCodec.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
