@@ -20,11 +20,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import config.FloatWindowConfig;
 import config.UserConfig;
 
-import permission.OverlayPermission;
+import permission.PermissionRequester;
 
 import feature.FeatureSwitch;
 
-import memory.MemoryMonitor;
+import memory.MemoryUtil;
 
 import launcher.ActivityLauncher;
 
@@ -78,17 +78,17 @@ public class CleanerFloatViewService extends Service {
         }
         sRunning = true;
 
-        // MemoryMonitor is set up before addFloatWindow because updateDescVisibility reads its
+        // MemoryUtil is set up before addFloatWindow because updateDescVisibility reads its
         // info while the view is being built.
         if (FeatureSwitch.get().isEnabled() &&
                 !UserConfig.isRestricted()) {
-            MemoryMonitor.init(this);
+            MemoryUtil.init(this);
             addFloatWindow();
         }
     }
 
     private void addFloatWindow() {
-        if (FloatWindowConfig.get().isEnabled() && OverlayPermission.isGranted(getApplicationContext())) {
+        if (FloatWindowConfig.get().isEnabled() && PermissionRequester.isGranted(getApplicationContext())) {
             // Window params are built once per service. A later call reuses them, keeping any
             // position set by dragging.
             if (windowManager == null) {
@@ -168,7 +168,7 @@ public class CleanerFloatViewService extends Service {
 
 
     public static boolean canShowFloat(Context context) {
-        return !sRunning && OverlayPermission.isGranted(context) &&
+        return !sRunning && PermissionRequester.isGranted(context) &&
                 FeatureSwitch.get().isEnabled() &&
                 !UserConfig.isRestricted();
     }
@@ -177,8 +177,8 @@ public class CleanerFloatViewService extends Service {
         if (floatView != null) {
             // ratio compares free memory with 10% of total. For example, 300 MB free of 8000 MB
             // gives 300 / 800 = 0.375, under 0.5, meaning less than 5% is free.
-            float ratio = MemoryMonitor.getInfo().getAvailable()
-                    / (MemoryMonitor.getInfo().getTotal() * 0.1f);
+            float ratio = MemoryUtil.getInstance().getAvailableMemory()
+                    / (MemoryUtil.getInstance().getTotalMemory() * 0.1f);
             // The stored value is the dismiss time plus descDurationMs, or 0 if never dismissed,
             // so the description shows until first dismissed. After a dismiss it returns once now
             // exceeds dismiss time + 2 × duration, about 200 minutes, or + 1.5 × duration when

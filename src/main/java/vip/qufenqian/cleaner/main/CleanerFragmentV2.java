@@ -33,7 +33,7 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 
 import app.util.ScreenUtils;
 
-import compat.ScreenUtil;
+import util.ScreenUtil;
 
 import app.util2.FileUtils2;
 

@@ -45,7 +45,7 @@ import app.session.AppConfig;
 
 import annotation.NonNullHint;
 
-import compat.ScreenUtil;
+import util.ScreenUtil;
 
 import feedad.WebViewCallback;
 

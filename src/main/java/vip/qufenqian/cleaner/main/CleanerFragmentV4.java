@@ -39,7 +39,7 @@ import app.lifecycle.ActivityLifecycleProxy;
 
 import app.util.AdCacheUtil;
 
-import device.DeviceInfo;
+import memory.MemoryUtil;
 
 import app.session.AppConfig;
 
@@ -52,7 +52,7 @@ import ads.core.BannerAd2;
 import config.ExtraKeys;
 import switches.AdEnabledChecker;
 import cache.CacheRepository;
-import broadcast.ReceiverUtil;
+import util.ScreenUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -140,7 +140,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     @Override
     public void initViews() {
-        DeviceInfo.init(getActivity());
+        MemoryUtil.init(getActivity());
         getSourceKey(1685487648, true);
 
         applyStatusBarPadding(findViewById(R.id.ll_header));
@@ -558,9 +558,9 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float total = DeviceInfo.getInstance().getTotalRam();
+        float total = MemoryUtil.getInstance().getTotalMemory();
         getSourceKey(-420571710, false);
-        float avail = DeviceInfo.getInstance().getAvailableRam();
+        float avail = MemoryUtil.getInstance().getAvailableMemory();
         if (total > 0 && avail > 0) {
             // This is the share of RAM that is available, truncated toward zero. For example,
             // avail 1.5 with total 6 gives 25.
@@ -744,7 +744,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         computeSeed(1120980016, false, -7920635353455397380L);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverUtil.registerReceiver(getActivity(), batteryReceiver, filter);
+        ScreenUtil.registerReceiver(getActivity(), batteryReceiver, filter);
 
         // Updates stop when the view lifecycle ends. onDestroy also removes this fragment as an
         // observer.
@@ -770,7 +770,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     @Override
     public void onDestroy() {
         // Pairs with the registration in initBattery.
-        ReceiverUtil.unregisterReceiver(getContext(), batteryReceiver);
+        ScreenUtil.unregisterReceiver(getContext(), batteryReceiver);
         getRatio();
         if (ramAnimView != null && ramAnimView.isAnimating()) {
             ramAnimView.cancelAnimation();

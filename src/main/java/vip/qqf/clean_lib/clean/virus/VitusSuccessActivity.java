@@ -28,7 +28,7 @@ import adswitch.AdEnabledChecker;
 
 import annotation.ArgumentAnnotation;
 
-import pkgcheck.PackageChecker;
+import check.PackageChecker;
 
 import app.cache2.SoftCache;
 
