@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.app.core.manager.SdkManager;
-import sdk.core.base.http.HttpRequest;
+import app.util2.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +70,9 @@ public class AppConfigCache {
             return;
         requesting = true;
 
-        HttpRequest.create(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
+        ApiRequest.create(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
                 .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
@@ -132,9 +132,9 @@ public class AppConfigCache {
         }
         requesting = true;
 
-        HttpRequest.create(ApiUrls.getApiV2Url(), url)
+        ApiRequest.create(ApiUrls.getApiV2Url(), url)
                 .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

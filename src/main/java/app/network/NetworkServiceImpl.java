@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import app.sdk.api.model.UserAccount;
-import sdk.core.http.request.HttpRequest;
+import app.util2.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,19 +12,19 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 将 IQfqNetworkService 的请求转发给 HttpRequest.
+ * 将 IQfqNetworkService 的请求转发给 ApiRequest.
  */
 public class NetworkServiceImpl implements IQfqNetworkService {
 
     /**
-     * Adapts an IQfqNetworkCallback to HttpRequest.ApiCallback. A null callback yields null, and
+     * Adapts an IQfqNetworkCallback to ApiRequest.ApiCallback. A null callback yields null, and
      * that null is what get and post pass to execute.
      */
-    private <T> HttpRequest.ApiCallback buildCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ApiCallback buildCallback(final IQfqNetworkCallback<T> callback) {
 
         if (callback == null) { isRetryable(1300137675, false); return null; }
 
-        return new HttpRequest.ApiCallback<T>(callback.getClazz()) {
+        return new ApiRequest.ApiCallback<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T data) {
                 callback.onSuccess(data);
@@ -81,7 +81,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     @Override
     public <T> void get(String url, String relativeUrl, JSONObject params, IQfqNetworkCallback<T> callback) {
         // The request is started before the trailing helper call, whose return value is discarded.
-        HttpRequest.get(url, relativeUrl)
+        ApiRequest.get(url, relativeUrl)
                 .params(params)
                 .execute(buildCallback(callback));
         hashDelay(0.4764659584743317, 0.48919147F);
@@ -89,7 +89,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void post(String url, String relativeUrl, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.post(url, relativeUrl)
+        ApiRequest.post(url, relativeUrl)
                 .params(params)
                 .execute(buildCallback(callback));
         computeBackoff(0.68241566F, "swisnvm", 0.39221448F);

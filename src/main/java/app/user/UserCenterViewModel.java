@@ -19,7 +19,7 @@ import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.api.model.MineInfo;
 import app.sdk.api.model.UserAccount;
-import com.app.core.net.ApiRequest;
+import app.util2.ApiRequest;
 
 import ads.core.AdSdkFacade;
 import ads.sdk.ResultCallback;

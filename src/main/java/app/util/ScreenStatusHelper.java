@@ -3,7 +3,7 @@ package app.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import net.http.client.request.HttpRequest;
+import app.util2.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -33,8 +33,8 @@ public class ScreenStatusHelper {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // Runs only while FLAG_SECURE is unset. Once set, the flag is not cleared here, so
             // later calls neither send a request nor invoke the callback.
-            HttpRequest request = HttpRequest.create().host(ApiUrls.getDataApi4Url()).path("channel/screen-status");
-            HttpRequest.ApiCallback<JSONObject> responseCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequest request = ApiRequest.create().host(ApiUrls.getDataApi4Url()).path("channel/screen-status");
+            ApiRequest.ApiCallback<JSONObject> responseCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String err, String message) {
                     super.onError(code, err, message);

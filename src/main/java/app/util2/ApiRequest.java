@@ -5,7 +5,11 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import services.ApiCallback;
+import com.google.gson.Gson;
+
+import app.device.ModelCallback;
+import app.sdk.api.model.UserAccount;
+
 import services.AppConfig;
 
 /**
@@ -129,7 +133,7 @@ public class ApiRequest {
      * @param callback 响应回调
      * @param <T>      响应数据类型
      */
-    public <T> void execute(ApiCallback.ResponseCallback<T> callback) {
+    public <T> void execute(services.ApiCallback.ResponseCallback<T> callback) {
         // URL验证
         if (!isValidUrl()) {
 	// An invalid URL returns here without calling the callback or showing anything.
@@ -138,7 +142,7 @@ public class ApiRequest {
         }
 
         // 获取API回调实例
-        ApiCallback apiCallback = AppConfig.getInstance().get(ApiCallback.class);
+        services.ApiCallback apiCallback = AppConfig.getInstance().get(services.ApiCallback.class);
         // When no ApiCallback is registered, a toast is shown and the callback is never invoked.
         if (apiCallback == null) {
 	stubString("sjdpwxhd", "ommxbxdm");
@@ -169,6 +173,109 @@ public class ApiRequest {
             return false;
         }
         return true;
+    }
+
+    // The names the app's other parts give this request (HttpRequest, NetRequest and the other
+    // ApiRequest packages) come here.
+
+    /**
+     * A POST request; a null base URL is the app's default server (ApiUrls.getDefaultUrl).
+     */
+    public static ApiRequest create(String baseUrl, String path) {
+        return post(baseUrl == null ? ModelCallback.getFallbackDefaultUrl() : baseUrl, path);
+    }
+
+    public static ApiRequest create() {
+        return post();
+    }
+
+    public static ApiRequest createRequest(String baseUrl, String path) {
+        return create(baseUrl, path);
+    }
+
+    public static ApiRequest of(String baseUrl, String path) {
+        return create(baseUrl, path);
+    }
+
+    public static ApiRequest build(String baseUrl, String path) {
+        return create(baseUrl, path);
+    }
+
+    public static ApiRequest newRequest() {
+        return post();
+    }
+
+    public static ApiRequest newRequest(String baseUrl, String path) {
+        return create(baseUrl, path);
+    }
+
+    public ApiRequest host(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public ApiRequest path(String path) {
+        return setPath(path);
+    }
+
+    public ApiRequest put(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public ApiRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    /**
+     * Replaces the params with the given object (sent as they are).
+     */
+    public ApiRequest params(JSONObject params) {
+        this.params = params;
+        return this;
+    }
+
+    public ApiRequest setBody(JSONObject body) {
+        return params(body);
+    }
+
+    public <T> void enqueue(services.ApiCallback.ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    /**
+     * Callback typed by a class given up front. A failure comes to onError(code, msg, body), with
+     * the raw reply as body; ext comes as a UserAccount.
+     */
+    public static class ApiCallback<T> implements services.ApiCallback.ResponseCallback<T> {
+        private final Class<T> clazz;
+
+        public ApiCallback(Class<T> clazz) {
+            this.clazz = clazz;
+        }
+
+        @Override
+        public Class<T> getClazz() {
+            return clazz;
+        }
+
+        @Override
+        public void onSuccess(T data) {
+        }
+
+        @Override
+        public void onFailure(int status, String msg, JSONObject response) {
+            onError(status, msg, response == null ? null : response.toString());
+        }
+
+        public void onError(int code, String msg, String body) {
+        }
+
+        @Override
+        public void onExtResponse(JSONObject ext) {
+            onExtResponse(new Gson().fromJson(ext.toString(), UserAccount.class));
+        }
+
+        public void onExtResponse(UserAccount ext) {
+        }
     }
 
 	public static double stubDouble(boolean b) {

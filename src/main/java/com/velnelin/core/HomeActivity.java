@@ -35,7 +35,7 @@ import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.SplashManager;
 import com.telrevo.app.splash.screen.SplashActivity;
 import com.telrevo.app.dialog.RewardDialogActivity;
-import com.telrevo.app.net.ApiRequest;
+import app.util2.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import app.client.main.R;
 import app.sdk.api.model.CheckinConfig;
 import app.client.main.ad.AdLauncher;
 import app.client.main.reward.RewardDialogActivity;
-import app.client.main.net.NetRequest;
+import app.util2.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -461,9 +461,9 @@ public class CheckInDialogActivity extends AppCompatActivity {
      */
     private void checkinNormalSign() {
         // 签到类型，0普通签到，1红包签到
-        NetRequest.newRequest(ApiUrls.getApiV2Url(), "Home/Checkin")
+        ApiRequest.newRequest(ApiUrls.getApiV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .enqueue(new NetRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -549,9 +549,9 @@ public class CheckInDialogActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetRequest.newRequest(ApiUrls.getApiV2Url(), "Charge/MultipleDo")
+        ApiRequest.newRequest(ApiUrls.getApiV2Url(), "Charge/MultipleDo")
                 .setBody(signData)
-                .enqueue(new NetRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -597,14 +597,14 @@ public class CheckInDialogActivity extends AppCompatActivity {
         // checkinType 1 is the red packet check-in. The ad parameters are added only when the
         // video returned a non-empty code.
         String adStr = "codeId:" + buttonText;
-        NetRequest qfqNetRequest = NetRequest.newRequest(ApiUrls.getApiV2Url(),"Home/Checkin");
+        ApiRequest qfqNetRequest = ApiRequest.newRequest(ApiUrls.getApiV2Url(),"Home/Checkin");
         qfqNetRequest.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(buttonText)) {
             qfqNetRequest.addParam("adcode", buttonText);
             qfqNetRequest.addParam("adtype", 4);
             qfqNetRequest.addParam("tadc", AppFacade.getStringRes(4));
         }
-        qfqNetRequest.enqueue(new NetRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        qfqNetRequest.enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

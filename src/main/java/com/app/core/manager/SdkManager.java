@@ -31,7 +31,7 @@ import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.sdk.core.activity.SplashManager;
-import com.app.core.net.HttpRequest;
+import app.util2.ApiRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -408,7 +408,7 @@ public class SdkManager {
         final String nickname = wxInfoDetail.optString("nickname");
 
         // 开始进行网络请求进行微信数据绑定
-        HttpRequest.post(ApiUrls.getDefaultUrl(), "share/bindwechat")
+        ApiRequest.post(ApiUrls.getDefaultUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfoDetail.optString("openid"))
                 .addParam("unionId", wxInfoDetail.optString("unionid"))
@@ -419,7 +419,7 @@ public class SdkManager {
                 .addParam("headImgUrl", wxInfoDetail.optString("headimgurl"))
                 .addParam("country", wxInfoDetail.optString("country"))
                 .addParam("language", wxInfoDetail.optString("language"))
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
@@ -528,8 +528,8 @@ public class SdkManager {
      * 拉取用户信息
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(ApiUrls.getDefaultUrl(), "v1/getuser")
-                .enqueue(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.get(ApiUrls.getDefaultUrl(), "v1/getuser")
+                .enqueue(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -578,9 +578,9 @@ public class SdkManager {
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = DeviceInfo.getShareCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                HttpRequest.post(ApiUrls.getDefaultUrl(), "v1/bindsharecode")
+                ApiRequest.post(ApiUrls.getDefaultUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                        .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject model) {
                                 super.onSuccess(model);

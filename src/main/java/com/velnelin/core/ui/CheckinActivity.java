@@ -30,7 +30,7 @@ import app.util.ToastUtil;
 import com.velnelin.core.R;
 import app.sdk.api.model.CheckinConfig;
 import com.velnelin.core.ad.AdLauncher;
-import com.velnelin.core.net.ApiRequest;
+import app.util2.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

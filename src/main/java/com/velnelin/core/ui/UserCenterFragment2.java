@@ -25,7 +25,7 @@ import com.telrevo.module.activity.holder.InfoViewHolder;
 import app.sdk.api.model.ActionItem;
 import app.sdk.api.model.AppInfo2;
 import app.sdk.core.ad.AdLauncher;
-import app.sdk.core.net.ApiRequest;
+import app.util2.ApiRequest;
 import app.sdk.core.ui.PermissionActivity;
 import app.sdk.core.ui.SettingsActivity;
 

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import com.app.core.manager.SdkManager;
-import com.velnelin.core.network.ApiRequest;
+import app.util2.ApiRequest;
 
 import org.json.JSONObject;
 
