@@ -16,8 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.device.ModelCallback;
+import app.sdk.api.model.UserAccount;
+import app.util2.ApiRequest;
 import server.LocalServer;
 import services.ApiCallback;
+import services.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
@@ -25,16 +28,16 @@ import services.ApiCallback;
 public class CheckinServerTest {
 
     /** Collects one request's callbacks. */
-    static class Result implements ApiCallback.ResponseCallback<JSONObject> {
+    static class Result extends ApiRequest.ApiCallback<JSONObject> {
         JSONObject model;
-        JSONObject ext;
+        UserAccount ext;
         String error;
         Boolean finished;
 
-        @Override public Class<JSONObject> getClazz() { return JSONObject.class; }
+        Result() { super(JSONObject.class); }
         @Override public void onSuccess(JSONObject data) { model = data; }
-        @Override public void onExtResponse(JSONObject data) { ext = data; }
-        @Override public void onError(String msg) { error = msg; }
+        @Override public void onExtResponse(UserAccount data) { ext = data; }
+        @Override public void onError(int code, String msg, String body) { error = msg; }
         @Override public void onFinish(boolean success) { finished = success; }
 
         Result await() throws InterruptedException {
@@ -51,24 +54,26 @@ public class CheckinServerTest {
     @Before
     public void pointAtServer() {
         LocalServer.start();
+        // as BaseApplication registers it
+        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
         v2 = ModelCallback.resolveUrl(RuntimeEnvironment.getApplication(), "QFQ_DM", true) + "v2/";
     }
 
     private Result post(String path, JSONObject params) throws Exception {
         Result r = new Result();
-        new ApiRequester().post(v2, path, params, r);
+        ApiRequest.create(v2, path).setBody(params).execute(r);
         return r.await();
     }
 
     @Test
     public void checkinAddsTheDaysCoinsAndTheDoubleOnce() throws Exception {
-        int before = post("blank", null).ext.getInt("coin");
+        int before = post("blank", null).ext.getCoin();
 
         Result checkin = post("Home/Checkin", new JSONObject().put("checkinType", 0));
         assertTrue(checkin.finished);
         int coin = checkin.model.getInt("coin");
         assertTrue(coin > 0);
-        assertEquals(before + coin, checkin.ext.getInt("coin"));
+        assertEquals(before + coin, checkin.ext.getCoin());
         JSONObject mutiple = checkin.model.getJSONObject("mutiple");
         assertEquals(2, mutiple.getInt("mutiple"));
 
@@ -79,8 +84,8 @@ public class CheckinServerTest {
         String key = mutiple.getString("key");
         Result doubled = post("Charge/MultipleDo", new JSONObject().put("code", key));
         assertEquals(coin, doubled.model.getInt("coin"));
-        assertEquals(before + 2 * coin, doubled.ext.getInt("coin"));
-        assertEquals((before + 2 * coin) / 10000.0, doubled.ext.getDouble("cash"), 0.005);
+        assertEquals(before + 2 * coin, doubled.ext.getCoin());
+        assertEquals((before + 2 * coin) / 10000.0, doubled.ext.getCash(), 0.005);
         assertFalse(post("Charge/MultipleDo", new JSONObject().put("code", key)).finished);
     }
 }
