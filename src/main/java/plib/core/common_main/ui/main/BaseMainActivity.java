@@ -28,7 +28,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.velnelin.core.HomeActivity;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.MineInfo;
-import host.core.home.bean.PermissionItem;
+import app.sdk.core.model.PermissionItem;
 import app.sdk.api.model.UserAccount;
 import app.sdk.core.ui.PermissionActivity;
 import com.app.core.manager.SdkManager;

@@ -1,6 +1,6 @@
-package app.sdk.api.model;
+package app.sdk.core.model;
 
-public class TitleDescItem {
+public class PermissionItem {
 
     private String     title;
     private String     desc;
@@ -8,7 +8,7 @@ public class TitleDescItem {
     /**
      * The empty constructor leaves title and desc null, so callers must handle null values.
      */
-    public TitleDescItem() {
+    public PermissionItem() {
     }
 
     public String getDesc() {
@@ -33,7 +33,7 @@ public class TitleDescItem {
      * The computeOffset result is discarded, so the call changes no state between the two
      * assignments.
      */
-    public TitleDescItem(String title, String desc) {
+    public PermissionItem(String title, String desc) {
         this.title = title;
         computeOffset(0.91602993F);
         this.desc = desc;
