@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base: inflates getContentLayoutId() into contentView, then calls the one-argument
- * onCreateView hook; onFragmentVisible tells each resume, with true the first time.
+ * onCreateView hook; onFragmentVisible tells each change of visibility.
  */
 public abstract class QfqBaseFragment2 extends Fragment {
     public View contentView;
-    private boolean visibleBefore;
+    private boolean visible;
     private boolean destroyed;
 
     @LayoutRes
@@ -38,11 +38,35 @@ public abstract class QfqBaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        onFragmentVisible(!visibleBefore);
-        visibleBefore = true;
+        updateVisible(true);
     }
 
-    public void onFragmentVisible(boolean isFirstVisible) {
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isVisibleToUser);
+    }
+
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
+    public void onFragmentVisible(boolean visible) {
     }
 
     @Override
