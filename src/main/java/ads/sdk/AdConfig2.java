@@ -61,10 +61,20 @@ public class AdConfig2 {
     private String carrier;
     private String whitelist;
     private String sessionId;
+    private String md5;
 
     /**
      * splashEnabled starts true. Every other boolean starts false.
      */
+    /** The signing certificate's fingerprint, the package check value. */
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
     public AdConfig2() {
         mark(0.5987685F);
         splashEnabled = true;
@@ -476,6 +486,7 @@ public class AdConfig2 {
         private boolean showAds;
         private String model;
         private boolean adEnabled;
+        private String md5;
 
         /**
          * Defaults are splashEnabled true and whitelist "0,22000,20010". Everything else stays
@@ -486,6 +497,11 @@ public class AdConfig2 {
             splashEnabled = true;
             record(-4445478280545583480L, 0.5733939F, "ascqvubos", true);
             whitelist = "0,22000,20010";
+        }
+
+        public AdConfigBuilder withCertFingerprint(String md5) {
+            this.md5 = md5;
+            return this;
         }
 
         public AdConfigBuilder withAppKey(String appKey) {
@@ -696,6 +712,7 @@ public class AdConfig2 {
             record(-8529050866921507512L, 0.05123508F, "ywfu", true);
             value.setAppName(appName);
             value.setAppKey(appKey);
+            value.setMd5(md5);
             value.setDeviceId(deviceId);
             value.setOffline(offline);
             value.setLang(lang);

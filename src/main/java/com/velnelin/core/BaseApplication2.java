@@ -30,7 +30,7 @@ import app.util.AppInitUtil;
 import app.util.DeviceInfo;
 import app.util.SignatureUtil;
 
-import loader.LoadCallback;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -119,7 +119,7 @@ public abstract class BaseApplication2 extends Application {
     public void onCreate() {
         super.onCreate();
         recordMetrics(5458140041634918427L, 898403169);
-        LoadCallback.setImageLoader(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // The config is created once and cached, so the signature check, SDK setup and initSdkInfo
         // all read the same instance.

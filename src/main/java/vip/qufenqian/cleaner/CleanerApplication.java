@@ -10,7 +10,7 @@ import app.sdk.core.activity.SplashConfig;
 
 import plib.core.common_main.application.BaseApplication;
 
-import settings.ExtraKeys;
+import config.ExtraKeys;
 
 import app.config3.BuildConfig;
 
@@ -23,7 +23,7 @@ import ads.sdk.AdConfig2;
 
 import adswitch.AdEnabledChecker;
 
-import registry.ModuleRegistry.ModuleFactory;
+import app.modules.ModuleManager.ModuleFactory;
 
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -79,7 +79,7 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public AdConfig2 createAdConfig() {
+    public AdConfig2 createAppConfig() {
         // withOffline(false) is set twice, so the built config is offline false either way. Ads
         // are marked disabled while showAds is true.
         AdConfig2.AdConfigBuilder adConfigBuilder = new AdConfig2.AdConfigBuilder();
@@ -97,7 +97,7 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public ModuleFactory getModuleFactory() {
+    public ModuleFactory getSdkCallback() {
         // An empty or null key returns null, and so does any key without the QFQ_CLEANER prefix.
         // Any other prefixed key, such as the bare prefix or a V3 suffix, gets a StringCodec.
         // Every call creates a new instance.

@@ -5,7 +5,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.velnelin.core.BaseApplication2;
 import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.SplashConfig;
-import sdk.core.app.entry.WeChatEntryActivity;
+import com.velnelin.core.wechat.WeChatEntryActivity;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common_main.service.PubAdLoaderService;
@@ -21,7 +21,7 @@ import services.MixVideoService;
 import services.ReceiverCompat;
 import services.RemoteConfig;
 
-import codec.StringCodec;
+import notch.CutoutNotchProvider;
 
 import app.util.ConnectionInfoHook;
 import app.util.DeviceInfo;
@@ -84,13 +84,13 @@ public abstract class BaseApplication extends BaseApplication2 {
         initPlatform();
         // The connection hook starts before the main-process check, so it runs in every process,
         // and only when tracking or offline mode is on.
-        if (getAdConfig().isTracking() || getAdConfig().isOffline()){
+        if (getOrCreateAppConfig().isTracking() || getOrCreateAppConfig().isOffline()){
             ConnectionInfoHook.startHook(this);
         }
         getBuildId();
         if (DeviceInfo.isMainProcess(this)) {
             initAll();
-            ScreenUtils.setNotchProvider(new StringCodec());
+            ScreenUtils.setNotchProvider(new CutoutNotchProvider());
             setThemeColor(0.34353727F, 0.05179763F, 0.48916107F);
             initUi();
             SdkManager.getInstance().addCallback(new AppResultCallback(this));
@@ -139,7 +139,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         }
 
         public void initSdkConfig(){
-            AdConfig2 adConfig = getAdConfig();
+            AdConfig2 adConfig = getOrCreateAppConfig();
             trackEvent("qrvyh", false);
             AppConfig appConfig = AppConfig.getInstance();
             // The offline flag becomes debug mode, tracking becomes log output, and the session id

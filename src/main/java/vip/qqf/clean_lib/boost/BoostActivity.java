@@ -35,7 +35,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ad.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import annotation.ArgumentAnnotation;
 

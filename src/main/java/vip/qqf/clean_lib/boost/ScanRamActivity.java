@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import adcallback.AdCallbacks;
-import adcheck.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 import ad.config.AdConfig2;
 import admanager.AdManager;
 import annotation.ArgumentAnnotation;

@@ -29,7 +29,7 @@ import services.AppConfig;
 import applist.AppItem;
 import applist.CleanCallback;
 
-import flags.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import app.util2.FileUtils2;
 import app.util2.GradientUtils;

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.sdk;
 
 import services.AppConfig;
 
-import adcheck.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import session.SessionConfig;
 

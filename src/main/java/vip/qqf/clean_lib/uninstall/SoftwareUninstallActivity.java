@@ -31,7 +31,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import ad.AdCallbacks;
 import ad.AdCallbacksDefaults;
-import adcheck.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 import annotation.ArgumentAnnotation;
 import check.PackageChecker;
 import app.pay.apps.InstalledAppQuery;

@@ -15,7 +15,7 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
-import adcheck.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.QfqStatistics;

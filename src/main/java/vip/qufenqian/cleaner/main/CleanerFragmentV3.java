@@ -39,7 +39,7 @@ import app.lifecycle.ActivityLifecycleProxy;
 
 import app.util.AdCacheUtil;
 
-import extras.ExtraKeys;
+import config.ExtraKeys;
 
 import app.session.AppConfig;
 

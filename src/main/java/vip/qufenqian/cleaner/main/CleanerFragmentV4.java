@@ -50,7 +50,7 @@ import callback.WebViewCallback;
 import ads.core.BannerAd2;
 
 import config.ExtraKeys;
-import switches.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 import cache.CacheRepository;
 import util.ScreenUtil;
 

@@ -57,7 +57,7 @@ import callback.AppListener;
 import callback.AppScanCallback;
 import callback.ProcessScanCallback;
 import app.session.AppConfig;
-import constants.ExtraKeys;
+import config.ExtraKeys;
 import dialog.PermissionDialog;
 import cache.CacheRepository;
 import permission.PermissionRequester;

@@ -41,8 +41,8 @@ import interval.AdResultHolder;
 import app.lifecycle.ActivityLifecycleProxy;
 import app.view.ListenerHolder;
 import permission.PermissionRequester;
-import prefs.ExtraKeys;
-import routing.AdEnabledChecker;
+import config.ExtraKeys;
+import adswitch.AdEnabledChecker;
 import settings.AppSettings;
 import app.util2.DateUtils2;
 
@@ -351,10 +351,10 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void applyAdTimerConfig() {
-        // Nothing here runs when the purchase flag is set.
-        boolean isPurchase = SPUtils.getInstance().getBoolean(ExtraKeys.SWITCH_KEY, false);
+        // Nothing here runs once the ad countdown has finished.
+        boolean isPurchase = SPUtils.getInstance().getBoolean(ExtraKeys.FINISHED_KEY, false);
         if (!isPurchase) {
-            long countTime = SPUtils.getInstance().getLong(ExtraKeys.TIME_KEY, 0);
+            long countTime = SPUtils.getInstance().getLong(ExtraKeys.TIMESTAMP_KEY, 0);
             // A stored 0 means no time is saved yet, so the value comes from config in minutes.
             // For example, 10 gives 600000 ms. A stored negative value starts no countdown.
             if (countTime == 0) {

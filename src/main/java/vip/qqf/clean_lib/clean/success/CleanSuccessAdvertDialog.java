@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ads.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import app.session.AppConfig;
 

@@ -15,7 +15,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import popup.PopupAdSwitch;
 
-import ads.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import app.session.AppConfig;
 

@@ -31,7 +31,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import services.AppConfig;
 
-import ad.state.AdEnabledChecker;
+import adswitch.AdEnabledChecker;
 
 import annotation.ArgumentAnnotation;
 
