@@ -3,7 +3,12 @@ package analytics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -116,5 +121,33 @@ public class AppFacade {
     /** Height of the status bar. */
     public static int getWindowFlags(Activity activity) {
         return ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /**
+     * Status bar of a screen: transparent with the content drawn under it (dark icons when
+     * lightStatusBar), else the given colour.
+     */
+    public static void showDialog(Activity activity, boolean transparent, String color, boolean lightStatusBar) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (transparent) {
+            window.getDecorView().setSystemUiVisibility(lightStatusBar
+                    ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+    }
+
+    /** The signed-in user's token, empty without one. */
+    public static String getSdkVersion() {
+        Md5Util session = AppConfig.getInstance().getSession();
+        return session == null || session.getToken() == null ? "" : session.getToken();
     }
 }
