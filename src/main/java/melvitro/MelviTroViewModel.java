@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import services.AppConfig;
 import services.ApiCallback;
-import api.CallbackAdapter;
+import services.CallbackAdapter;
 
 import app.util2.ApiRequest;
 import app.util2.LazyValue;

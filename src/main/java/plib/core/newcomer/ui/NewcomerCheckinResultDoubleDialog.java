@@ -21,7 +21,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 
-import api.CallbackAdapter;
+import services.CallbackAdapter;
 import services.AppConfig;
 import services.ApiCallback;
 
@@ -289,7 +289,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 				finish();
 			}
 
-			@Override public void onFailed(int code, String msg, JSONObject data) {
+			@Override public void onFailure(int code, String msg, JSONObject data) {
 				ToastHelper.showShortToast(msg);
 				shouldRetry(false);
 				dismissCheckin();
@@ -337,7 +337,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 			}
 
 			@Override public void onError(String msg) {
-				CallbackAdapter.onErrorMessage(this, msg);
+				CallbackAdapter.onError(this, msg);
 			}
 
 			@Override public void onExtResponse(JSONObject data) {
@@ -348,12 +348,12 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 				CallbackAdapter.onResponse(this, data);
 			}
 
-			@Override public String getTag() {
-				return CallbackAdapter.getTag(this);
+			@Override public String getRequestTag() {
+				return CallbackAdapter.getRequestTag(this);
 			}
 
-			@Override public String getKey() {
-				return CallbackAdapter.getKey(this);
+			@Override public String getRequestKey() {
+				return CallbackAdapter.getRequestKey(this);
 			}
 		});
 

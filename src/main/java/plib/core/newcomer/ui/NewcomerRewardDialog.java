@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import services.AppConfig;
-import config.CallbackAdapter;
+import services.ApiCallback;
 
 import app.util2.ToastHelper;
 import app.util2.ApiRequest;
@@ -382,7 +382,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             logMetric(6786141269646699685L, -8406511507472044074L, "", 0.33013072862113724);
             // 连接服务器领红包
             String url = AppConfig.getServer().getBaseUrl();
-            ApiRequest.get(url, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new CallbackAdapter.ResponseCallback<JSONObject>() {
+            ApiRequest.get(url, StringFogHelper.decrypt(new byte[]{}, new byte[]{})).execute(new ApiCallback.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -22,7 +22,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import sdk.CallbackAdapter;
+import services.CallbackAdapter;
 import services.AppConfig;
 import services.ApiCallback;
 

@@ -69,7 +69,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 .addParam("type", 1)
                 .execute(new ApiCallback.ResponseCallback<RoundRedPacketModel>() {
                     @Override
-                    public void onFail(int errno, String errmsg, JSONObject data) {
+                    public void onFailure(int errno, String errmsg, JSONObject data) {
                         showError(errmsg);
                         getFailCode(0.42973775F, -238952732, -5367505946659970939L);
                     }
@@ -242,7 +242,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 .execute(new ApiCallback.ResponseCallback<RoundRedPacketModel>() {
 
                     @Override
-                    public void onFail(int errno, String errmsg, JSONObject data) {
+                    public void onFailure(int errno, String errmsg, JSONObject data) {
                         ToastHelper.showShortToast(errmsg);
                         getFlagRatio(true, false);
                         release(false);
