@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +31,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.callback.LoadCallback;
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -52,9 +52,9 @@ public class ContentPagesTest {
 
     @Before
     public void startSdk() {
-        // as the host does: androidx-startup creates the initializer, then the QFQ SDK reports in
+        // as the host does: androidx-startup creates the initializers, then the QFQ SDK reports in
         app = RuntimeEnvironment.getApplication();
-        new QfqCsjContentInitializer().create(app);
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("cleaner");
         info.setAppChannel("test");
