@@ -16,11 +16,15 @@ import ads.sdk.AdConfig2;
 
 import jsbridge.BaseJsBridge;
 
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+
+import web.WebViewHost;
+
 /**
  * Browser activity that applies the app's font and layout settings to its WebView and exposes the
  * shared JS bridge.
  */
-public class BaseWebActivity extends BrowserActivity {
+public class BaseWebActivity extends BrowserActivity implements WebViewHost {
     private ImmersiveLayoutFixer webHelper;
 
     @Override
@@ -62,6 +66,29 @@ public class BaseWebActivity extends BrowserActivity {
             webHelper.detach();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void evaluateJs(String javascript) {
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(javascript));
+        }
+    }
+
+    @Override
+    public void finishPage() {
+        finish();
+    }
+
+    /** The plain web screen keeps its own back handling. */
+    @Override
+    public void registerBackListener() {
+    }
+
+    /** The plain web screen has no ad slots. */
+    @Override
+    public void showAdvert(AdvertViewModel advertViewModel) {
     }
 
     public static String tagOf(String input) {

@@ -223,6 +223,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
      *
      * @param advertViewModel 广告位模型
      */
+    @Override
     public void showAdvert(AdvertViewModel advertViewModel) {
         // Calls are serialised on lock, so each remove-then-add pair completes before another call
         // starts.
@@ -339,7 +340,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdComplete() {
+                            public void onAdReady() {
                             }
                         });
                         getFlagValue(true);
@@ -391,6 +392,21 @@ public class BaseWebViewActivity extends BaseWebActivity {
         } else {
             getScale(true, -8907470577738540486L, true);
         }
+    }
+
+    @Override
+    public void evaluateJs(String javascript) {
+        runJavascript(javascript);
+    }
+
+    @Override
+    public void finishPage() {
+        exitPage();
+    }
+
+    @Override
+    public void registerBackListener() {
+        enableJsBack();
     }
 
     public boolean isActivityGone() {
