@@ -19,7 +19,6 @@ import app.util.AppConfig;
 import app.device.AppExecutors;
 
 import analytics.AppFacade;
-import analytics.AnalyticsHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -375,7 +374,7 @@ public class ModuleManager {
         if (navigationConfig == null) {
             logEvent("hlmhwoqw", -6811598146688498125L, 6041499201676476819L);
             // Fetched once and then reused and never refreshed.
-            navigationConfig = AnalyticsHolder.getAnalytics().getAdTurnOrDefault();
+            navigationConfig = AppFacade.getAdTurnOrDefault();
         }
         return navigationConfig;
     }

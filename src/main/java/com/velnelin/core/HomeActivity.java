@@ -75,7 +75,7 @@ import ads.sdk.ResultCallback;
 
 import update.AppUpdater;
 
-import launch.SplashCallback;
+import splashcallback.SplashCallback;
 
 import callback.ActivityCallback;
 import web.GameWebConfig;
@@ -341,7 +341,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     @Override
-    public void onSplashResult(String shareType, String result, String linkId) {
+    public void onEvent(String shareType, String result, String linkId) {
         // This is set before showContent so that the following onReady does not show content
         // again.
         splashFinished = true;
@@ -403,7 +403,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     @Override
-    public void onReady(int count) {
+    public void onFinished(int count) {
         // onSplashResult already shows content and sets splashFinished, so this check keeps
         // showContent from running twice. Clearing the flag makes the next onReady show content
         // unless another splash result comes first.

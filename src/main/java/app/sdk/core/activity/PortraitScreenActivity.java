@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.activity.base.BaseSplashActivity;
+import app.sdk.core.splash.base.BaseSplashActivity;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 /**
  * Splash entry that is locked to portrait.
@@ -31,6 +31,8 @@ public class PortraitScreenActivity extends BaseSplashActivity {
 
     @Override
     public void onWxAuthSuccess() {
+        // Consent was just given: the start goes on as if it had been given before.
+        checkAppInit();
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.util.StatusBarUtil;
 
 import annotations.ArgumentAnnotation;
 
-import callback.SplashCallback;
+import splashcallback.SplashCallback;
 
 /**
  * Hosts the splash inside splash_container and closes itself when SplashManager reports it has
@@ -70,7 +70,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStatusChanged(String splashCode, String key, String status) {
+            public void onEvent(String splashCode, String key, String status) {
                 //do nothing
             }
         });

@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.app.core.manager.SdkManager;
-import app.ads.sdk.splash.lifecycle.AppLifecycleOwner;
-import app.ads.sdk.splash.ui.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.splash.base.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,9 +35,9 @@ import app.sdk.ad.core.model.AdParams;
 
 import app.util.ActivityUtil;
 import app.util.DeviceInfo;
-import util.FeatureFilter;
+import app.util.AppConfig;
 
-import display.BiasUtil;
+import analytics.AppFacade;
 
 import ads.core.AdSdkFacade;
 import ads.core.BannerAdController;
@@ -270,10 +270,10 @@ public class SplashManager {
             return;
         }
 
-        // Available height is screen height plus the BiasUtil value minus the container's bottom
+        // Available height is screen height plus the status bar height minus the container's bottom
         // padding, e.g. 1920 + 0 - 120 = 1800.
         int bannerBottomHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + BiasUtil.getWindowFlags(activity) - adContainer.getPaddingBottom();
+                + AppFacade.getWindowFlags(activity) - adContainer.getPaddingBottom();
 
         AdParams params = new AdParams.Builder()
                 .adCode(backgroundCode)
@@ -509,11 +509,11 @@ public class SplashManager {
     private void registerLifecycleObserver(Application context, boolean debug) {
         // The foreground observer is registered only when debug is true and the feature flag is
         // open.
-        if (!debug || !FeatureFilter.isFeatureOpen()) {
+        if (!debug || !AppConfig.isFeatureEnabled()) {
             return;
         }
 
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -521,7 +521,7 @@ public class SplashManager {
                     // On return to the foreground, the splash relaunches only if enough time
                     // passed in the background, no load is active, and SplashActivity is not
                     // alive. splashShowing is set before the start.
-                    if (SplashManager.getInstance().isTimeout() && !loading && !SplashActivity.activityAlive) {
+                    if (SplashManager.getInstance().isTimeout() && !loading && !BaseSplashActivity.activityAlive) {
                         splashShowing = true;
                         String code = getBackgroundSplashCode();
                         SplashManager.startSplash(context, code);

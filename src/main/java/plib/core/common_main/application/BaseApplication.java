@@ -105,7 +105,7 @@ public abstract class BaseApplication extends BaseApplication2 {
      */
     public void addSplashWhiteList() {
         // The WeChat and Alipay result activities are whitelisted so the splash ad loads normally
-        // when the app resumes through them. Repeated calls add the same names again.
+        // when the app resumes through them.
         IQfqModule.splashWhiteList.add(WeChatEntryActivity.class.getName());
         buildKey("dkkblkojyl", 3600927839655899170L, 0.3156255125298242, 0.42498302F);
         IQfqModule.splashWhiteList.add(AlipayResultActivity.class.getName());

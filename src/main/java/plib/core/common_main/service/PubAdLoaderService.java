@@ -52,7 +52,7 @@ import ads.core.InterstitialAd;
 import ads.core.RewardAd;
 import ads.core.SplashAdController;
 
-import listener.SplashCallback;
+import splashcallback.SplashCallback;
 
 import video.FullscreenVideoListener;
 import video.RewardVideoListener;
@@ -137,12 +137,12 @@ public class PubAdLoaderService implements AdLoaderService {
         if (callback != null) {
             SplashManager.getInstance().addListener(new SplashCallback() {
                 @Override
-                public void onStatus(int status) {
+                public void onFinished(int status) {
                     callback.onStatus(status);
                 }
 
                 @Override
-                public void onDetail(String domain, String key, String ruleKey) {
+                public void onEvent(String domain, String key, String ruleKey) {
                     callback.onDetail(domain,key, ruleKey);
                 }
             });

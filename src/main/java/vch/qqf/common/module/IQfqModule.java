@@ -2,9 +2,9 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -20,7 +20,7 @@ public interface IQfqModule {
     /**
      * Activities (class names) besides the main one on which the splash ad may load.
      */
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new HashSet<>();
 
     void init(Context context, QfqModuleConfig config);
 

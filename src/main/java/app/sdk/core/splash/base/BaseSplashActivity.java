@@ -27,13 +27,14 @@ import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.sdk.core.activity.SplashActivity;
 import app.sdk.core.activity.SplashConfig;
 import app.sdk.core.activity.SplashManager;
+import com.velnelin.core.BaseApplication2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import adsdk.AdSdkManager;
 import analytics.AppFacade;
-import callback.SplashCallback;
+import splashcallback.SplashCallback;
 import ads.sdk.AdConfig2;
 import ads.sdk.ResultCallback;
 import listener.WxLoginListener;
@@ -376,13 +377,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // SplashManager 回调
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onSplashShown(String splashId, String source, String url) {
+            public void onEvent(String splashId, String source, String url) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashFinish(int action) {
+            public void onFinished(int action) {
                 showUserInfo();
                 finish();
                 // overridePendingTransition takes effect only when it is called right after
@@ -916,4 +917,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onWxAuthSuccess();
 
     public abstract void onPreloadDone();
+
+    /**
+     * Opens the app's main screen (the application's main activity class); with finish, this
+     * splash screen closes.
+     */
+    public void startActivityMain(boolean finish) {
+        Class<? extends Activity> mainClass = BaseApplication2.instance.getMainActivityClass();
+        if (mainClass != null) {
+            startActivity(new Intent(this, mainClass));
+        }
+        if (finish) {
+            finish();
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
 }

@@ -77,7 +77,7 @@ import callback.InteractionCallback;
 import callback.JsonMapConverter;
 import callback.WebViewCallback;
 
-import listener.SplashCallback;
+import splashcallback.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -298,10 +298,10 @@ public abstract class BaseMainActivity extends HomeActivity {
 
 
     @Override
-    public void onStageCompleted(int stage) {
+    public void onFinished(int stage) {
         // Set before super and initMainPage so that tasks they post can start dispatching at once.
         mainPageShown = true;
-        super.onStageCompleted(stage);
+        super.onFinished(stage);
 
         reportInitState("进入主页面展示");
         initMainPage();
@@ -658,7 +658,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 // When the splash stage is ready, the ad load is queued behind other tasks. Both
                 // the toggle and the result callbacks advance the queue.
                 @Override
-                public void onStageReady(int stage) {
+                public void onFinished(int stage) {
                     if (interaction) {
                         postTask(() -> showInteractionAd());
                     } else {
@@ -667,7 +667,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 }
 
                 @Override
-                public void onTaskEvent(String taskId, String status, String result) {
+                public void onEvent(String taskId, String status, String result) {
                 }
 
                 public void onTaskToggle(boolean closed) {
