@@ -20,8 +20,6 @@ import java.util.List;
 /** The page of a widget: its kind and the items it was asked for, one line each. */
 public class DPWidgetFragment extends Fragment {
     IDPDrawListener quizListener;
-    /** Options answered by reportResult, in order. */
-    final List<Integer> reported = new ArrayList<>();
 
     static DPWidgetFragment newInstance(String kind, List<String> items) {
         Bundle args = new Bundle();
@@ -55,7 +53,7 @@ public class DPWidgetFragment extends Fragment {
             layout.addView(quiz);
             quizListener.onQuizSelected(0, "option 1");
             quizListener.onQuizBindData(quiz, Arrays.asList("option 1", "option 2"), 0, -1,
-                    reported::add, Collections.singletonMap("is_cap", 1));
+                    option -> { }, Collections.singletonMap("is_cap", 1));
         }
         return layout;
     }

@@ -107,7 +107,7 @@ public class ContentPagesTest {
     }
 
     @Test
-    public void videoCardShowsTheCardAndHidesOnDislike() throws Exception {
+    public void videoCardLoadsItsCardOnCreation() throws Exception {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqVideoCardView card = new QfqVideoCardView(activity);
         assertShows(card, "video card", "hideTitle=false");
