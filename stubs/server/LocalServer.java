@@ -662,7 +662,7 @@ public final class LocalServer {
 
     private JsonObject remoteConfig() {
         JsonObject m = data.getAsJsonObject("remoteConfig").deepCopy();
-        m.addProperty("expiredAt", System.currentTimeMillis() / 1000 + data.get("configTtlSeconds").getAsLong());
+        m.addProperty("expiredAt", System.currentTimeMillis() + 1000 * data.get("configTtlSeconds").getAsLong());
         return m;
     }
 
