@@ -189,7 +189,7 @@ public class UserCenterViewModel {
      * calls report true without a request. Failures are not cached, so they are retried on the
      * next call. The callback may be null.
      */
-    public void requestMemberFlag(int type, final String flagName, final ResultCallback callback) {
+    public void updateMemberFlag(int type, final String flagName, final ResultCallback callback) {
         boolean has = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX+flagName, false);
         if (has) {
             if (callback != null) {

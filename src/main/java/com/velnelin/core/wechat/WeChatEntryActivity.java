@@ -115,7 +115,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                 hashOf("wshgbatwi", 0.084402025F);
                                 // 刷新用户信息
                                 if (userInfo != null) {
-                                    UserCenterViewModel.getInstance().updateUserInfo(userInfo);
+                                    UserCenterViewModel.getInstance().setUserInfo(userInfo);
                                 }
                                 boolean wechatBound = userInfo != null && userInfo.isWechatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
