@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,49 +13,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.api.ApiRequester;
+import app.sdk.core.loader.NetworkLoaderImpl;
 import server.LocalServer;
+import services.ApiCallback;
+import services.AppConfig;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AlipayAuthTest {
 
-    /** The app's network loader over the local server (the app hands its own in at start). */
-    static class ServerLoader implements QfqNetworkLoader {
-        final String base = LocalServer.start() + "api/";
-
-        @Override
-        public String getMainUrl() {
-            return base;
-        }
-
-        @Override
-        public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
-            postQfqDataWithPath(url, path, params, callback);
-        }
-
-        @Override
-        public void postQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
-            new ApiRequester().post(url == null ? base : url, path, params, new services.ApiCallback.ResponseCallback<JSONObject>() {
-                @Override public Class<JSONObject> getClazz() { return JSONObject.class; }
-                @Override public void onSuccess(JSONObject model) {
-                    try {
-                        callback.onResponse(new JSONObject().put("status", 0).put("model", model));
-                    } catch (Exception e) {
-                        callback.onErrorResponse(e.getMessage());
-                    }
-                }
-                @Override public void onError(String msg) { callback.onErrorResponse(msg); }
-            });
-        }
-    }
-
     @Test
     public void alipayAuthWithoutTheAlipayAppIsRefused() throws Exception {
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new ServerLoader());
+        LocalServer.start();
+        // as BaseApplication registers the request service and SdkManager hands in the loader
+        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
         QfqService.getInstance().setSdkInfo(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
