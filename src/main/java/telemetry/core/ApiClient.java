@@ -3,12 +3,15 @@ package telemetry.core;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
+import java.util.Map;
 
 import app.device.ModelCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -51,5 +54,30 @@ public class ApiClient {
                 }
             }
         });
+    }
+
+    /** GET of url with the given headers (may be null); the body, or null when the call fails. */
+    public String get(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url).get();
+        if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                builder.addHeader(header.getKey(), header.getValue());
+            }
+        }
+        return execute(builder.build());
+    }
+
+    /** POST of a JSON body to url; the body, or null when the call fails. */
+    public String post(String url, String json) {
+        RequestBody body = RequestBody.create(json == null ? "" : json, MediaType.parse("application/json; charset=utf-8"));
+        return execute(new Request.Builder().url(url).post(body).build());
+    }
+
+    private String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : null;
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
     }
 }

@@ -15,7 +15,7 @@ import app.sdk.core.activity.PrivacyPolicyActivity;
 
 import app.util.SignatureUtil;
 
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,10 +56,10 @@ public class RevokeConsentActivity extends BaseWebActivity {
 
         traceFloat(0.7419523F, 1213877706, "nnfq", true);
         // Fixed 180x45 dp button with 15 dp above and below.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+        layoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0F);
+        layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
         TextView btn = new TextView(this);
         traceFloat(0.6313212F, 2066224012, "gshxsv", false);
         btn.setText("删除同意政策");

@@ -20,7 +20,7 @@ import com.adsdk.core.ads.model.AdInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.AdDispatcher;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
 import app.config5.StringFogHelper;
 
@@ -126,7 +126,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adCode) {
-        int maxAdWidth = DisplayUtils.getScreenWidth(context)- DisplayUtils.dpToPx(context,110f);
+        int maxAdWidth = ScreenUtils.getScreenWidth(context)- ScreenUtils.dpToPx(context,110f);
         getLabel();
         adRequest = new AdParams.Builder()
                 .adCode(adCode).adViewAcceptedSize(maxAdWidth, 0).build();
@@ -160,13 +160,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         getLabel();
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
-        redpackParams.width = (int) (DisplayUtils.getScreenWidth(this)*0.8133333333333334);
+        redpackParams.width = (int) (ScreenUtils.getScreenWidth(this)*0.8133333333333334);
         redpackParams.height =(int) (redpackParams.width*1.2622950819672132);
         redpackLayout.setLayoutParams(redpackParams);
         getLabel();
 
         ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
-        imageParams.width = (int) (DisplayUtils.getScreenWidth(this)*0.7173333333333334);
+        imageParams.width = (int) (ScreenUtils.getScreenWidth(this)*0.7173333333333334);
         imageParams.height = (int) (redpackParams.width *0.5390334572490706);
         adImage.setLayoutParams(imageParams);
         getLabel();

@@ -19,7 +19,7 @@ import com.adsdk.core.ads.model.AdInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.AdDispatcher;
 import app.device.AdViewFactory;
 
@@ -156,11 +156,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateAdSize() {
         boolean portrait = isPortrait();
         if (portrait) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
             PopAdActivity.computeWeight(false, "", 0.24761139096452733);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47f);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         PopAdActivity.getDelayFactor("", 0.4072371f);

@@ -21,7 +21,7 @@ import com.app.sdk.ad.model.AdInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.DeviceUtils2;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.AdDispatcher;
 import app.device.AdViewFactory;
 
@@ -313,11 +313,11 @@ public class PopAdView extends FrameLayout {
      */
     private void updateSizeAndOrientation() {
         if (isPortrait()) {
-            viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            viewWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //横屏幕时，宽度减小
-            viewWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            viewWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -35,7 +35,7 @@ import app.jsbridge.JsBridge2;
 import jsbridge.JsCallback;
 import app.jsbridge.MethodInvoker;
 
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
 
 import telemetry.core.ApiClient;
@@ -177,7 +177,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void adjustLayoutSize() {
         ViewGroup view = findViewById(R.id.root);
-        int screenMin = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
+        int screenMin = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null)
             lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
