@@ -95,6 +95,10 @@ public class AppConfig {
         return receiver();
     }
 
+    public static ReceiverCompat getWebLauncher() {
+        return receiver();
+    }
+
     /**
      * Switches taken from the SDK info (whether the app's optional features and ads are on).
      */
@@ -108,5 +112,16 @@ public class AppConfig {
 
     public static CleanCallback getAdSwitch() {
         return getSwitches();
+    }
+
+    public static CleanCallback getFeatureFlags() {
+        return getSwitches();
+    }
+
+    /**
+     * Sign-in with and binding of WeChat / Alipay / mini-program accounts (withdraw accounts).
+     */
+    public static BaseTaskHolder getWithdrawService() {
+        return INSTANCE.get(BaseTaskHolder.class);
     }
 }

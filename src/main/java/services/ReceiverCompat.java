@@ -70,4 +70,12 @@ public interface ReceiverCompat extends CommonService {
     default String baseUrl() {
         return getWebBaseUrl();
     }
+
+    default String getBaseUrl() {
+        return getWebBaseUrl();
+    }
+
+    default void openWebPage(Activity activity, WebConfig webConfig) {
+        openWebView(activity, webConfig);
+    }
 }

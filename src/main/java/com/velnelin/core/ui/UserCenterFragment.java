@@ -17,7 +17,7 @@ import app.util.WebNavigator;
 
 import com.velnelin.core.R;
 import app.sdk.api.model.ApiResponse;
-import com.velnelin.core.info.AppInfoActivity;
+import com.velnelin.core.debug.AppInfoActivity;
 
 import java.util.ArrayList;
 

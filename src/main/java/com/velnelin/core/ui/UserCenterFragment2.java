@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import app.util.AppConfig;
 import app.util.WebNavigator;
 
-import app.updater.AppUpdater;
+import update.AppUpdater;
 
 import app.user.ApiUrls;
 import app.user.MenuItem;

@@ -28,7 +28,7 @@ import app.util2.DateUtils2;
 import app.util2.NumberFormatter;
 import app.util2.MetaDataReader;
 
-import app.annotation.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.base.ui.info.AppInfoActivity;
+import com.velnelin.core.debug.AppInfoActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;

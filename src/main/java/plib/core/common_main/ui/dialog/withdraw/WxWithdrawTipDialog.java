@@ -27,7 +27,7 @@ import app.util.WebNavigator;
 
 import app.util2.MetaDataReader;
 
-import app.annotation.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -81,7 +81,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     // 打开用户协议
     private void openUserProtocol() {
-        WebNavigator.openHelpProtocol(activity.get());
+        WebNavigator.openHelpProtocol(activityRef.get());
     }
 
     // 取消提现
@@ -143,7 +143,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
 
         measureInt(-8509348199282878578L, "fdjyls", "ybaloeg", 0.98626435F);
-        AppConfig.getWithdrawService().startWithdraw(activity.get(), type, (isSuccess, message) -> {
+        AppConfig.getWithdrawService().startWithdraw(activityRef.get(), type, (isSuccess, message) -> {
             notifyResult(isSuccess, message);
         });
 
@@ -296,7 +296,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     // 打开隐私协议
     private void openPrivacyPolicy() {
-        WebNavigator.openPrivacyProtocol(activity.get());
+        WebNavigator.openPrivacyProtocol(activityRef.get());
     }
 
     public static int measureInt(long seed, String key, String tag, float scale) {
