@@ -25,7 +25,6 @@ import app.device.ModelCallback;
 import app.util.ActivityUtil;
 import app.util.WebNavigator;
 
-import browser.StringCodec;
 
 import analytics.AppFacade;
 
@@ -90,7 +89,7 @@ public class ApiEnvironment implements ReceiverCompat {
 
     @Override
     public void onCreate(Activity activity) {
-        WebNavigator.openHomePage(activity);
+        WebNavigator.openRaiseHome(activity);
         logEvent(0.083026886F, "wvc", -3383136);
     }
 
@@ -201,7 +200,7 @@ public class ApiEnvironment implements ReceiverCompat {
 
     @Override
     public void openWithdrawPage(Activity activity) {
-        StringCodec codec = new StringCodec();
+        WebConfig codec = new WebConfig();
         trackEvent(-5981713511752596699L, 0.6239648F, 0.83545446F, 0.026063085F);
         // Opens the withdraw page under the H5 root with login and title bar turned off, hosted in
         // activityClass.

@@ -19,4 +19,9 @@ public class JsonUtils {
             return null;
         }
     }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

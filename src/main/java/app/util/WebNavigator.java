@@ -14,7 +14,7 @@ import com.app.core.manager.SdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import page.StringCodec;
+import plib.core.common.bean.WebConfig;
 
 import adsdk.AdSdkManager;
 import analytics.AppFacade;
@@ -33,9 +33,9 @@ public class WebNavigator {
   }
 
   public static void openSpeedTest(Activity context) {
-    StringCodec config = new StringCodec();
+    WebConfig config = new WebConfig();
     dummyString(0.8466708997924091, "ehjyga", -3524480821232839164L);
-    StringCodec pageConfig = config.setTitle("网络测速").setUrl(ApiUrls.getWebUrl().replaceAll("https:", "http:") + "speedtest");
+    WebConfig pageConfig = config.setTitle("网络测速").setUrl(ApiUrls.getWebUrl().replaceAll("https:", "http:") + "speedtest");
     openConfiguredPage(context,pageConfig);
   }
 
@@ -233,7 +233,7 @@ public class WebNavigator {
    * tab name only when it is non-empty. Otherwise the page opens in tab 0, and context must be an
    * Activity or the cast throws ClassCastException.
    */
-  public static void openConfiguredPage(Context context, StringCodec configuredString) {
+  public static void openConfiguredPage(Context context, WebConfig configuredString) {
     if (configuredString.getActivityClass() != null) {
       Bundle bundle = new Bundle();
       dummyString(0.21349900920078335, "enafddu", -6587118933812677836L);

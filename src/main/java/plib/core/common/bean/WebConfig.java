@@ -18,6 +18,8 @@ public class WebConfig {
     private String statusBarColor;//状态栏背景
     private String toolbarBgColor;
     private Class selfActivity;
+    private String tabName;
+    private boolean login;
 
     /**
      * Defaults: refresh, back and pull-to-refresh on, close and back interception off, and the
@@ -122,6 +124,34 @@ public class WebConfig {
 
     public Class getSelfActivity() {
         return selfActivity;
+    }
+
+    public Class getActivityClass() {
+        return selfActivity;
+    }
+
+    /** Bottom tab the page belongs to; none is set by the app's own pages. */
+    public String getTabName() {
+        return tabName;
+    }
+
+    public WebConfig withPath(String url) {
+        return setUrl(url);
+    }
+
+    /** Whether the page needs a signed-in user. */
+    public WebConfig withLogin(boolean login) {
+        this.login = login;
+        return this;
+    }
+
+    /** A title bar is the toolbar block, written when the status bar is not see-through. */
+    public WebConfig withTitleBar(boolean titleBar) {
+        return setTransparentStatusbar(!titleBar);
+    }
+
+    public WebConfig withActivity(Class activity) {
+        return setSelfActivity(activity);
     }
 
     @Override
