@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
+import app.privacy.PrivacyCallback;
 import app.sdk.ad.core.model.AdConfig2;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
@@ -74,6 +75,11 @@ public class AppFacade {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /** Sets up a feature that waits for the SDK: the app calls this once the SDK has started. */
+    public static void registerListener(PrivacyCallback callback) {
+        callback.onInit();
     }
 
     /** True once counting has started and no activity of the app is visible. */

@@ -22,6 +22,6 @@ public final class ResultForwarder implements ResultCallback {
     @Override
     public void onError(String error) {
         // Errors go to the SDK utility and never reach the manager.
-        CallbackUtil.reportError(this, error);
+        CallbackUtil.notifyError(this, error);
     }
 }

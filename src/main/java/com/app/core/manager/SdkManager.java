@@ -42,17 +42,15 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.open.common.account.bean.AccountInfo;
-import sdk.open.common.account.bean.NavigationConfig;
 
 import app.util.AppConfig;
 import app.util.DeviceInfo;
 import app.util.ToastUtil;
 
-import session.SessionHolder;
+import services.Md5Util;
 
 import app.user.UserCenterViewModel;
-import user.UserInfo;
+import app.user.UserInfo;
 import app.user.ApiUrls;
 
 import analytics.AppFacade;
@@ -60,7 +58,7 @@ import analytics.AnalyticsHolder;
 import analytics.SensorsTracker;
 
 import ads.sdk.DefaultCallback;
-import ads.AdConfig2;
+import ads.sdk.AdConfig2;
 import ads.sdk.Action;
 import ads.sdk.ResultCallback;
 
@@ -125,7 +123,7 @@ public class SdkManager {
     private Action loginHandler;
     
     // 外部设置的会话对象
-    private SessionHolder sessionHolder;
+    private Md5Util sessionHolder;
     
     /**
      * 获取SdkManager实例
@@ -574,7 +572,7 @@ public class SdkManager {
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         // A share code is bound only for new users who have no share code yet, and only when the
         // config enables it.
-        if (this.appConfig.isShareCodeEnabled() && userInfo != null && userInfo.newUser
+        if (this.appConfig.isShareCodeEnabled() && userInfo != null && userInfo.newMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = DeviceInfo.getShareCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
@@ -601,7 +599,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdSdkFacade.getAccountApi().sendRequest(wechatOpenId, params, new AccountSession.SessionListener() {
             @Override
-            public void onSessionReady(AccountInfo accountInfo, String rawData) {
+            public void onSessionReady(app.sdk.ad.core.model.UserInfo accountInfo, String rawData) {
                 // 上报设备信息
                 SensorsTracker.reportDeviceInfo(false);
                 // 解析返回数据
@@ -780,7 +778,7 @@ public class SdkManager {
 
         if (TextUtils.isEmpty(weChatAppId)) {
             // 如果为空，从navigationConfig获取
-            NavigationConfig navConfig = ModuleManager.getInstance().getNavigationConfig();
+            app.sdk.ad.core.model.AdConfig2 navConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navConfig != null) {
                 weChatAppId = navConfig.getWeChatAppID();
                 // Caches the navigation value, so later calls skip ModuleManager. A null navConfig
@@ -812,14 +810,14 @@ public class SdkManager {
     /**
      * 获取会话对象
      */
-    public SessionHolder getSessionHolder() {
+    public Md5Util getSessionHolder() {
         return sessionHolder;
     }
     
     /**
      * 设置会话对象
      */
-    public void setSessionHolder(SessionHolder holder) {
+    public void setSessionHolder(Md5Util holder) {
         this.sessionHolder = holder;
     }
     
@@ -940,7 +938,7 @@ public class SdkManager {
     private void storeWechatInfo(String headimgurl, String nickname) {
         // Does nothing when no user info is loaded yet, so the nickname and avatar are dropped.
         if (UserCenterViewModel.getInstance().getUserInfo() != null) {
-            UserCenterViewModel.getInstance().getUserInfo().newMember = 1;
+            UserCenterViewModel.getInstance().getUserInfo().newMember = true;
             UserCenterViewModel.getInstance().getUserInfo().icon = headimgurl;
             UserCenterViewModel.getInstance().getUserInfo().nickname = nickname;
         }
