@@ -1,0 +1,32 @@
+package plib.core.tt.advert;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the Pangle (TT) native feed ad view of the ad plug-in: a slot that stays empty, since no ad
+ * network serves this device.
+ */
+public class PubNativeFeedAdView extends FrameLayout {
+
+    public PubNativeFeedAdView(Context context) {
+        super(context);
+    }
+
+    public PubNativeFeedAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void refresh() {
+    }
+
+    public void loadAd() {
+    }
+
+    public void loadAd(String adCode) {
+    }
+
+    public void render() {
+    }
+}
