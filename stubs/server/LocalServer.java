@@ -328,7 +328,7 @@ public final class LocalServer {
         m.addProperty("nickname", nickname);
         m.addProperty("icon", icon);
         m.addProperty("mobile", user.get("mobile").getAsString());
-        m.addProperty("shareCode", user.get("shareCode").getAsString());
+        m.addProperty("shareCode", boundShareCode == null ? "" : boundShareCode);
         m.addProperty("wechat", wechatOpenId == null ? 0 : 1);
         m.addProperty("alipay", alipayUserId == null ? 0 : 1);
         m.addProperty("isNewMember", !firstRewardTaken && lastCheckin == null);
