@@ -124,4 +124,14 @@ public class AppConfig {
     public static BaseTaskHolder getWithdrawService() {
         return INSTANCE.get(BaseTaskHolder.class);
     }
+
+    /** The router of the app's web pages. */
+    public static ReceiverCompat getRouter() {
+        return receiver();
+    }
+
+    /** Account binding (WeChat, Alipay, mini-program). */
+    public static BaseTaskHolder getAuthService() {
+        return INSTANCE.get(BaseTaskHolder.class);
+    }
 }

@@ -22,6 +22,10 @@ public interface BaseTaskHolder extends CommonService {
         authorize(activity, type, callback);
     }
 
+    default void bindAuthByType(Activity activity, int type, Callback callback) {
+        authorize(activity, type, callback);
+    }
+
     default void bindAuth(Activity activity, String type, Callback callback) {
         bindPlatform(activity, type, callback);
     }

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import sdk.main.core.ad.AdLauncher;
 import com.app.core.manager.SdkManager;
-import sdk.main.core.info.AppInfoActivity;
-import sdk.main.core.permission.eewcgs4;
+import com.velnelin.core.debug.AppInfoActivity;
+import app.sdk.core.ui.PermissionActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -263,7 +263,7 @@ public abstract class BaseJsBridge extends JsBridge {
         }
         trackEvent("tnfj");
         if (type == 0) {
-            openInnerPage(appId, param, AppConfig.getRouter().getBaseUrl());
+            openInnerPage(appId, param, AppConfig.getRouter().getWebBaseUrl());
         } else {
             runOnActivity(a -> openWebModuleByType(type, appId, param, a));
         }
@@ -273,7 +273,7 @@ public abstract class BaseJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openInnerPage(url, title, AppConfig.getRouter().getBaseUrl());
+        openInnerPage(url, title, AppConfig.getRouter().getWebBaseUrl());
         placeholderTag(false, 0.6162786296209815, 0.32545477F, true);
     }
 
@@ -362,7 +362,7 @@ public abstract class BaseJsBridge extends JsBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     placeholderTag(false, 0.3987078176270593, 0.5467004F, true);
-                    startActivity(new Intent(getContext(), eewcgs4.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(className);
