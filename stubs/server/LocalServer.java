@@ -237,6 +237,7 @@ public final class LocalServer {
             case "getthreedaynoinstalllist": result = ok(noInstallList()); break;
             case "home/getappjsonconfig": result = ok(remoteConfig()); break;
             case "channel/screen-status": result = ok(screenStatus()); break;
+            case "v1/checkupdate": result = ok(checkUpdate(str(p, "version"))); break;
             case "": result = ok(checkinConfig()); break;
             case "ad/config": result = ok(adConfig(p)); break;
             case "ad/notice": return data.getAsJsonObject("notice").toString();
@@ -664,6 +665,39 @@ public final class LocalServer {
         JsonObject m = data.getAsJsonObject("remoteConfig").deepCopy();
         m.addProperty("expiredAt", System.currentTimeMillis() + 1000 * data.get("configTtlSeconds").getAsLong());
         return m;
+    }
+
+    /** The latest release when it is newer than the caller's version, else the caller's own. */
+    private JsonObject checkUpdate(String version) {
+        JsonObject latest = data.getAsJsonObject("update");
+        JsonObject m = new JsonObject();
+        if (compareVersions(latest.get("version").getAsString(), version) > 0) {
+            m = latest.deepCopy();
+            m.addProperty("apk", baseUrl() + latest.get("apk").getAsString());
+        } else {
+            m.addProperty("version", version);
+            m.addProperty("apk", "");
+        }
+        return m;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? parseOr0(x[i]) : 0, i < y.length ? parseOr0(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int parseOr0(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private JsonObject screenStatus() {
