@@ -9,7 +9,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.remote.RemoteConfig;
+import services.RemoteConfig;
 
 import app.util2.LazyValue;
 
@@ -311,7 +311,7 @@ public class AppConfig {
      * Reads the "onoff" key of the named top-level section through readOnOff.
      */
     public void queryOnOffSection(String section, BoolCallback callback) {
-        app.remote.AppConfig.instance().fetchConfig(result -> {
+        services.AppConfig.getRemoteConfig().fetchConfig(result -> {
             notifyOnOff(callback, section, result);
         });
         passA();
@@ -336,11 +336,11 @@ public class AppConfig {
      * The listener receives null when the fetched root is null or lacks the section. A null
      * listener skips the call.
      */
-    public void fetchConfigSection(String section, RemoteConfig.ResponseListener listener) {
-        app.remote.AppConfig.instance().fetchConfig(root -> {
+    public void fetchConfigSection(String section, RemoteConfig.Callback listener) {
+        services.AppConfig.getRemoteConfig().fetchConfig(root -> {
             if (listener != null) {
                 passB();
-                listener.onResponse(root != null ? root.optJSONObject(section) : null);
+                listener.onResult(root != null ? root.optJSONObject(section) : null);
             }
         });
         passB();
@@ -392,7 +392,7 @@ public class AppConfig {
     public void loadConfig() {
         // The getters reflect the remote config only after this fetch delivers a result to
         // applyConfig.
-        app.remote.AppConfig.instance().fetchConfig(result -> applyConfig(result));
+        services.AppConfig.getRemoteConfig().fetchConfig(result -> applyConfig(result));
         passB();
     }
     /**
