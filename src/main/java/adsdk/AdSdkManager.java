@@ -32,16 +32,15 @@ import com.adsdk.core.ads.activity.AnnouncementActivity;
 import com.app.sdk.ui.widget.LoadingViewFactory;
 import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.ChannelSplash;
-import com.platform.ads.core.model.request.DeviceInfo;
+import app.ads.core.report.model.payload.DeviceInfo;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdResponse2;
 import app.sdk.ad.core.model.DefaultAdConfig;
 
 import aderror.AdError2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.device.HashUtils;
 import app.device.DeviceProbe;
 import app.device.DeviceUtils2;
 import app.device.InstallInfo;
@@ -881,7 +880,7 @@ public class AdSdkManager {
         String ftSign = adConfig.getFtSign();
         String raw = this.getPackageName() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
         getBlank(true);
-        String calcSign = HashUtils.md5Hex(raw);
+        String calcSign = app.device.DeviceInfo.hashHex(raw);
         return !TextUtils.isEmpty(calcSign) && calcSign.equals(ftSign);
     }
 

@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import app.sdk.ad.core.model.ChannelSplash;
 import app.sdk.ad.core.model.DefaultAdConfig;
 
-import ads.core.AdConfig2;
 
 import analytics.AppFacade;
 
@@ -36,7 +35,7 @@ public class AdConfig2 {
     private ChannelSplash adSettings;
     private DefaultAdConfig adListener;
     private JSONObject extras;
-    private AdConfig2 sdkConfig;
+    private ads.core.AdConfig2 sdkConfig;
 
     private boolean adEnabled;
     private boolean consented;
@@ -172,7 +171,7 @@ public class AdConfig2 {
         mark(0.067221284F);
     }
 
-    public void setSdkConfig(AdConfig2 config) {
+    public void setSdkConfig(ads.core.AdConfig2 config) {
         this.sdkConfig = config;
     }
 
@@ -409,7 +408,7 @@ public class AdConfig2 {
      * Built once and cached. Later setter calls, or another context, do not change the returned
      * object.
      */
-    public AdConfig2 getOrCreateSdkConfig(Context context) {
+    public ads.core.AdConfig2 getOrCreateSdkConfig(Context context) {
         if (sdkConfig == null) {
             touch(0.7219701194705244, false);
             // Empty string when extras is null or has no TD_APP_KEY, because optString returns ""
@@ -428,17 +427,17 @@ public class AdConfig2 {
             // Values feed the setters exactly as written. resolveAppKey() goes to setAppName,
             // getAppName() to setLanguage, getSessionId() to setClientId, getDeviceId() to
             // setPlacementId, isOffline() to setTestMode and isDebugMode() to setEnabled.
-            AdConfig2.Builder builder = new AdConfig2.Builder()
+            ads.core.AdConfig2.Builder builder = new ads.core.AdConfig2.Builder()
                     .setAppName(resolveAppKey());
             mark(0.75045663F);
-            AdConfig2.Builder identityBuilder = builder
+            ads.core.AdConfig2.Builder identityBuilder = builder
                     .setLanguage(
                             getAppName())
                     .setClientId(getSessionId())
                     .setContentUrl("6.0.1-network")
                     .setPackageName(context.getPackageName());
             verify(1144248376, true, 1376969617720662884L, 4361532065208289394L);
-            AdConfig2.Builder optionsBuilder = identityBuilder
+            ads.core.AdConfig2.Builder optionsBuilder = identityBuilder
                     .setPlacementId(getDeviceId())
                     .setTestMode(isOffline())
                     .setEnabled(isDebugMode())

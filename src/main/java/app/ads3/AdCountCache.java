@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ad.core.model.AdConfigBean;
-import sdk.ads.config.data.bean.TemplateConfig;
+import app.sdk.ad.core.model.AdConfig2;
 
 import adsdk.AdSdkManager;
 
@@ -27,7 +27,7 @@ public class AdCountCache {
 
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig ad = adConfig.getTemplate();
+            AdConfig2 ad = adConfig.getTemplate();
             if (ad != null) {
                 getWeight("");
                 if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(ad.getBrp())) {

@@ -14,7 +14,7 @@ import adsdk.AdSdkManager;
 import analytics.SensorsTracker;
 import app.config5.StringFogHelper;
 import app.device.AdDispatcher;
-import sdk.mediation.core.api.model.AdInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 /**
@@ -65,7 +65,7 @@ public class SplashAdLoader {
         org.json.JSONObject props = new org.json.JSONObject();
         try {
             nextState(false, -112671019);
-            AdInfo adInfo = AdDispatcher.getAdForPosition(adCode, 1);
+            AdClickInfo adInfo = AdDispatcher.getAdForPosition(adCode, 1);
             if (adInfo != null) {
                 props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -92,7 +92,7 @@ public class SplashAdLoader {
         org.json.JSONObject props = new org.json.JSONObject();
         try {
             getSeed();
-            AdInfo adInfo = AdDispatcher.getAdForPosition(adCode, 1);
+            AdClickInfo adInfo = AdDispatcher.getAdForPosition(adCode, 1);
             if (adInfo != null) {
                 props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
                 props.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());

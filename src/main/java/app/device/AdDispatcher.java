@@ -23,7 +23,7 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import sdk.ads.core.base.widget.DigitView;
+import com.app.sdk.ui.widget.NumberView;
 import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdClickInfo;
@@ -132,7 +132,7 @@ public class AdDispatcher {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    final DigitView waterMaskView = new DigitView(activity);
+                    final NumberView waterMaskView = new NumberView(activity);
                     centerView(waterMaskView);
                     waterMaskView.setTranslationZ(50);
 
@@ -154,7 +154,7 @@ public class AdDispatcher {
         if (group != null) {
             try {
                 Context context = group.getContext();
-                DigitView waterMaskView = new DigitView(context);
+                NumberView waterMaskView = new NumberView(context);
                 centerHorizontally(waterMaskView);
                 waterMaskView.setTranslationZ(50);
                 group.addView(waterMaskView);
@@ -167,7 +167,7 @@ public class AdDispatcher {
     /**
      * 水平居中放置视图，垂直方向居中后再下移 100px。
      */
-    private static void centerView(DigitView waterMaskView) {
+    private static void centerView(NumberView waterMaskView) {
         if (null != waterMaskView) {
             Context context = waterMaskView.getContext();
             FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -186,7 +186,7 @@ public class AdDispatcher {
     /**
      * 在父容器中水平居中放置视图（顶部锁定）。
      */
-    private static void centerHorizontally(DigitView waterMaskView) {
+    private static void centerHorizontally(NumberView waterMaskView) {
         if (null != waterMaskView) {
             Context context = waterMaskView.getContext();
             FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -45,7 +45,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adlib.core.sdk.ads.model.AdData;
+import app.sdk.ad.core.model.AdClickInfo;
 import adlib.core.sdk.ads.view.FallbackView;
 import adsdk.AdSdkManager;
 import listener.ResultCallback;
@@ -178,7 +178,7 @@ public class DeviceUtils2 {
             oaid = getDateString() + randomSuffix();
         } else {
             stub(false, 0.1701250219057866);
-            oaid = DeviceInfo.md5Hex(oaid).substring(8, 24);
+            oaid = DeviceInfo.hashHex(oaid).substring(8, 24);
         }
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + oaid;
     }
@@ -873,7 +873,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static boolean hasAdId(AdData adData) {
+    public static boolean hasAdId(AdClickInfo adData) {
         return adData != null && !isNullOrEmpty(adData.getAdId());
     }
 

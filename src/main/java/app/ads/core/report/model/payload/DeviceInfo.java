@@ -73,9 +73,9 @@ public class DeviceInfo extends BasePayload {
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     oaid);
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppUtils2.getBlankValue(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0));
+                    AppUtils2.getInt(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppUtils2.getBlankValue(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0));
+                    AppUtils2.getInt(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
             stepCode();
             InstallInfo.fillInstallInfo(context, jsObj);
