@@ -92,7 +92,7 @@ public class AdBaseController {
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getRequestId());
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getPlatform());
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.typeName(adReport.getType()));
+                    obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.codeToName(adReport.getType()));
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adReport.getEcpm());
                     obj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), slot.getSource());

@@ -333,7 +333,7 @@ public class FeedAdLoader2 extends AdBaseController implements NativeAdHandler, 
         AdSlot adSlot = slotBuilder.build(); // 构造广告参数
 
 
-        adNativeLoader.loadFeedAd(adSlot, new TTAdNative.NativeAdListener() {
+        adNativeLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 // 广告请求阶段错误的回调

@@ -28,7 +28,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.ads.activity.AnnouncementActivity;
 import com.app.sdk.ui.widget.LoadingViewFactory;
 import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.ChannelSplash;
@@ -366,7 +365,8 @@ public class AdSdkManager {
                         int type = cfg.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         String msg = cfg.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         getSuccessFloat(true);
-                        Intent intent = new Intent(getApplication(AdSdkManager.this), AnnouncementActivity.class);
+                        // named, not linked: the announcement page is built with the web screens, which need this class
+                        Intent intent = new Intent().setClassName(getApplication(AdSdkManager.this), "com.adsdk.core.ads.activity.AnnouncementActivity");
                         intent.addFlags(0x10000000
                         );
                         intent.addFlags(0x00010000);
@@ -722,7 +722,7 @@ public class AdSdkManager {
 
     private void startInit() {
         // 低版本系统的特定 ROM 且 ft 未开启时，不初始化 SDK，直接回调成功
-        if (DeviceUtils2.sdkVersion() <= 25 && DeviceUtils2.isCustomRom() && !isFtEnabled()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isTargetManufacturer() && !isFtEnabled()) {
             check("", 0.6016205633944649, 0.29380405805823173, -8885026783526200320L);
             postCallbacks(true, 0, null);
             return;
@@ -893,6 +893,11 @@ public class AdSdkManager {
             return isFlagOn(adConfig.getFt());
         }
         return false;
+    }
+
+    /** Ads are on once the ad config is in. */
+    public boolean isEnabled() {
+        return adConfig != null;
     }
 
     public boolean isAftEnabled() {

@@ -1,5 +1,7 @@
 package analytics;
 
+import app.config5.StringFogHelper;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -103,6 +105,17 @@ public class AppFacade {
     public static String getAppName() {
         Context context = Utils.getApp();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The app's channel, empty without one. */
+    public static String getChannel() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null || info.getAppChannel() == null ? "" : info.getAppChannel();
+    }
+
+    /** The turn the ad config saved (read as RewardAdController reads it), 0 before the config is in. */
+    public static int getTurnOrDefault() {
+        return app.device.AppUtils2.getInt(Utils.getApp(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
     /** The app's bottom navigation config, read once from the one the app ships with. */

@@ -1,5 +1,6 @@
 package analytics;
 
+import android.app.Application;
 import android.util.Log;
 
 import org.json.JSONObject;
@@ -13,5 +14,32 @@ public class SensorsTracker {
 
     public static void track(String event, JSONObject properties) {
         Log.i(TAG, event + " " + properties);
+    }
+
+    private static String appName;
+    private static boolean debug;
+
+    /** Starts tracking for the app, then runs the given step (the device-info upload). */
+    public static void init(Application application, boolean debugMode, String name, Runnable onReady) {
+        appName = name;
+        debug = debugMode;
+        if (onReady != null) {
+            onReady.run();
+        }
+    }
+
+    public static void trackInstall() {
+        track("AppInstall", getPresetProperties2());
+    }
+
+    /** The properties every event carries. */
+    public static JSONObject getPresetProperties2() {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("app_name", appName);
+            properties.put("debug", debug);
+        } catch (Exception ignored) {
+        }
+        return properties;
     }
 }

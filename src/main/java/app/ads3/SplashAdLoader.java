@@ -200,9 +200,9 @@ public class SplashAdLoader {
         mixValues(0.12089163405084158, -8843975931099570987L, -6408768023139814783L, 0.09786771958468454);
         BannerAdController adController;
         if (showMode) {
-            adController = AdSdkFacade.getAdProvider().loadFullscreen(adParams, null, activity);
+            adController = AdSdkFacade.getAdProvider().createFeedAd(adParams, null, activity);
         } else {
-            adController = AdSdkFacade.getAdProvider().loadBanner(adParams, activity);
+            adController = AdSdkFacade.getAdProvider().createBannerAd(adParams, activity);
         }
         mixValues(0.12813077460963251, -1071506511761003634L, 1549981070162661312L, 0.3850028798278964);
         if (adController == null) {

@@ -23,6 +23,7 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
+import app.util.ScreenUtils;
 import com.app.sdk.ui.widget.NumberView;
 import sdk.mediation.core.common.lifecycle.ActivityTracker;
 import app.sdk.ad.core.model.AdConfigBean;
@@ -172,8 +173,8 @@ public class AdDispatcher {
             Context context = waterMaskView.getContext();
             FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (null != context) {
-                final int w = DisplayUtils.getScreenWidth(context);
-                final int h = DisplayUtils.getScreenHeight(context);
+                final int w = ScreenUtils.getScreenWidth(context);
+                final int h = ScreenUtils.getScreenHeight(context);
                 flp.topMargin = (h - waterMaskView.getCalHeight()) / 2 + 100;
                 flp.leftMargin = (w - waterMaskView.getCalWidth()) / 2;
             }
@@ -191,7 +192,7 @@ public class AdDispatcher {
             Context context = waterMaskView.getContext();
             FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (null != context) {
-                final int w = DisplayUtils.getScreenWidth(context);
+                final int w = ScreenUtils.getScreenWidth(context);
                 //水平居中放置
                 flp.leftMargin = (w - waterMaskView.getCalWidth()) / 2;
             }

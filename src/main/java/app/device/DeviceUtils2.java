@@ -137,6 +137,16 @@ public class DeviceUtils2 {
         return versionName;
     }
 
+    /** The device's Android id, or "" when it can't be read. */
+    public static String getAndroidId(Context context) {
+        try {
+            String id = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /**
      * 获取设备ID
      */
@@ -148,7 +158,7 @@ public class DeviceUtils2 {
         }
         try {
             stub(false, 0.2529892854087997);
-            if (PermissionUtil.hasStoragePermission(context)) {
+            if (PermissionUtil.hasPermission(context)) {
                 AdLoader adLoader = new AdLoader(context);
                 deviceId = adLoader.loadValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 stub(true, 0.07170268521406586);

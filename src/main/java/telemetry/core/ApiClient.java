@@ -5,6 +5,9 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.util.Map;
 
+import org.json.JSONObject;
+
+
 import app.device.ModelCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -79,5 +82,73 @@ public class ApiClient {
         } catch (IOException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    /**
+     * Posts a JSON body to the config server of the URL table (the ad calls' own paths are hidden);
+     * the body goes to onSuccess, a failed call or status to onError.
+     */
+    private void postJson(String url, String json, RequestCallback callback) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).post(RequestBody.create(json, JSON)).build();
+        } catch (IllegalArgumentException e) {
+            if (callback != null) callback.onError(-1, e.getMessage(), "POST");
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                if (callback != null) callback.onError(-1, e.getMessage(), "POST");
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                String body = response.body() != null ? response.body().string() : "";
+                if (callback == null) return;
+                if (response.isSuccessful()) {
+                    callback.onSuccess(body);
+                } else {
+                    callback.onError(response.code(), response.message(), "POST");
+                }
+            }
+        });
+    }
+
+    /** A request body that writes itself as JSON (the ad report payloads). */
+    public interface Payload {
+        JSONObject toJsonObj();
+    }
+
+    /** Sends a payload (device info for the ad config, an ad action, an event). */
+    public void submit(Payload payload, RequestCallback callback) {
+        postJson(ModelCallback.getConfigBaseUrl(), payload.toJsonObj().toString(), callback);
+    }
+
+    public void send(Payload payload) {
+        submit(payload, null);
+    }
+
+    /** Fetches the server's notice (announcement). */
+    public void fetch(RequestCallback callback) {
+        request(callback);
+    }
+
+    /** Reports an error event with its details. */
+    public void report(String event, JSONObject details) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("details", details);
+        } catch (Exception ignored) {
+        }
+        postJson(ModelCallback.getConfigBaseUrl(), body.toString(), null);
+    }
+
+    /** Posts a request (sign-in) to the server. */
+    public void post(JSONObject body, RequestCallback callback) {
+        postJson(ModelCallback.getConfigBaseUrl(), body.toString(), callback);
     }
 }

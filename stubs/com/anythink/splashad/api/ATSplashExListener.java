@@ -15,6 +15,9 @@ public interface ATSplashExListener {
     default void onNoAdError(AdError adError) {
     }
 
+    default void onAdLoadTimeout() {
+    }
+
     default void onAdShow(ATAdInfo adInfo) {
     }
 

@@ -6,6 +6,8 @@ package app.sdk.ad.core.model;
 public class DefaultAdConfig {
     private String channel;
     private String mediaId;
+    private String splash;
+    private String reward;
 
     public DefaultAdConfig() {
     }
@@ -29,5 +31,23 @@ public class DefaultAdConfig {
 
     public void setMediaId(String mediaId) {
         this.mediaId = mediaId;
+    }
+
+    /** The vivo splash slot id. */
+    public String getSplash() {
+        return splash;
+    }
+
+    public void setSplash(String splash) {
+        this.splash = splash;
+    }
+
+    /** The vivo reward video slot id. */
+    public String getReward() {
+        return reward;
+    }
+
+    public void setReward(String reward) {
+        this.reward = reward;
     }
 }

@@ -264,7 +264,7 @@ public class AdAction extends BasePayload {
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             stepFlag(1465293816, false);
-            String oaid = AdSdkManager.getInstance().appConfig.getOaidValue();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                     sensorParam.toString());

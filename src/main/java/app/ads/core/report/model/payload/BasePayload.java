@@ -1,5 +1,6 @@
 package app.ads.core.report.model.payload;
 
+import telemetry.core.ApiClient;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import app.config5.StringFogHelper;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 
-public abstract class BasePayload {
+public abstract class BasePayload implements ApiClient.Payload {
 
     public JSONObject jsObj = new JSONObject();
 

@@ -110,7 +110,7 @@ public class DeviceInfo extends BasePayload {
             JSONObject sensorParam = SensorsTracker.getPresetProperties2();
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String oaid = AdSdkManager.getInstance().appConfig.getOaidValue();
+            String oaid = AdSdkManager.getInstance().getOaid();
             blankNote(0.79842675F, 5350017790975976342L, false);
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             jsObj.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), sensorParam.toString());

@@ -61,7 +61,7 @@ public class SensorEvent extends BasePayload {
             stepFlag();
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String oaid = AdSdkManager.getInstance().appConfig.getOaidValue();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sensorParam.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             stepFlag();
             //合并数据

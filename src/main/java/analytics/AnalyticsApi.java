@@ -1,0 +1,25 @@
+package analytics;
+
+/**
+ * The user's balance the ad layer knows about (coins and cash), kept current by the user centre.
+ */
+public class AnalyticsApi {
+    private int coin;
+    private double cash;
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+}
