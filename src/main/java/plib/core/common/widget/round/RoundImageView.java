@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.ArgumentAnnotation;
-import annotations.NonNullHint;
+import annotation.ArgumentAnnotation;
+import annotation.NonNullHint;
 
 import roundcorner.RoundDelegate;
 import roundcorner.CornerRadiusSetter;

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import annotations.ArgumentAnnotation;
-import annotations.NonNullHint;
+import annotation.ArgumentAnnotation;
+import annotation.NonNullHint;
 
 /**
  * Scroll view with a background built by the policy. It has no four-argument constructor, so

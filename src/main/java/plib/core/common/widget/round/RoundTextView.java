@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import plib.core.common.widget.round.policy.GradientDrawableViewPolicy;
 
-import annotations.ArgumentAnnotation;
-import annotations.NonNullHint;
+import annotation.ArgumentAnnotation;
+import annotation.NonNullHint;
 
 /**
  * Text view with a rounded background from GradientDrawableViewPolicy, configured from XML

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import plib.core.common.R;
 
-import radius.CornerRadiusSetter;
+import roundcorner.CornerRadiusSetter;
 
 /***
  * GradientDrawable 样式View的策略类

@@ -1,0 +1,11 @@
+package roundcorner;
+
+/**
+ * A view or drawable whose corners can be rounded.
+ */
+public interface CornerRadiusSetter {
+
+    void setCornerRadius(float radius);
+
+    void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft);
+}
