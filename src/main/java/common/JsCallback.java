@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 /**
- * Sends native results to the page in a system WebView by calling its functions.
+ * Sends native results to the page (system or X5 WebView) by calling its functions.
  */
 public class JsCallback {
 
@@ -36,6 +36,30 @@ public class JsCallback {
     }
 
     private static void run(WebView webView, String script) {
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(script));
+        }
+    }
+
+    public static void callbackBool(com.tencent.smtt.sdk.WebView webView, boolean ok, String result) {
+        run(webView, "javascript:onShareResult(" + ok + "," + quote(result) + ")");
+    }
+
+    public static void callbackString(com.tencent.smtt.sdk.WebView webView, String fn, String data) {
+        if (fn != null && !fn.isEmpty()) {
+            run(webView, "javascript:" + fn + "(" + quote(data) + ")");
+        }
+    }
+
+    public static void callbackWebView(com.tencent.smtt.sdk.WebView webView) {
+        run(webView, "javascript:onPageAppear()");
+    }
+
+    public static void notifyWebView(com.tencent.smtt.sdk.WebView webView) {
+        run(webView, "javascript:onPageDisappear()");
+    }
+
+    private static void run(com.tencent.smtt.sdk.WebView webView, String script) {
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
         }

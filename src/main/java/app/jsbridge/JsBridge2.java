@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import jsbridge.JsCallback;
 
@@ -35,13 +36,18 @@ public class JsBridge2 {
     }
 
     private final Activity activity;
-    private final WebView webView;
+    private final Consumer<String> loader;
     private final Map<String, Handler> handlers = new HashMap<>();
 
     public JsBridge2(Activity activity, WebView webView) {
-        this.activity = activity;
-        this.webView = webView;
+        this(activity, webView::loadUrl);
         webView.addJavascriptInterface(this, INTERFACE_NAME);
+    }
+
+    /** For a page in another WebView: loader loads a URL (or script) into it. */
+    protected JsBridge2(Activity activity, Consumer<String> loader) {
+        this.activity = activity;
+        this.loader = loader;
     }
 
     public void registerHandler(String name, Handler handler) {
@@ -50,7 +56,7 @@ public class JsBridge2 {
 
     /** Defines {@code window.jsBridge2} in the page loaded now. */
     public void injectScripts() {
-        webView.loadUrl(SCRIPT);
+        loader.accept(SCRIPT);
     }
 
     @JavascriptInterface
@@ -81,7 +87,7 @@ public class JsBridge2 {
     private void sendResult(String callbackId, boolean ok, Object value) {
         String script = "javascript:window.jsBridge2&&window.jsBridge2.onResult("
                 + JSONObject.quote(callbackId) + "," + ok + "," + toJs(value) + ")";
-        activity.runOnUiThread(() -> webView.loadUrl(script));
+        activity.runOnUiThread(() -> loader.accept(script));
     }
 
     static String toJs(Object value) {

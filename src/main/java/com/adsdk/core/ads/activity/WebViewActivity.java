@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ads.web.loader.SystemWebViewLoader;
+import com.mobile.sdk.module.web.loader.SystemWebViewLoader;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
 import app.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import app.adsdk.core.feature.ui.activity.CoinRewardActivity;
@@ -74,7 +74,7 @@ import app.device.JsonUtils;
 import app.device.ClipboardHelper;
 import app.device.UsageAccessGuard;
 
-import converter.JsonMapConverter;
+import request.JsonMapConverter;
 
 import jsapi.VideoAdJsInterface;
 import jsapi.WebViewCallback;
@@ -82,7 +82,7 @@ import jsapi.WebViewCallback;
 import host.WebPageHost;
 
 
-import drawable.AdResultHolder;
+import graphics.AdResultHolder;
 
 import app.ads3.SafeHandler;
 import app.ads3.RequestManager;
@@ -398,7 +398,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     @Override
-    public void onPageLoaded() {
+    public void onReloadRequested() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -455,23 +455,23 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     @Override
-    public void onJsCall(String functionName, String jsonArgs) {
-        JsCallback.sendCall(webView, functionName, jsonArgs);
+    public void onJsEvent(String functionName, String jsonArgs) {
+        JsCallback.callbackString(webView, functionName, jsonArgs);
     }
 
     @Override
-    public void onJsResult(boolean success, String payload) {
-        JsCallback.sendResult(webView, success, payload);
+    public void onShareResult(boolean success, String payload) {
+        JsCallback.callbackBool(webView, success, payload);
     }
 
     @Override
-    public void onJsAttach() {
-        JsCallback.attach(webView);
+    public void onWebViewCallback() {
+        JsCallback.callbackWebView(webView);
     }
 
     @Override
-    public void onJsDetach() {
-        JsCallback.detach(webView);
+    public void onWebViewNotify() {
+        JsCallback.notifyWebView(webView);
     }
 
     private void clearCachedPage() {
@@ -503,7 +503,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
                 uploadMessage = null;
             }
         } else if (requestCode == 0x11) {
-            setShareData(shareData);
+            setPendingShareInfo(shareData);
         }
     }
 
@@ -679,7 +679,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
         }
     }
 
-    public void setShareData(ClickReport data) {
+    public void setPendingShareInfo(ClickReport data) {
         shareData = data;
         UsageAccessGuard.verifyAppUsage(data, WebViewActivity.this);
     }
@@ -693,7 +693,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     @Override
-    public void onAdResponse(int code, String payload) {
+    public void onAdMessage(int code, String payload) {
         if (code == 1) {
             if (!DeviceUtils2.isNullOrEmpty(payload)) {
                 try {
@@ -743,7 +743,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     @Override
-    public void onPageConfigReceived(String payload) {
+    public void onPageConfig(String payload) {
         if (DeviceUtils2.isNullOrEmpty(payload)) {
             return;
         }
@@ -791,7 +791,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     @Override
-    public void loadUrlWithParams(final String url, final int delay) {
+    public void loadWithCode(final String url, final int delay) {
         final String script = StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + url
                 + StringFogHelper.decrypt(new byte[] {},
                         new byte[] {})

@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.mobile.sdk.R;
-import com.mobile.sdk.core.js.loader.SystemWebViewLoader;
+import com.mobile.sdk.module.web.loader.SystemWebViewLoader;
 import app.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import app.adsdk.core.feature.ui.activity.CoinRewardActivity;
 import com.app.sdk.ui.widget.RefreshWebView2;
@@ -73,16 +73,16 @@ import app.device.ClipboardHelper;
 import app.device.ModelCallback;
 import app.device.UsageAccessGuard;
 
-import converter.JsonMapConverter;
+import request.JsonMapConverter;
 
 import app.config5.StringFogHelper;
 
-import drawable.AdResultHolder;
+import graphics.AdResultHolder;
 
 import ads.core.AdSdkFacade;
 import ads.core.AccountSession;
 
-import helper.JsResultDispatcher;
+import common.JsCallback;
 import app.ads3.RequestManager;
 import app.ads3.SafeHandler;
 
@@ -132,7 +132,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
         return null;
     }
 
-    @Override
     public Activity getAttachedActivity() {
         return null;
     }
@@ -200,7 +199,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     @Override
-    public void onNavigate(String script) {}
+    public void onPageConfig(String script) {}
 
     public void addInterceptor(HttpApi interceptor) {
         if (!interceptors.contains(interceptor)) {
@@ -214,7 +213,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     @Override
-    public void callJsFunction(String functionName, int payloadId) {
+    public void loadWithCode(String functionName, int payloadId) {
         final String jsCallback = StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}) + functionName
                 + StringFogHelper.decrypt(new byte[]{},
@@ -238,7 +237,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     @Override
-    public void onVisible() {
+    public void onReloadRequested() {
         if (!visible) {
             visible = true;
             if (pendingReloads > 0) {
@@ -290,18 +289,18 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     @Override
-    public void onCaptchaResult(boolean success, String presentApi) {
-        JsResultDispatcher.dispatchCaptchaResult(webView, success, presentApi); // dispatch back to web
+    public void onShareResult(boolean success, String presentApi) {
+        JsCallback.callbackBool(webView, success, presentApi); // dispatch back to web
     }
 
     @Override
-    public void dispatchJsResult(String callbackId, String result) {
+    public void onJsEvent(String callbackId, String result) {
         // Forward the result to the web layer
-        JsResultDispatcher.dispatchResult(webView, callbackId, result);
+        JsCallback.callbackString(webView, callbackId, result);
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -321,22 +320,22 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
     }
 
     @Override
-    public void onPageAppear() {
-        JsResultDispatcher.dispatchPageAppear(webView);
+    public void onWebViewCallback() {
+        JsCallback.callbackWebView(webView);
     }
 
-    public void setPendingAction(ClickReport action) {
+    public void setPendingShareInfo(ClickReport action) {
         pendingAction = action;
         UsageAccessGuard.verifyAppUsage(action, this);
     }
 
     @Override
-    public void onPageDisappear() {
-        JsResultDispatcher.dispatchPageDisappear(webView);
+    public void onWebViewNotify() {
+        JsCallback.notifyWebView(webView);
     }
 
     @Override
-    public void handleNativeAction(int code, String jsonData) {
+    public void onAdMessage(int code, String jsonData) {
         try {
             if (code == 1) {
                 if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
@@ -407,7 +406,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setPendingAction(pendingAction);
+            setPendingShareInfo(pendingAction);
         }
     }
 
@@ -529,7 +528,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
         toolbarLayout = root.findViewById(R.id.toolbar_rl);
         webView = root.findViewById(R.id.tbsWebview);
 
-        jsHandler = new JsBridge(getPageActivity(), webView);
+        jsHandler = new JsBridge(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsHandler.registerHandler(StringFogHelper.decrypt(new byte[]{},
                 new byte[]{}), (values, cb) -> {
