@@ -64,7 +64,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        // Each selected row is removed from the list in the same pass. Only image rows (type 0)
+        // Each selected row is removed from the list and the selection totals in the same pass. Only image rows (type 0)
         // also delete the MediaStore entry, matched by file path. Any other row lowers
         // headerCount, so the count keeps matching the date rows still in the list.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
@@ -75,7 +75,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 headerCount--;
             }
 
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 

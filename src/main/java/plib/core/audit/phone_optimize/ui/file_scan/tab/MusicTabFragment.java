@@ -61,7 +61,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(getObservedUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selectedItem.filePath});
             }
 
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 

@@ -114,7 +114,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 tagString(0.8364674F, "knl");
                 headerCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
