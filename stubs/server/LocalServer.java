@@ -712,9 +712,11 @@ public final class LocalServer {
         if (!channel.isEmpty()) {
             m.addProperty("channel", channel);
         }
-        String raw = str(device, "packageName") + m.get("appId").getAsString() + m.get("channel").getAsString()
+        String pkg = str(device, "packageName");
+        String raw = (pkg.isEmpty() ? m.get("packageName").getAsString() : pkg) + m.get("appId").getAsString() + m.get("channel").getAsString()
                 + m.get("ft").getAsString() + m.get("aft").getAsString();
         m.addProperty("ftSign", hex("MD5", raw));
+        m.remove("packageName");
         m.addProperty("register_time", System.currentTimeMillis());
         return m;
     }

@@ -34,9 +34,13 @@ public class ApiClient {
      * Fetches the configuration; the body goes to onSuccess, a failed call or status to onError.
      */
     public void request(RequestCallback callback) {
+        getAsync(ModelCallback.getConfigBaseUrl(), callback);
+    }
+
+    private void getAsync(String url, RequestCallback callback) {
         Request request;
         try {
-            request = new Request.Builder().url(ModelCallback.getConfigBaseUrl()).get().build();
+            request = new Request.Builder().url(url).get().build();
         } catch (IllegalArgumentException e) {
             callback.onError(-1, e.getMessage(), "GET");
             return;
@@ -87,8 +91,9 @@ public class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     /**
-     * Posts a JSON body to the config server of the URL table (the ad calls' own paths are hidden);
-     * the body goes to onSuccess, a failed call or status to onError.
+     * Posts a JSON body to the config server of the URL table; the body goes to onSuccess, a
+     * failed call or status to onError. The ad calls' own paths are hidden; they use the local
+     * server's: ad/config, ad/event, ad/notice, ad/report, ad/login.
      */
     private void postJson(String url, String json, RequestCallback callback) {
         Request request;
@@ -124,16 +129,16 @@ public class ApiClient {
 
     /** Sends a payload (device info for the ad config, an ad action, an event). */
     public void submit(Payload payload, RequestCallback callback) {
-        postJson(ModelCallback.getConfigBaseUrl(), payload.toJsonObj().toString(), callback);
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/config", payload.toJsonObj().toString(), callback);
     }
 
     public void send(Payload payload) {
-        submit(payload, null);
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/event", payload.toJsonObj().toString(), null);
     }
 
     /** Fetches the server's notice (announcement). */
     public void fetch(RequestCallback callback) {
-        request(callback);
+        getAsync(ModelCallback.getConfigBaseUrl() + "ad/notice", callback);
     }
 
     /** Reports an error event with its details. */
@@ -144,11 +149,11 @@ public class ApiClient {
             body.put("details", details);
         } catch (Exception ignored) {
         }
-        postJson(ModelCallback.getConfigBaseUrl(), body.toString(), null);
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/report", body.toString(), null);
     }
 
     /** Posts a request (sign-in) to the server. */
     public void post(JSONObject body, RequestCallback callback) {
-        postJson(ModelCallback.getConfigBaseUrl(), body.toString(), callback);
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/login", body.toString(), callback);
     }
 }
