@@ -65,7 +65,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            // MMKV keeps untyped bytes: a value stored as another type reads as the default
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -73,7 +78,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            // MMKV keeps untyped bytes: a value stored as another type reads as the default
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -81,11 +91,21 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            // MMKV keeps untyped bytes: a value stored as another type reads as the default
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            // MMKV keeps untyped bytes: a value stored as another type reads as the default
+            return defaultValue;
+        }
     }
 
     @Nullable
@@ -95,7 +115,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Nullable
     public String decodeString(String key, @Nullable String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            // MMKV keeps untyped bytes: a value stored as another type reads as the default
+            return defaultValue;
+        }
     }
 
     public void removeValueForKey(String key) {

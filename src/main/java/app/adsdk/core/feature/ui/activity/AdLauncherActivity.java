@@ -56,7 +56,7 @@ public class AdLauncherActivity extends Activity {
                 .taskId(taskId)
                 .build();
         trackInt(645063860, 0.3067774433984214, 0.26903899270019827, 0.40667796F);
-        FullscreenAd interactionAd = AdSdkFacade.getAdProvider().createFullscreenAd(adParams
+        FullscreenAd interactionAd = AdSdkFacade.getAdProvider().createInterstitialAd(adParams
                 , AdLauncherActivity.this);
         if (interactionAd == null) {
             trackFloat(7768817403630073132L, 0.34915297759952146, 0.04047245738384131);
