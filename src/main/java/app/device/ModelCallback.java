@@ -39,7 +39,9 @@ public class ModelCallback {
     }
 
     public static String getFallbackDefaultUrl() {
-        return getHostUrl(Utils.getApp(), DEFAULT_KEY, true);
+        // the app is looked up only when the meta-data is read
+        boolean set = !TextUtils.isEmpty(System.getProperty(SERVER_PROPERTY));
+        return getHostUrl(set ? null : Utils.getApp(), DEFAULT_KEY, true);
     }
 
     public static String getFallbackWebBaseUrl() {

@@ -67,7 +67,10 @@ public class CheckinServerTest {
 
     @Test
     public void checkinAddsTheDaysCoinsAndTheDoubleOnce() throws Exception {
-        int before = post("blank", null).ext.getCoin();
+        // the account as UserCenterViewModel.fetchUserExt reads it: no base URL, the default server
+        Result account = new Result();
+        ApiRequest.createRequest(null, "blank").execute(account);
+        int before = account.await().ext.getCoin();
 
         Result checkin = post("Home/Checkin", new JSONObject().put("checkinType", 0));
         assertTrue(checkin.finished);
