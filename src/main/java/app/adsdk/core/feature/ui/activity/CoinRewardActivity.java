@@ -19,7 +19,7 @@ import app.adsdk.core.R;
 import com.app.sdk.ads.data.model.AdDetailInfo;
 
 import app.device.DeviceUtils2;
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 
 import ads.core.AdSdkFacade;
@@ -70,7 +70,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        boolean trackingLimited = DeviceUtils2.isTrackingLimited();
+        boolean trackingLimited = DeviceUtils2.isSdkEnabled();
         if (trackingLimited) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -106,7 +106,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         // 金币图
         if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import app.adsdk.core.R;
 import com.app.sdk.ads.data.model.AdSummaryInfo;
 
 import app.device.DeviceUtils2;
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 
 import app.ads3.SafeHandler;
@@ -56,7 +56,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         logStep(0.5748764839220561, -682374637);
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils2.isTrackingLimited()) {
+        if (DeviceUtils2.isSdkEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -80,7 +80,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         if (adInfo.icon != null && !DeviceUtils2.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this, giftImage, adInfo.icon.iconUrl);
+                QfqImageUtil.load(giftImage, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
