@@ -32,7 +32,7 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
 
 /**
  * Cleaning screen. It spins two views, counts the selected size down to zero, and reaches
- * onCleanComplete through markScanReady.
+ * loadVideoAfterCleanup through markScanReady.
  */
 public class CleanRomActivity extends BaseCleanActivity {
 
@@ -73,7 +73,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         return activity.selectedCacheSize;
     }
     /**
-     * Reached from the delayed post and from markScanReady. It calls onCleanComplete only once
+     * Reached from the delayed post and from markScanReady. It calls loadVideoAfterCleanup only once
      * scanPending is false.
      */
     private void checkScanDone() {
@@ -81,7 +81,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             describeState(true, 0.5216018F);
             return;
         }
-        onCleanComplete();
+        loadVideoAfterCleanup();
     }
     /**
      * Called from onDestroy so no animation or countdown keeps driving views after the activity is

@@ -269,11 +269,11 @@ public class BatteryActivity extends BaseCleanActivity {
         // Gives 1600, 2000 or 2400 ms.
         int randomDelay = (random.nextInt(3) + 4) * 400;
         // With a module, the wait starts once scanCache reports back. Without one, it starts
-        // immediately. Either path ends in onCleanFinished.
+        // immediately. Either path ends in loadVideoAfterCleanup.
         if (adManager != null) {
             adManager.scanCache(legacyActivityRef.get(), new ActionCallback() {
                 private void onSpinTimeout() {
-                    BatteryActivity.this.onCleanFinished();
+                    BatteryActivity.this.loadVideoAfterCleanup();
                 }
 
                 @Override
@@ -287,7 +287,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void onDelayDone() {
-        onCleanFinished();
+        loadVideoAfterCleanup();
     }
 
 }

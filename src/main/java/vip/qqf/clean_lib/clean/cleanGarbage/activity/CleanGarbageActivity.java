@@ -119,7 +119,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onLoadResult(boolean success, String message) {
+    public void onAdResult(boolean success, String message) {
     }
 
     @Override
@@ -163,7 +163,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (!AdEnabledChecker.isAdEnabled()) {
                         // 广告开关关闭，直接跳转
-                        gotoFinish();
+                        showFallbackAd();
                         return;
                     }
                     AppConfig.getFullScreenInstance().showFullScreenAd(
@@ -172,7 +172,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 @Override
                                 public void onResponse(boolean success, String message) {
                                     // Leaves for the result page whether or not the ad succeeded.
-                                    gotoFinish();
+                                    showFallbackAd();
                                 }
 
                                 @Override
@@ -201,7 +201,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void gotoFinish() {
+    public void showFallbackAd() {
         QfqStatistics
                 .create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
