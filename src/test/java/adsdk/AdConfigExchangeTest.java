@@ -24,8 +24,9 @@ public class AdConfigExchangeTest {
         LocalServer.start();
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.initCore(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        Object before = manager.getAdConfig();
         manager.postDeviceInfo("oaid-1");
-        for (int i = 0; i < 500 && manager.getAdConfig() == null; i++) {
+        for (int i = 0; i < 500 && manager.getAdConfig() == before; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
