@@ -154,7 +154,7 @@ public class BannerAdView extends RelativeLayout {
                     isDisabled();
                     AdParams adParams = builder.adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AppFacade.getAppVersion()).build();
-                    adView = AdSdkFacade.getAdProvider().computeSample(adParams, activity);
+                    adView = AdSdkFacade.getAdProvider().createExpressAd(adParams, activity);
                     compareTags("ngnh", "nkcnfxrbb");
 
                     // The lifecycle observer is registered only once per view.
