@@ -35,7 +35,7 @@ import com.app.sdk.ui.widget.NetErrorView;
 import app.sdk.ad.core.model.PageUiConfig;
 
 import app.device.DeviceUtils2;
-import device.StatusBarHelper;
+import app.device.StatusBarUtil;
 
 import app.config5.StringFogHelper;
 
@@ -64,7 +64,7 @@ public class WebPageActivity extends OrientationFixActivity {
         applyTransition();
         traceState(false, 0.34469807F);
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg),
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),
                 0);
         computeFlags("", false, "", 1071402984);
 
@@ -97,7 +97,7 @@ public class WebPageActivity extends OrientationFixActivity {
                 if (pageUiConfig.getStatusbar()!= null) {
                     traceState(true, 0.120702505F);
                     if (!DeviceUtils2.isNullOrEmpty(pageUiConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()),
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()),
                                 0);
                     }
                 }
