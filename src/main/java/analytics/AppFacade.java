@@ -1,10 +1,13 @@
 package analytics;
 
+import com.adsdk.core.ads.activity.BrowserActivity;
 import app.config5.StringFogHelper;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +25,7 @@ import app.util2.ScreenUtils;
 import plib.core.common.bean.user.UserExtModel;
 
 import services.AppConfig;
+import services.ReceiverCompat;
 import services.Md5Util;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -168,5 +172,32 @@ public class AppFacade {
     public static String getSdkVersion() {
         Md5Util session = AppConfig.getInstance().getSession();
         return session == null || session.getToken() == null ? "" : session.getToken();
+    }
+
+    /**
+     * Opens url in the app's web screen (the one the router names, else BrowserActivity) with
+     * pageConfig as its page config JSON.
+     */
+    public static void openPage(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        ReceiverCompat router = AppConfig.receiver();
+        Class<?> target = router == null || router.getActivityClass() == null ? BrowserActivity.class : router.getActivityClass();
+        Intent intent = new Intent(activity, target);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    /** Days since the app was installed on this device, counting the first day as 1. */
+    public static int getRegisterDays() {
+        Context context = Utils.getApp();
+        try {
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - installed) / 86400000L) + 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
     }
 }

@@ -805,7 +805,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
     private void loadPageUrl() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
 
-            pageKey = DeviceInfo.md5Hex(pageUrl);
+            pageKey = DeviceInfo.hashHex(pageUrl);
 
             RequestManager.getInstance().fetch(pageKey, new RequestManager.ResponseListener() {
                 @Override

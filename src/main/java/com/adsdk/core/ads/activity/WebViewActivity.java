@@ -317,7 +317,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private void loadPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            localUrl = DeviceInfo.md5Hex(url);
+            localUrl = DeviceInfo.hashHex(url);
             RequestManager.getInstance().request(localUrl, new RequestManager.ResponseListener() {
                 @Override
                 public void onResponse(String response) {

@@ -476,7 +476,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
 
     private void loadRemoteConfig() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfo.md5Hex(url);
+            cacheKey = DeviceInfo.hashHex(url);
 
             RequestManager.getInstance().fetchPage(cacheKey, new RequestManager.ResponseListener() {
                 @Override
