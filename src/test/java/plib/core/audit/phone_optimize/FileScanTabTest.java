@@ -41,8 +41,10 @@ import java.util.function.BooleanSupplier;
 
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -185,5 +187,27 @@ public class FileScanTabTest {
         shadowOf(manager.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, tab.getAdapter().getData().size());
         assertEquals(0, tab.selectedCount);
+    }
+
+    @Test
+    public void videoPreviewTogglesAndDeletesTheShownVideo() throws Exception {
+        media.add("video", "/sdcard/Movies/a.mp4", 5000, 1_700_000_000L);
+        media.add("video", "/sdcard/Movies/b.mp4", 7000, 1_700_000_100L);
+        Fragment manager = openFileManager(app);
+        ((TabLayout) manager.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        await(() -> manager.getChildFragmentManager().findFragmentByTag("f1") != null);
+        VideoTabFragment tab = (VideoTabFragment) manager.getChildFragmentManager().findFragmentByTag("f1");
+        await(() -> tab.getAdapter().getData().size() == 3);
+
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent started = shadowOf(manager.getActivity()).getNextStartedActivityForResult().intent;
+        VideoListActivity preview = Robolectric.buildActivity(VideoListActivity.class, started).setup().get();
+        assertEquals(1, preview.currentIndex); // a, the older one
+        preview.findViewById(R.id.tv_choose).performClick();
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, media.count("video"));
+        assertEquals("/sdcard/Movies/b.mp4", preview.fileItems.get(preview.currentIndex).filePath);
     }
 }
