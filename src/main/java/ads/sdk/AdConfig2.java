@@ -61,10 +61,45 @@ public class AdConfig2 {
     private String whitelist;
     private String sessionId;
     private String md5;
+    private boolean mustAgreeProtocol;
+    private boolean customHost;
+    private boolean shareCodeEnabled;
 
     /**
      * splashEnabled starts true. Every other boolean starts false.
      */
+    /** Whether the privacy screen requires its check box to be ticked before agreeing. */
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
+    }
+
+    /** Whether the web pages use the fixed custom hosts instead of the server table. */
+    public boolean shouldUseCustomHost() {
+        return customHost;
+    }
+
+    public void setCustomHost(boolean customHost) {
+        this.customHost = customHost;
+    }
+
+    /** Whether a new user's local share code is bound on the server. */
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public void setShareCodeEnabled(boolean shareCodeEnabled) {
+        this.shareCodeEnabled = shareCodeEnabled;
+    }
+
+    /** The test environment is the config's debug mode. */
+    public boolean isTestEnvironment() {
+        return isDebugMode();
+    }
+
     /** The signing certificate's fingerprint, the package check value. */
     public String getMd5() {
         return md5;

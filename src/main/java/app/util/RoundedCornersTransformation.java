@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagepool.AdResultHolder;
-import imaging.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Clips the base transformation's result to rounded corners. The radius is fixed for each
  * instance.
  */
-public class RoundedCornersTransformation extends BaseBitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -32,7 +32,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
         this.radius = QfqDensityUtil.dip2px(context, pixel);
     }
 
-    private Bitmap applyRoundCorners(AdResultHolder pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -63,7 +63,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(AdResultHolder pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap superBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         RoundedCornersTransformation.getVersionTag();
         return applyRoundCorners(pool, superBitmap);

@@ -15,7 +15,7 @@ import app.sdk.core.R;
 
 import app.util.StatusBarUtil;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import splashcallback.SplashCallback;
 

@@ -11,26 +11,25 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornersTransformation;
 
-import imagerequest.StringCodec;
-import imagerequest.BaseAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloading.WebViewCallback;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int drawable) {
-        WebViewCallback.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        StringCodec options = new BaseAdapter().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.strategy);
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL);
         constantStringA(0.080917776F, -8797237706987121993L);
         options = options.centerCrop();
         // A positive width asks for a square size, so 200 gives 200x200. Zero or less leaves the
@@ -39,13 +38,13 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.override(width, width);
         }
         constantStringB(-8497996475643133694L, false, -1192804907);
-        WebViewCallback.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
 
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        WebViewCallback.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         constantStringA(0.26348948F, 7688333358761982652L);
     }
 
@@ -53,43 +52,43 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // A bitmap is requested because the target gets the RemoteViews and notification rather
         // than an ImageView.
-        WebViewCallback.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         constantStringA(0.9199957F, 9033165611313160943L);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int errPlaceholder) {
-        BaseAdapter options = new BaseAdapter();
-        DiskCacheStrategy diskCache = DiskCacheStrategy.strategy;
+        RequestOptions options = new RequestOptions();
+        DiskCacheStrategy diskCache = DiskCacheStrategy.ALL;
         constantStringA(0.65538555F, 1188394600224781710L);
-        options = (BaseAdapter) options.diskCacheStrategy(diskCache);
+        options = (RequestOptions) options.diskCacheStrategy(diskCache);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set. Only real, positive bounds
         // become the target size.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             constantStringB(2288110363609754681L, false, -1593466637);
-            options = (BaseAdapter) options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = (RequestOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // This runs after the max-size override, so when both dimensions are positive they replace
         // the view's bounds.
         if (width > 0 && height > 0) {
-            options = (BaseAdapter) options.override(width, height);
+            options = (RequestOptions) options.override(width, height);
         }
         constantStringB(-9188857403442373855L, true, 1807769098);
         // Rounded corners are applied only for a positive radius.
         if (radius > 0) {
-            options = (BaseAdapter) options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+            options = (RequestOptions) options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
         // A resource id of 0 means no placeholder.
         if (placeholder != 0) {
             constantStringB(-1475812853264444980L, false, -921639971);
-            options =(BaseAdapter) options.placeholder(placeholder);
+            options =(RequestOptions) options.placeholder(placeholder);
         }
         if (errPlaceholder != 0) {
-            options =(BaseAdapter) options.placeholder(errPlaceholder);
+            options =(RequestOptions) options.error(errPlaceholder);
         }
-        WebViewCallback.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
         constantDouble();
     }
 
