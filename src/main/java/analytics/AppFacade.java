@@ -18,7 +18,9 @@ import android.view.WindowManager;
 import com.blankj.utilcode.util.Utils;
 
 import app.privacy.PrivacyCallback;
+import adsdk.AdSdkManager;
 import app.sdk.ad.core.model.AdConfig2;
+import app.sdk.ad.core.model.AdConfigBean;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
 
@@ -120,6 +122,12 @@ public class AppFacade {
     /** The turn the ad config saved (read as RewardAdController reads it), 0 before the config is in. */
     public static int getTurnOrDefault() {
         return app.device.AppUtils2.getInt(Utils.getApp(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+    }
+
+    /** The ad config's lead-ad turn flag (adTurn), 0 before the config is in. */
+    public static int getFlag() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
     }
 
     /** The app's bottom navigation config, read once from the one the app ships with. */

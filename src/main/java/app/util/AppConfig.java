@@ -21,7 +21,7 @@ public class AppConfig {
         return -1947650437;
     }
     public static int getIntValue() {
-        return AppFacade.isUserActive();
+        return AppFacade.getTurnOrDefault();
     }
     public static int getIntSetting() { return AppFacade.getFlag(); }
     public static void track(double value, String label, long timestamp) {}
