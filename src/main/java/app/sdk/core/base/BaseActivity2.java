@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.util.StatusBarUtil;
 
-import annotations.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 /**
  * Subclasses supply getLayoutId() and initViews(). onCreate sets the content view itself, so

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.app.sdk.ads.data.model.AdDetailInfo;
+import com.app.sdk.ads.data.model.AdSummaryInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,24 @@ public class RewardPopupTest {
         assertTrue(((TextView) popup.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString().endsWith("1288"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(popup.isFinishing());
+    }
+
+    /** The video popup shows its two texts and closes after 3 s when the message gives no time. */
+    @Test
+    public void videoPopupShowsItsTextsAndClosesAfterThreeSecondsByDefault() {
+        AdSummaryInfo info = new AdSummaryInfo();
+        info.text1 = "看视频领金币";
+        info.text2 = "视频看完到账";
+        info.adConfig = new AdSummaryInfo.AdConfig2();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDialogActivity.class)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info);
+
+        VideoDialogActivity popup = Robolectric.buildActivity(VideoDialogActivity.class, intent).setup().get();
+        assertEquals("看视频领金币", ((TextView) popup.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("视频看完到账", ((TextView) popup.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertTrue(popup.isFinishing());
     }
 }
