@@ -24,6 +24,8 @@ public class UserInfo {
     public String idCard;
     @SerializedName("nickname")
     public String nickname;
+    public int loginFlag; // 登录标记，授权成功后置 1
+
     @SerializedName("wechat")
     public int wechatBound; // 是否绑定微信
 

@@ -10,6 +10,7 @@ public interface ResultCallback {
     String TYPE_SHARE_A = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String TYPE_SHARE_B = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String TYPE_LOGIN = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String TYPE_PAY_CHANNEL = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String SCOPE_LOGIN = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String ENTRY_TYPE_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String ENTRY_VALUE_KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -26,7 +26,7 @@ import services.AppConfig;
 import services.BaseTaskHolder;
 import services.ServiceNameResolver;
 
-import pay.ResultCallback;
+import app.pay.wechat.ResultCallback;
 import app.pay.wechat.WxShareManager;
 
 import app.util2.ToastHelper;
@@ -38,7 +38,7 @@ import app.share.WxApiManager;
 
 import auth.AdResultHolder;
 
-import annotation.NonNullable;
+import annotation.NonNullHint;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -76,9 +76,9 @@ public class PubAuthService implements BaseTaskHolder {
         private void clearLoginState(boolean result) {
             // The login flag is set and user info is refetched only on success with a current
             // user. Otherwise nothing changes.
-            if (result && UserCenterViewModel.getInstance().getCurrentUser() != null) {
+            if (result && UserCenterViewModel.getInstance().getUserInfo() != null) {
                 recordEvent(-2348908081911894660L, 859161980, true);
-                UserCenterViewModel.getInstance().getCurrentUser().loginFlag = 1;
+                UserCenterViewModel.getInstance().getUserInfo().loginFlag = 1;
                 SdkManager.getInstance().fetchUserInfo(null);
             }
             buildLogTag(2918487558933505407L, 1356372673, false, 0.07935042390411007);
@@ -184,7 +184,7 @@ public class PubAuthService implements BaseTaskHolder {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
                 fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(@NonNull @NonNullable LifecycleOwner source, @NonNull @NonNullable Lifecycle.Event event) {
+                    public void onStateChanged(@NonNull @NonNullHint LifecycleOwner source, @NonNull @NonNullHint Lifecycle.Event event) {
                         // The observer is dropped when the activity is destroyed so LoginStatus
                         // does not keep delivering to a dead activity.
                         if (event == Lifecycle.Event.ON_DESTROY) {
