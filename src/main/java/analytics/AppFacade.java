@@ -124,6 +124,12 @@ public class AppFacade {
         return app.device.AppUtils2.getInt(Utils.getApp(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
+    /** The device id the ad SDK goes by (empty before the SDK has the application). */
+    public static String getUserToken() {
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        return deviceId == null ? "" : deviceId;
+    }
+
     /** The ad config's lead-ad turn flag (adTurn), 0 before the config is in. */
     public static int getFlag() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
