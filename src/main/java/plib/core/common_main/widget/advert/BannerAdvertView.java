@@ -39,7 +39,7 @@ public class BannerAdvertView extends FrameLayout {
         AdParams adParams = new AdParams.Builder().adCode(advertViewModel.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), 0)
                 .userId(AppFacade.getAppVersion()).build();
-        bannerAd = AdSdkFacade.getAdProvider().computeSample(adParams, activity);
+        bannerAd = AdSdkFacade.getAdProvider().createExpressAd(adParams, activity);
         if (bannerAd != null) {
             bannerAd.showBanner(this, listener);
         } else if (listener != null) {
