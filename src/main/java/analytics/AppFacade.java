@@ -24,6 +24,7 @@ import app.sdk.ad.core.model.AdConfigBean;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
 
+import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
 
 import services.AppConfig;
@@ -106,6 +107,12 @@ public class AppFacade {
         Md5Util session = AppConfig.getInstance().getSession();
         UserExtModel user = session == null ? null : session.getUserExt();
         return user == null || user.uid == null ? "" : user.uid;
+    }
+
+    /** The ad platform id (csjId) of the app's SDK config, empty without one. */
+    public static String getStoredValue() {
+        PubSdkConfigInfo config = AppConfig.getInstance().getSdkConfig();
+        return config == null || config.getCsjId() == null ? "" : config.getCsjId();
     }
 
     public static String getAppName() {

@@ -32,6 +32,16 @@ public class SensorsTracker {
         track("AppInstall", getPresetProperties2());
     }
 
+    /** Reports the device's properties as an event; first marks the report made at start. */
+    public static void reportDeviceInfo(boolean first) {
+        JSONObject properties = getPresetProperties2();
+        try {
+            properties.put("first", first);
+        } catch (Exception ignored) {
+        }
+        track("DeviceInfo", properties);
+    }
+
     /** The properties every event carries. */
     public static JSONObject getPresetProperties2() {
         JSONObject properties = new JSONObject();

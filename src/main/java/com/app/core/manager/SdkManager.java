@@ -574,7 +574,7 @@ public class SdkManager {
         // config enables it.
         if (this.appConfig.isShareCodeEnabled() && userInfo != null && userInfo.newMember
                 && TextUtils.isEmpty(userInfo.shareCode)) {
-            String shareCode = DeviceInfo.getShareCode(context);
+            String shareCode = DeviceInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.post(ApiUrls.getDefaultUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
@@ -918,7 +918,7 @@ public class SdkManager {
             if (mmkv.decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platformFlag, false)) {
                 return;
             }
-            UserCenterViewModel.getInstance().updateMemberFlag(100, platformFlag, DefaultCallback.EMPTY);
+            UserCenterViewModel.getInstance().updateMemberFlag(100, platformFlag, DefaultCallback.INSTANCE);
         }
     }
     
