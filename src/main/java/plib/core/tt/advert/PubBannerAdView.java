@@ -2,13 +2,13 @@ package plib.core.tt.advert;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import app.sdk.module.widget.BannerAdView;
 
 /**
- * Stand-in for the Pangle (TT) banner ad view of the ad plug-in: a slot that stays empty, since no ad
- * network serves this device.
+ * The ad plug-in's banner ad view: the app's own {@link BannerAdView} under the name its screens use.
  */
-public class PubBannerAdView extends FrameLayout {
+public class PubBannerAdView extends BannerAdView {
 
     public PubBannerAdView(Context context) {
         super(context);
@@ -19,11 +19,10 @@ public class PubBannerAdView extends FrameLayout {
     }
 
     public void loadAd() {
-    }
-
-    public void refresh() {
+        refresh();
     }
 
     public void show() {
+        refresh();
     }
 }

@@ -2,13 +2,13 @@ package plib.core.tt.advert;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import app.sdk.module.widget.FeedAdView;
 
 /**
- * Stand-in for the Pangle (TT) feed ad view of the ad plug-in: a slot that stays empty, since no ad
- * network serves this device.
+ * The ad plug-in's feed ad view: the app's own {@link FeedAdView} under the name its screens use.
  */
-public class PubFeedAdView extends FrameLayout {
+public class PubFeedAdView extends FeedAdView {
 
     public PubFeedAdView(Context context) {
         super(context);
@@ -18,15 +18,15 @@ public class PubFeedAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void loadAd() {
-    }
-
     public void loadAd(String adCode) {
+        setAdCode(adCode);
     }
 
     public void loadFeed(String adCode) {
+        setAdCode(adCode);
     }
 
     public void show() {
+        loadAd();
     }
 }
