@@ -13,6 +13,7 @@ import com.app.sdk.ads.data.model.AdDetailInfo;
 import com.app.sdk.ads.data.model.AdSummaryInfo;
 import app.sdk.ad.core.model.AdParams;
 
+import analytics.AppFacade;
 import app.device.DeviceUtils2;
 
 import app.config5.StringFogHelper;
@@ -78,7 +79,7 @@ public class AdLauncher implements DialogAd {
 			handler.removeCallbacks(null);
 			handler = null;
 		}
-		if (!DeviceUtils2.isTrackingLimited()) {
+		if (!DeviceUtils2.isSdkEnabled()) {
 			if (callback != null) callback.onDialogClose();
 		} else {
 			if (type == 4) loadSplashAd(activity, code, str);
@@ -168,7 +169,7 @@ public class AdLauncher implements DialogAd {
 		AdParams params = new AdParams.Builder()
 				.adCode(code)
 				.adViewAcceptedSize(1080, 1920)
-				.userId(ads.AdServiceManager.getInstance().getAdId())
+				.userId(AppFacade.getAppVersion())
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
@@ -247,7 +248,7 @@ public class AdLauncher implements DialogAd {
 		AdParams params = new AdParams.Builder()
 				.adCode(code)
 				.adViewAcceptedSize(1080, 1920)
-				.userId(ads.AdServiceManager.getInstance().getAdId())
+				.userId(AppFacade.getAppVersion())
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
@@ -275,7 +276,7 @@ public class AdLauncher implements DialogAd {
 			}
 
 			@Override
-			public void onMessage(String msg) {
+			public void onAdClose(String msg) {
 				// 回调后调用关闭接口
 				if (callback != null) {
 					callback.onDialogClose();
