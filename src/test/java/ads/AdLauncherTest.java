@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import adsdk.AdSdkManager;
 import ads.core.DialogAd;
 import app.adsdk.core.feature.ui.activity.CoinRewardActivity;
 import app.config5.StringFogHelper;
@@ -33,6 +34,7 @@ public class AdLauncherTest {
      */
     @Test
     public void coinDialogOpensThePopupAndClosesAfterTheGivenTime() throws Exception {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // ads off: no SDK config
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // every field sits under the same (hidden) key the model reads; 2 is the time in seconds
         String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
