@@ -21,8 +21,6 @@ import ad.config.AdConfig2;
 
 import adswitch.AdEnabledChecker;
 
-import nativead.NativeAdChecker;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +58,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     private void tryShowAdInternal() {
         if (!TextUtils.isEmpty(getAdSlotId()) && AppConfig.getConfig().isEnabled()) {
-            NativeAdChecker.getInstance().queryNativeAd(shouldUse -> showAdIfAllowed(shouldUse));
+            app.session.AppConfig.getInstance().queryNativeAd(shouldUse -> showAdIfAllowed(shouldUse));
         }
     }
 
@@ -143,7 +141,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // 检查广告是否启用
         if (AdEnabledChecker.isAdEnabled()) {
             getLogTag();
-            NativeAdChecker.getInstance().queryNativeAd(shouldUse -> refreshNativeFeed(shouldUse));
+            app.session.AppConfig.getInstance().queryNativeAd(shouldUse -> refreshNativeFeed(shouldUse));
         }
         getLogTag();
     }

@@ -43,8 +43,6 @@ import services.AppConfig;
 
 import cache.CacheRepository;
 
-import session.AdSession;
-
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
 
@@ -119,7 +117,7 @@ public class BoostActivity extends BaseActivity {
         boolean shouldShowAd = AdEnabledChecker.shouldShowAd();
         if (shouldShowAd) {
             // The callback flag chooses the native feed view or the plain feed view.
-            AdSession.getInstance().queryNativeAd(shouldShowAd1 -> showFeedAd(shouldShowAd1));
+            app.session.AppConfig.getInstance().queryNativeAd(shouldShowAd1 -> showFeedAd(shouldShowAd1));
         }
 
         loadingAnim = findViewById(R.id.anim_loading);
@@ -184,7 +182,7 @@ public class BoostActivity extends BaseActivity {
 
                                 // 显示奖励广告
                                 if (AppConfig.getAdSwitch().isEnabled()) {
-                                    AdSession.getInstance().queryFinishWindow(shouldShowAd -> {
+                                    app.session.AppConfig.getInstance().queryFinishWindow(shouldShowAd -> {
                                         if (shouldShowAd) {
                                             // 广告加载成功
                                             mainHandler.postDelayed(() -> {
@@ -221,7 +219,7 @@ public class BoostActivity extends BaseActivity {
 
                 countAnimator.start();
                 if (AppConfig.getAdSwitch().isEnabled()) {
-                    AdSession.getInstance().queryNativeAd(shouldShowAd -> {
+                    app.session.AppConfig.getInstance().queryNativeAd(shouldShowAd -> {
                         if (shouldShowAd) {
                             AppConfig.getAdPresenter().showNativeAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                         }
@@ -309,7 +307,7 @@ public class BoostActivity extends BaseActivity {
             // With auto click on, back stays blocked while the 3 s timer counts down. Its onFinish
             // opens the target page, which finishes this activity. The timer exists only if
             // bindResultCard saw auto click enabled.
-            if (AdSession.getInstance().isDeepOrWechatAutoClick()) {
+            if (app.session.AppConfig.getInstance().isDeepOrWechatAutoClick()) {
                 cooldownFinished = false;
                 if (cooldownTimer != null) {
                     try {
@@ -338,7 +336,7 @@ public class BoostActivity extends BaseActivity {
         // The result card is configured only when ads are enabled. Otherwise restartCooldown finds
         // it in its layout state.
         if (AppConfig.getAdSwitch().isEnabled()) {
-            AppConfig.getRemoteConfig().fetch(cooldownObj -> {
+            AppConfig.getRemoteConfig().fetchConfig(cooldownObj -> {
                 bindResultCard(cooldownObj);
             });
         }
@@ -410,7 +408,7 @@ public class BoostActivity extends BaseActivity {
             if (AppConfig.getAdSwitch().isEnabled()) {
 
                 final String adScene = scene;
-                AdSession.getInstance().queryNativeAd(show -> onRewardAdResult(adScene, show));
+                app.session.AppConfig.getInstance().queryNativeAd(show -> onRewardAdResult(adScene, show));
 
             }
             //点击事件 跳转到指定页面
@@ -419,7 +417,7 @@ public class BoostActivity extends BaseActivity {
                 CleanWechatActivity.launchFromActivity(BoostActivity.this, 0, 0, "完成页");
                 finish();
             });
-            boolean isClick = AdSession.getInstance().isDeepOrWechatAutoClick();
+            boolean isClick = app.session.AppConfig.getInstance().isDeepOrWechatAutoClick();
             if (isClick) {
                 // 自动点击按钮
                 cooldownTimer = new CountDownTimer(3000, 1000) {

@@ -27,7 +27,7 @@ import admanager.AdManager;
 import annotation.ArgumentAnnotation;
 import app.view.ListenerHolder;
 import memory.MemoryManager;
-import nativead.NativeAdLoader;
+import app.session.AppConfig;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
@@ -211,7 +211,7 @@ public class ScanRamActivity extends BaseActivity {
                 PubBannerAdView viewById = findViewById(R.id.view_banner);
                 viewById.show();
             } else {
-                NativeAdLoader.getInstance().queryNativeAd(objectResp -> loadNativeAd(objectResp));
+                AppConfig.getInstance().queryNativeAd(objectResp -> loadNativeAd(objectResp));
             }
         }
         // These events are sent only for launches from the widget or the notification.

@@ -38,8 +38,6 @@ import app.scan2.AppScanModule;
 
 import app.cache2.SoftCache;
 
-import feed.FeedChecker;
-
 import locator.ServiceLocator;
 
 import annotation.ArgumentAnnotation;
@@ -179,7 +177,7 @@ public class JunkActivity extends BaseActivity {
 
         if (AppConfig.getInstance().isAvailable()) {
             // The native feed is shown only if the check reports it available.
-            FeedChecker.getInstance().check(this::showNativeFeed);
+            app.session.AppConfig.getInstance().queryNativeAd(this::showNativeFeed);
         }
     }
 

@@ -4,8 +4,6 @@ import services.AppConfig;
 
 import adswitch.AdEnabledChecker;
 
-import session.SessionConfig;
-
 import app.util2.MetaDataReader;
 import app.util2.NumberFormatter;
 
@@ -33,7 +31,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
                     AdEnabledChecker.bannerGroupEnabled = "groupA".equals(branch);
                 });
 
-        SessionConfig.getInstance().loadConfig();
+        app.session.AppConfig.getInstance().loadConfig();
     }
 
     public static boolean isEnabled() {

@@ -15,7 +15,6 @@ public class CpuSuccessActivity extends SuccessActivity {
         return new int[]{Color.parseColor("#02B190"), Color.parseColor("#00B84B")};
     }
 
-    @Override
     public String getModuleName() {
         return "手机降温";
     }

@@ -78,7 +78,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextById(R.id.tv_status, getStatusText());
         // The popup dialog has its own switch, separate from the inline ads.
         if (PopupAdSwitch.getInstance().isEnabled()) {
-            AppConfig.getInstance().queryPopupAd(this::showAdsAfterDelay);
+            AppConfig.getInstance().queryFinishWindow(this::showAdsAfterDelay);
         }
         ToolbarView mToolbar = findViewById(R.id.view_toolbar);
         if (mToolbar != null && mToolbar.getTitleTv() != null)

@@ -48,8 +48,6 @@ import ad.video.WebViewCallback;
 
 import ad.track.AdShowTracker;
 
-import ad.feed.NativeAdChecker;
-
 import locator.ServiceLocator;
 
 import callback.ActionCallback;
@@ -58,6 +56,7 @@ import callback.CleanCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
+import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -306,7 +305,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 清理缓存
         Object cacheObject = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheObject != null) {
-            List<QfqAppScanInfo> cacheInfoList = (List<QfqAppScanInfo>) cacheObject;
+            List<QfqAppInfo> cacheInfoList = (List<QfqAppInfo>) cacheObject;
             if (cacheCleaner != null) {
                 // 开始清理缓存
                 cacheCleaner.scanList(this, cacheInfoList, new ActionCallback() {
@@ -427,7 +426,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             // No banner ready, so a native feed ad is queried instead. It is refreshed only if the
             // query succeeds and the layout has that view.
-            NativeAdChecker.getInstance().queryNativeAd(this::refreshNativeAd);
+            app.session.AppConfig.getInstance().queryNativeAd(this::refreshNativeAd);
         }
     }
 

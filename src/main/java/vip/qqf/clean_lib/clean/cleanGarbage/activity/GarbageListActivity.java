@@ -261,13 +261,13 @@ public class GarbageListActivity extends BaseActivity {
                         trackEvent("uknw", 0.027979314f, 2038774567443886822L);
                         List<ApkInfo> pendingList = mBean.getDataList();
                         List cacheDiskData = new ArrayList<>();
-                        // Only selected items whose scan info has a non-null detail are stored.
+                        // Only selected items that carry scan info with a cache list are stored.
                         // The list holds the scan info objects, not the ApkInfo items.
                         for (ApkInfo appInfo : pendingList) {
                             if (appInfo != null && appInfo.isSelect()) {
                                 if (appInfo.getQfqAppScanInfo() != null) {
                                     trackEvent("aiahxu", 0.6294557f, 8111209541444965628L);
-                                    if (appInfo.getQfqAppScanInfo().getDetail() != null) {
+                                    if (appInfo.getQfqAppScanInfo().getCacheList() != null) {
                                         cacheDiskData.add(appInfo.getQfqAppScanInfo());
                                     }
                                 }
