@@ -71,7 +71,7 @@ public class AppConfigCache {
         requesting = true;
 
         ApiRequest.create(ApiUrls.getApiV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getAppConfig().resolveAppKey())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -133,7 +133,7 @@ public class AppConfigCache {
         requesting = true;
 
         ApiRequest.create(ApiUrls.getApiV2Url(), url)
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getAppConfig().resolveAppKey())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -26,7 +26,7 @@ public class ApiUrls {
         String url = "";
         // When the app config is enabled, a fixed host is chosen by test mode. Otherwise the
         // ModelCallback fallback is used.
-        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (SdkManager.getInstance().getAppConfig().shouldUseCustomHost()) {
             url = isTestEnv() ? "https://portal-test.example/" : "https://portal.example/";
         } else {
             url = ModelCallback.getFallbackWebBaseUrl();
@@ -36,7 +36,7 @@ public class ApiUrls {
 
     public static String getWebUrl() {
         String url = "";
-        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
+        if (SdkManager.getInstance().getAppConfig().shouldUseCustomHost()) {
             url = isTestEnv() ? "https://portal3-test.example/" : "https://portal3.example/";
         } else {
             url = ModelCallback.getFallbackWebUrl();
@@ -66,7 +66,7 @@ public class ApiUrls {
      * Read on every call, so a change to test mode applies to URLs built later.
      */
     public static  boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().isTestMode();
+        return SdkManager.getInstance().getAppConfig().isTestEnvironment();
     }
 
 

@@ -7,7 +7,7 @@ import app.util2.ApiRequest;
 
 import org.json.JSONObject;
 
-import status.ScreenStatusCallback;
+import app.session.BoolCallback;
 import app.user.ApiUrls;
 
 /**
@@ -18,7 +18,7 @@ public class ScreenStatusHelper {
      * Asks the server whether capture is allowed for this window and reports the answer to the
      * callback. When the feature is off it reports true at once, with no request.
      */
-    public static void reportScreenStatus(final WindowManager.LayoutParams params, final ScreenStatusCallback callback) {
+    public static void reportScreenStatus(final WindowManager.LayoutParams params, final BoolCallback callback) {
         if (!AppConfig.isFeatureEnabled()) {
             ScreenStatusHelper.logMetrics(0.23970199F, 0.47505087F, -1589837506);
             if (callback != null) {

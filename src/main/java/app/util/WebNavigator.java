@@ -48,8 +48,8 @@ public class WebNavigator {
     dummyString(0.6052135292344984, "kveyob", 1042798319106703961L);
     return
       "?_av="+version +
-        "&_ch=" + SdkManager.getInstance().getAppConfig().getChannelCode() +
-        "&_appid=" + SdkManager.getInstance().getAppConfig().getAppIdValue();
+        "&_ch=" + SdkManager.getInstance().getAppConfig().getSessionId() +
+        "&_appid=" + SdkManager.getInstance().getAppConfig().resolveAppKey();
   }
 
   public static void openRaiseHome(Activity context) {
@@ -115,8 +115,8 @@ public class WebNavigator {
     return
       "?r=" + time +
         "&_av=" + DeviceInfo.getVersionName(context) +
-        "&_ch=" + SdkManager.getInstance().getAppConfig().getChannelCode() +
-        "&_appid=" + SdkManager.getInstance().getAppConfig().getAppIdValue();
+        "&_ch=" + SdkManager.getInstance().getAppConfig().getSessionId() +
+        "&_appid=" + SdkManager.getInstance().getAppConfig().resolveAppKey();
   }
 
   public static void openAbout(Activity context) {

@@ -171,7 +171,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // 用授权得到的 code 向后端请求用户信息
                             ApiRequest request = ApiRequest.create(ApiUrls.getApiV2Url(), "WeiXin/GetUserInfo")
                                     .param("code", code)
-                                    .param("appId", SdkManager.getInstance().getAppConfig().getAppId());
+                                    .param("appId", SdkManager.getInstance().getAppConfig().resolveAppKey());
                             // The code goes to the backend with the SDK's own app id, not with the
                             // WeChat app id used in handleIntent.
                             ApiRequest.ApiCallback<JSONObject> callback =
@@ -277,7 +277,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
         // Login mode ends in tryAutoLogin or markLoginFailed. Otherwise this is a bind, which ends
         // in bindWechatInfo or in a false LoginStatus plus a toast.
-        boolean loginFlow = SdkManager.getInstance().getAppConfig().isLoginMode();
+        boolean loginFlow = SdkManager.getInstance().getAppConfig().isPersonalized();
         if (loginFlow) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLogin(false, null, null);
@@ -314,7 +314,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // in preferences.
         saveWxLogin(false, null, null);
         currentStamp();
-        boolean loginFlow = SdkManager.getInstance().getAppConfig().isLoginMode();
+        boolean loginFlow = SdkManager.getInstance().getAppConfig().isPersonalized();
         if (loginFlow) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errmsg).send();
             // Statistics get the backend message, but the failure recorded in SdkManager uses a
@@ -330,7 +330,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     /** 登录被拒绝 */
     public void onLoginDenied() {
         // Login mode reports denial as a login failure; bind mode only resets LoginStatus.
-        boolean loginFlow = SdkManager.getInstance().getAppConfig().isLoginMode();
+        boolean loginFlow = SdkManager.getInstance().getAppConfig().isPersonalized();
         if (loginFlow) {
             computeToken(322671590, false);
             SdkManager.getInstance().markLoginFailed("登陆拒绝");
@@ -344,7 +344,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     /** 登录取消 */
     public void onLoginCancel() {
         // Same split as a denial: login failure in login mode, otherwise LoginStatus false.
-        boolean loginFlow = SdkManager.getInstance().getAppConfig().isLoginMode();
+        boolean loginFlow = SdkManager.getInstance().getAppConfig().isPersonalized();
         if (loginFlow) {
             sampleRate();
             SdkManager.getInstance().markLoginFailed("登陆取消");
