@@ -6,6 +6,8 @@ package analytics;
 public class AnalyticsApi {
     private int coin;
     private double cash;
+    /** Holds SdkManager.startSdk back while set; nothing in the app sets it. */
+    private boolean buildStamp;
 
     public void setCoin(int coin) {
         this.coin = coin;
@@ -21,5 +23,9 @@ public class AnalyticsApi {
 
     public double getCash() {
         return cash;
+    }
+
+    public boolean getBuildStamp() {
+        return buildStamp;
     }
 }

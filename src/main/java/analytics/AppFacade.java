@@ -27,7 +27,11 @@ import app.util2.ScreenUtils;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import services.AppConfig;
+import telemetry.core.ApiClient;
 import services.ReceiverCompat;
 import services.Md5Util;
 
@@ -220,5 +224,15 @@ public class AppFacade {
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }
+    }
+
+    /** Sends a report event (its tag, category, label, debug text and extra info) to the report sink. */
+    public static void reportError(String tag, String category, String event, String label, String debug, String info) {
+        JSONObject details = new JSONObject();
+        try {
+            details.put("tag", tag).put("category", category).put("label", label).put("debug", debug).put("info", info);
+        } catch (JSONException ignored) {
+        }
+        ApiClient.getInstance().report(event, details);
     }
 }

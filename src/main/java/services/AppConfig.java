@@ -134,4 +134,9 @@ public class AppConfig {
     public static BaseTaskHolder getAuthService() {
         return INSTANCE.get(BaseTaskHolder.class);
     }
+
+    /** The mixed rewarded / full-screen video ads. */
+    public static MixVideoService getVideoService() {
+        return INSTANCE.get(MixVideoService.class);
+    }
 }

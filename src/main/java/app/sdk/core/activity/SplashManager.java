@@ -292,10 +292,10 @@ public class SplashManager {
             }
             // 启动加载超时
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashAdLoader = AdSdkFacade.getAdProvider().createSplashLoader(params, activity);
+            splashAdLoader = AdSdkFacade.getAdProvider().createBannerAd(params, activity);
         } else {
             // 备用广告位
-            splashAdLoader = AdSdkFacade.getAdProvider().createBackupSplashLoader(params, backupChannel, activity);
+            splashAdLoader = AdSdkFacade.getAdProvider().createFeedAd(params, backupChannel, activity);
         }
 
         if (splashAdLoader == null) {

@@ -54,7 +54,7 @@ import app.user.UserInfo;
 import app.user.ApiUrls;
 
 import analytics.AppFacade;
-import analytics.AnalyticsHolder;
+import app.ads3.BaseVideoAdapter;
 import analytics.SensorsTracker;
 
 import ads.sdk.DefaultCallback;
@@ -702,7 +702,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (AnalyticsHolder.getAnalytics().getBuildStamp()) {
+        if (BaseVideoAdapter.getAnalytics().getBuildStamp()) {
             return;
         }
 

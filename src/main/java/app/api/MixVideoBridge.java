@@ -1,0 +1,29 @@
+package app.api;
+
+import android.app.Activity;
+
+import app.util.AdCacheUtil;
+
+import services.MixVideoService;
+import services.ServiceNameResolver;
+
+/**
+ * The mixed video service over the app's ad cache.
+ */
+public class MixVideoBridge implements MixVideoService {
+    @Override
+    public void cacheMixVideo(Activity activity, String rewardCode, String fullScreenCode) {
+        AdCacheUtil.cacheFullscreen(activity, fullScreenCode);
+        AdCacheUtil.cacheVideo(activity, rewardCode);
+    }
+
+    @Override
+    public String getName() {
+        return ServiceNameResolver.resolveName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+}
