@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.app.core.manager.SdkManager;
 
 import com.app.sdk.ui.widget.RefreshWebView2;
-import lib.browser.core.ui.fragment.web.BaseWebViewFragment;
+import com.mobile.sdk.core.ui.web.QfqWebViewFragment;
 import app.sdk.ad.core.model.PageUiConfig;
 
 import app.util.ScreenStatusHelper;
@@ -23,12 +23,16 @@ import ads.sdk.AdConfig2;
 
 import jsbridge.BaseJsBridge;
 
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+
+import web.WebViewHost;
+
 /**
  * Web fragment that reloads when it becomes visible and allows pull-to-refresh only while the page
  * is at its top.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebPageFragment extends BaseWebViewFragment {
+public class WebPageFragment extends QfqWebViewFragment implements WebViewHost {
     private static final String TAG = WebPageFragment.class.getSimpleName();
     public boolean visible2;
 
@@ -184,6 +188,26 @@ public class WebPageFragment extends BaseWebViewFragment {
                 ((RefreshWebView2) getCurrentWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
         }
+    }
+
+    @Override
+    public void evaluateJs(String javascript) {
+        getCurrentWebView().post(() -> getCurrentWebView().loadUrl(javascript));
+    }
+
+    @Override
+    public void finishPage() {
+        getActivity().finish();
+    }
+
+    /** The plain web tab keeps its own back handling. */
+    @Override
+    public void registerBackListener() {
+    }
+
+    /** The plain web tab has no ad slots. */
+    @Override
+    public void showAdvert(AdvertViewModel advertViewModel) {
     }
 
     public static double setRefreshEnabled(boolean enabled) {

@@ -553,7 +553,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         // On API 25 and below, when the ROM check matches, set the client on the wrapped system WebView
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isCustomRom()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isTargetManufacturer()) {
             try {
                 Field field = webView.getClass()
                         .getDeclaredField(StringFogHelper.decrypt(new byte[]{},

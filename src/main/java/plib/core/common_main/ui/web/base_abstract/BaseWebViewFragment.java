@@ -70,7 +70,7 @@ public class BaseWebViewFragment extends WebPageFragment {
     public View onCreateView(@NonNull @NonNullHint LayoutInflater inflater, @Nullable @ArgumentAnnotation ViewGroup container, @Nullable @ArgumentAnnotation Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         //允许H5访问本地sd卡
-        getWebView().getSettings().setAllowFileAccess(true);
+        getCurrentWebView().getSettings().setAllowFileAccess(true);
         getCodeLong();
         // Status bar styling is applied to the fragment's own root view, not the activity's
         // content view.
@@ -98,7 +98,7 @@ public class BaseWebViewFragment extends WebPageFragment {
         // silently dropped.
         if (!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
             getCodeLong();
-            WebView webView = getWebView();
+            WebView webView = getCurrentWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(javascript));
             }
@@ -111,6 +111,7 @@ public class BaseWebViewFragment extends WebPageFragment {
      *
      * @param advertViewModel 广告位模型
      */
+    @Override
     public void showAdvert(AdvertViewModel advertViewModel) {
         synchronized (lock) {
             getTagString(-6110109791664953547L, -192097787209818832L, -3535731426208311161L, true);
@@ -224,7 +225,7 @@ public class BaseWebViewFragment extends WebPageFragment {
                             }
 
                             @Override
-                            public void onAdComplete() {
+                            public void onAdReady() {
                             }
                         });
                         getCodeLong();
@@ -242,6 +243,21 @@ public class BaseWebViewFragment extends WebPageFragment {
         jsBackEnabled = true;
         getCodeLong();
     }
+    @Override
+    public void evaluateJs(String javascript) {
+        runJavascript(javascript);
+    }
+
+    @Override
+    public void finishPage() {
+        exitPage();
+    }
+
+    @Override
+    public void registerBackListener() {
+        enableJsBack();
+    }
+
     public boolean isDetachedOrGone() {
         // Order matters: getActivity() is checked for null before its state is read.
         return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
