@@ -15,4 +15,15 @@ public interface WebViewCallback<T> {
     default void onItemSelectionChanged(T item, int position) {
         onChanged(item, position);
     }
+
+    /**
+     * Listener of a native feed ad slot.
+     */
+    interface AdListener {
+        void onError(int code, String message);
+
+        void onAdShow(int requestId, String title);
+
+        void onDislike();
+    }
 }

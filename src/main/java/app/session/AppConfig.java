@@ -90,6 +90,15 @@ public class AppConfig {
         return lazyInstance.get();
     }
 
+    public static AppConfig get() {
+        return getInstance();
+    }
+
+    /** Whether the desktop floating ball is on (externalFunctionConfig.floatOnOff). */
+    public boolean isFloatEnabled() {
+        return floatEnabled;
+    }
+
     /**
      * True only when the section's value for type is the integer 1. A missing section or key gives
      * false.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import callback.WebViewCallback;
+
 /**
  * Stand-in for the Pangle (TT) native feed ad view of the ad plug-in: a slot that stays empty, since no ad
  * network serves this device.
@@ -28,5 +30,16 @@ public class PubNativeFeedAdView extends FrameLayout {
     }
 
     public void render() {
+    }
+
+    public void setListener(WebViewCallback.AdListener listener) {
+    }
+
+    /** Loads an ad of the given size (the home tab calls it in both forms). */
+    public void load(int width, int height) {
+    }
+
+    public void setWidth(int width, int height) {
+        load(width, height);
     }
 }

@@ -23,9 +23,9 @@ import adloader.AdLoader;
 
 import annotation.ParamMarker;
 
-import webconfig.WebParams;
+import plib.core.common.bean.WebConfig;
 
-import weblauncher.WebLauncher;
+import app.util.WebNavigator;
 
 import adcallback.AdListener;
 
@@ -56,18 +56,16 @@ public class NotificationExActivity extends BaseActivity {
         return R.layout.activity_notification_ex;
     }
 
-    @Override
     public int getBgColorRes() {
         return 0;
     }
 
-    @Override
     public boolean isTransparentStatusBar() {
         return true;
     }
 
     @Override
-    public void initView(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void setupContent(@Nullable @ParamMarker Bundle savedInstanceState) {
         // The config is read from preferences on every launch. A missing or empty list closes the
         // page before anything is shown.
         NotificationListModel model = (NotificationListModel) QfqStringUtil.fromJson(QfqPreferencesUtil.getString(getApplicationContext(), "SHOW_CONFIG_EXMSG"), new TypeToken<NotificationListModel>() {
@@ -114,10 +112,10 @@ public class NotificationExActivity extends BaseActivity {
                 }
             }
         }
-        bindText(R.id.title_tv, builder);
-        bindText(R.id.content_tv, currentNotification.msg);
+        setTextById(R.id.title_tv, builder);
+        setTextById(R.id.content_tv, currentNotification.msg);
         if (!TextUtils.isEmpty(currentNotification.button)) {
-            bindText(R.id.close_tv, currentNotification.button).setVisibility(View.VISIBLE);
+            setTextById(R.id.close_tv, currentNotification.button).setVisibility(View.VISIBLE);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.close_tv), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.close_iv), this::onCloseIconClicked);
@@ -173,7 +171,7 @@ public class NotificationExActivity extends BaseActivity {
                 // A URL takes precedence over action. An unknown or empty action falls through to
                 // MainActivity.
                 if (!TextUtils.isEmpty(currentNotification.url)) {
-                    WebLauncher.open(this, new WebParams().setUrl(currentNotification.url));
+                    WebNavigator.openConfiguredPage(this, new WebConfig().setUrl(currentNotification.url));
                     closeActivity();
                     return;
                 }
@@ -192,14 +190,14 @@ public class NotificationExActivity extends BaseActivity {
                             break;
                         }
                         case "VIDEOCLEAN": {
-                            CleanShortVideoActivity.start(this, 0, "全屏通知页弹窗");
+                            CleanShortVideoActivity.launchFromActivity(this, 0, "全屏通知页弹窗");
                             // finish() is used instead of closeActivity, so the task that now
                             // holds the started page is kept.
                             finish();
                             return;
                         }
                         case "WECHATCLEAN": {
-                            CleanWechatActivity.start(this, 0, 0, "全屏通知页弹窗");
+                            CleanWechatActivity.launchFromActivity(this, 0, 0, "全屏通知页弹窗");
                             finish();
                             return;
                         }

@@ -17,12 +17,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import config.FloatWindowConfig;
 import config.UserConfig;
 
 import permission.PermissionRequester;
 
-import feature.FeatureSwitch;
+import services.AppConfig;
 
 import memory.MemoryUtil;
 
@@ -80,7 +79,7 @@ public class CleanerFloatViewService extends Service {
 
         // MemoryUtil is set up before addFloatWindow because updateDescVisibility reads its
         // info while the view is being built.
-        if (FeatureSwitch.get().isEnabled() &&
+        if (AppConfig.getFeatureFlags().isEnabled() &&
                 !UserConfig.isRestricted()) {
             MemoryUtil.init(this);
             addFloatWindow();
@@ -88,7 +87,7 @@ public class CleanerFloatViewService extends Service {
     }
 
     private void addFloatWindow() {
-        if (FloatWindowConfig.get().isEnabled() && PermissionRequester.isGranted(getApplicationContext())) {
+        if (app.session.AppConfig.getInstance().isFloatEnabled() && PermissionRequester.isGranted(getApplicationContext())) {
             // Window params are built once per service. A later call reuses them, keeping any
             // position set by dragging.
             if (windowManager == null) {
@@ -169,7 +168,7 @@ public class CleanerFloatViewService extends Service {
 
     public static boolean canShowFloat(Context context) {
         return !sRunning && PermissionRequester.isGranted(context) &&
-                FeatureSwitch.get().isEnabled() &&
+                AppConfig.getFeatureFlags().isEnabled() &&
                 !UserConfig.isRestricted();
     }
 

@@ -29,7 +29,7 @@ import analytics.AppFacade;
 
 import cache.CacheRepository;
 
-import config.AdSwitch;
+import adswitch.AdEnabledChecker;
 
 import app.util.ScreenUtils;
 
@@ -310,7 +310,7 @@ public class CleanerFragment extends Fragment {
      * 加载Feed广告
      */
     private void loadFeedAd() {
-        if (!AdSwitch.isEnabled()) {
+        if (!AdEnabledChecker.isEnabled()) {
             return;
         }
         //没有广告控件，关闭刷新
@@ -332,7 +332,7 @@ public class CleanerFragment extends Fragment {
         // The time is stamped before load(), so a failed load still blocks retries for 60 s.
         lastFeedLoadTime = nowTime;
 
-        feedView.load();
+        feedView.loadAd();
     }
 
     private void stopRefreshing() {

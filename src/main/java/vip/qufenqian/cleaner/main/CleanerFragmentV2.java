@@ -420,11 +420,11 @@ public class CleanerFragmentV2 extends Fragment {
             }
 
             @Override
-            public void onScanProgress(String path, long size, boolean done) {
+            public void onPackageProgress(String path, long size, boolean done) {
             }
 
             @Override
-            public void onScanStatus(int type, String name, long size) {
+            public void onScanProgress(int type, String name, long size) {
             }
         });
 

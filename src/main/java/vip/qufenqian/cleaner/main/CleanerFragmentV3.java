@@ -47,7 +47,7 @@ import annotation.NonNullHint;
 
 import util.ScreenUtil;
 
-import feedad.WebViewCallback;
+import callback.WebViewCallback;
 
 import ads.core.BannerAd2;
 
@@ -188,7 +188,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (enable) {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new WebViewCallback.FeedListener() {
+                nativeFeedAdView.setListener(new WebViewCallback.AdListener() {
                     @Override
                     public void onError(int code, String message) {
                         // An error after a successful show leaves the earlier ad visible. Only a

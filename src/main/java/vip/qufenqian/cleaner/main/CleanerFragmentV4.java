@@ -425,7 +425,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     private void onRamReady(boolean show) {
         if (show) {
-            AdCacheUtil.showAd(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheUtil.cacheNativeFeed(getActivity(), "cleaner_ram_during_nativefeed");
         }
         getSourceKey(-776172625, true);
     }
@@ -433,13 +433,13 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void onRomReady(boolean show) {
         if (show) {
             checkReady();
-            AdCacheUtil.showAd(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.cacheNativeFeed(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 
     private void onRiskReady(boolean show) {
         if (show) {
-            AdCacheUtil.showAd(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheUtil.cacheNativeFeed(getActivity(), "cleaner_risk_during_nativefeed");
         }
         getRatio();
     }
