@@ -19,6 +19,8 @@ import com.blankj.utilcode.util.Utils;
 
 import app.privacy.PrivacyCallback;
 import adsdk.AdSdkManager;
+import ads.AdLauncher;
+import ads.core.DialogAd;
 import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.util2.FileUtils2;
@@ -234,5 +236,10 @@ public class AppFacade {
         } catch (JSONException ignored) {
         }
         ApiClient.getInstance().report(event, details);
+    }
+
+    /** The timed ad dialog that shows its prompt, then the video of its code. */
+    public static DialogAd createStatsTracker() {
+        return new AdLauncher();
     }
 }

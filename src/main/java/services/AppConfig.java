@@ -139,4 +139,15 @@ public class AppConfig {
     public static MixVideoService getVideoService() {
         return INSTANCE.get(MixVideoService.class);
     }
+
+    /** The signed-in user's account (coin balance). */
+    public static Md5Util getAccount() {
+        return INSTANCE.getSession();
+    }
+
+    /** Whether a video's reward is granted without an ad: so while the app's ads are switched off. */
+    public boolean isGranted() {
+        CleanCallback switches = getSwitches();
+        return switches != null && !switches.isEnabled();
+    }
 }

@@ -16,4 +16,10 @@ public interface Md5Util extends CommonService {
 
     /** True while no user is signed in. */
     boolean isExpired();
+
+    /** The user's coin balance (0 before the user's data is loaded). */
+    default int getBalance() {
+        UserExtModel userExt = getUserExt();
+        return userExt == null ? 0 : userExt.coin;
+    }
 }

@@ -4,24 +4,21 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.sdk.core.launcher.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 
-import mix.ad.open.model.bean.AdShowInfo;
+import app.sdk.ad.core.model.AdShowRecord;
 
 import app.util.AdCacheUtil;
 
-import ads.AdLoader;
+import ads.core.AdLoader;
 import ads.core.AdSdkFacade;
 import ads.core.FullscreenAd;
 
 import ad.bridge.BaseAdListener;
 import ad.bridge.FeedAdConfig;
-import bridge.JsCallback;
 import ad.bridge.VideoShowListener;
 
 import adapter.VideoCallbackWrapper;
-import adapter.NumberDialogCallbackWrapper;
-import adapter.TextDialogCallbackWrapper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -304,7 +301,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1,
                                     String text2, final QfqVideoCallback callback) {
-        AdLauncher.showVideoDialog(activity, type, adCode, text1, text2, new TextDialogCallbackWrapper(callback));
+        AdLauncher.showVideoDialog(activity, type, adCode, text1, text2, new VideoCallbackWrapper(callback));
     }
 
     /**
@@ -322,7 +319,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String desc,
                                     int number, String unit, final QfqVideoCallback callback) {
         AdLauncher.showVideoTextDialog(activity, type, adCode, desc, number, unit,
-                new NumberDialogCallbackWrapper(callback));
+                new VideoCallbackWrapper(callback));
     }
 
     /**
@@ -343,7 +340,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Forwards response, show and skip events. The caller's callback may be null, so each
         // forward checks it.
-        JsCallback videoCallback = new JsCallback() {
+        IAdCallback.IVideoCallback videoCallback = new IAdCallback.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -423,7 +420,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setButtonText(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setReady(config.isAutoCache())
-                .setCacheable(config.isAutoBackup()), new JsCallback() {
+                .setCacheable(config.isAutoBackup()), new IAdCallback.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -468,7 +465,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setButtonText(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setReady(config.isAutoCache())
-                .setCacheable(config.isAutoBackup()), new JsCallback() {
+                .setCacheable(config.isAutoBackup()), new IAdCallback.IVideoCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -509,7 +506,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = "loadMixVideo:" + config.getAdCode();
         // The mix loader receives both codes. cacheMixVideo preloads adCode2 as the fullscreen ad
         // and adCode as the rewarded video.
-        AdLoader adLoader = AdSdkFacade.getAdProvider().getMixLoader(config.getActivity(), config.getAdCode(),
+        AdLoader adLoader = AdSdkFacade.getAdProvider().createRewardVideo(config.getActivity(), config.getAdCode(),
                 config.getAdCode2());
         // With no loader from the provider, failure is reported once and no listener is
         // registered.
@@ -534,7 +531,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // Success is reported on close, not on show. The message is the code id AdShowInfo
             // reports as actually shown, so the caller can tell which of the two codes played.
             @Override
-            public void onAdClose(AdShowInfo adInfo) {
+            public void onAdClose(AdShowRecord adInfo) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(adInfo);
                 if (callback != null) {
                     callback.onResponse(true, adInfo.getRealShowAdCodeId());

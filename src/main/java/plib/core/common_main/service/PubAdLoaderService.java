@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import sdk.ad.common.launcher.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import app.sdk.core.activity.SplashManager;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import mediation.sdk.api.ad.model.AdCloseInfo;
+import app.sdk.ad.core.model.AdShowRecord;
 import app.sdk.ad.core.model.AdParams;
 
 import services.AppConfig;
@@ -36,13 +36,13 @@ import app.util.ScreenUtils;
 
 import analytics.AppFacade;
 
-import config.RequestConfig;
+import ad.config.AdConfig2;
 import ad.config.RewardPopupConfig;
 
 import callback.AdCallbacks;
-import callback.CleanCallback;
+import ad.bridge.ResultCallback;
 
-import ads.AdLoader;
+import ads.core.AdLoader;
 import ads.core.AdSdkFacade;
 import ads.core.BannerAd;
 import ads.core.BannerAd2;
@@ -84,12 +84,12 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadNativeFeed(RequestConfig config, AdCallbacks.NativeFeedCallback callback) {
+    public void loadNativeFeed(AdConfig2 config, AdCallbacks.NativeFeedCallback callback) {
         String tag = "loadNativeFeed:" + config.getPageUrl();
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
         // Fails at once with code 404 and makes no SDK call when there is nowhere to render.
-        if (config.isActivityGone() || container == null) {
+        if (config.isActivityDestroyed() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -151,9 +151,9 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadBannerAd(RequestConfig config, AdCallbacks.BannerCallback callback) {
+    public void loadBannerAd(AdConfig2 config, AdCallbacks.BannerCallback callback) {
         ViewGroup container = config.getContainer();
-        if (config.isActivityGone() || container == null) {
+        if (config.isActivityDestroyed() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -179,7 +179,7 @@ public class PubAdLoaderService implements AdLoaderService {
                 bannerAd.dismiss();
                 needCache = false;
             } else {
-                bannerAd = AdSdkFacade.getAdProvider().createBannerAd(params, config.getActivity());
+                bannerAd = AdSdkFacade.getAdProvider().createExpressAd(params, config.getActivity());
                 if (bannerAd != null) {
                     // Only non-null loaders are cached; a null one falls through to the error
                     // below.
@@ -188,7 +188,7 @@ public class PubAdLoaderService implements AdLoaderService {
                 needCache = true;
             }
         } else {
-            bannerAd = AdSdkFacade.getAdProvider().createBannerAd(params, config.getActivity());
+            bannerAd = AdSdkFacade.getAdProvider().createExpressAd(params, config.getActivity());
         }
         if (bannerAd == null) {
             if (callback != null) {
@@ -266,17 +266,17 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadMixVideo(RequestConfig config, AdCallbacks.VideoCallback callback) {
+    public void loadMixVideo(AdConfig2 config, AdCallbacks.VideoCallback callback) {
         // Exits before the SDK is called report AppConfig's isGranted() with no code. SDK errors
         // further down report false instead.
-        if (config.isActivityGone()) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppConfig.getInstance().isGranted(), null);
             }
             return;
         }
         String tag = "loadMixVideo:" + config.getPageUrl();
-        AdLoader adLoader = AdSdkFacade.getAdProvider().createAdLoader(config.getActivity(), config.getPageUrl(), config.getMixOption());
+        AdLoader adLoader = AdSdkFacade.getAdProvider().createRewardVideo(config.getActivity(), config.getPageUrl(), config.getPageTitle());
         if (adLoader == null) {
             Log.e(logTag, "无法获取MixAdLoader");
             if (callback != null) {
@@ -307,7 +307,7 @@ public class PubAdLoaderService implements AdLoaderService {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo closeInfo) {
+            public void onAdClose(AdShowRecord closeInfo) {
                 String tag = "loadMixVideo adClose:" + QfqStringUtil.toJson(closeInfo);
                 if (callback != null) {
                     // Success carries the code of the ad that was actually shown.
@@ -325,9 +325,9 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadCpuAd(RequestConfig config, AdCallbacks.CpuAdCallback callback) {
+    public void loadCpuAd(AdConfig2 config, AdCallbacks.CpuAdCallback callback) {
         ViewGroup container = config.getContainer();
-        if (config.isActivityGone() || container == null) {
+        if (config.isActivityDestroyed() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -352,7 +352,7 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void showPopWindow(Activity activity, String animData, RewardPopupConfig popWindowConfig, CleanCallback callback) {
+    public void showPopWindow(Activity activity, String animData, RewardPopupConfig popWindowConfig, ResultCallback callback) {
         if (isActivityUnavailable(activity)) {
             if (callback != null) {
                 // An unavailable activity is reported as an empty result string, and no window is
@@ -370,8 +370,8 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadVideoWithDialog(RequestConfig config, AdCallbacks.VideoCallback callback) {
-        if (config.isActivityGone()) {
+    public void loadVideoWithDialog(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppConfig.getInstance().isGranted(), null);
             }
@@ -434,8 +434,8 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadFullscreenVideo(RequestConfig config, AdCallbacks.VideoCallback callback) {
-        if (config.isActivityGone()) {
+    public void loadFullscreenVideo(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppConfig.getInstance().isGranted(), null);
             }
@@ -453,12 +453,12 @@ public class PubAdLoaderService implements AdLoaderService {
                 .orientation(config.isClickable() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullscreenAd videoAdLoader;
+        InterstitialAd videoAdLoader;
         // isRequireClick() selects the interstitial loader instead of the fullscreen one.
         if (config.isRequireClick()) {
-            videoAdLoader = AdSdkFacade.getAdProvider().createInterstitialAd(adParams, config.getActivity());
+            videoAdLoader = AdSdkFacade.getAdProvider().createDrawAd(adParams, config.getActivity());
         } else {
-            videoAdLoader = AdSdkFacade.getAdProvider().createFullscreenAd(adParams, config.getActivity());
+            videoAdLoader = AdSdkFacade.getAdProvider().createDrawVideoAd(adParams, config.getActivity());
 
         }
         if (videoAdLoader == null) {
@@ -527,10 +527,10 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadFeed(RequestConfig config, AdCallbacks.CpuAdCallback callback) {
+    public void loadFeed(AdConfig2 config, AdCallbacks.CpuAdCallback callback) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
-        if (config.isActivityGone() || container == null) {
+        if (config.isActivityDestroyed() || container == null) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed OR container is null");
             }
@@ -551,9 +551,9 @@ public class PubAdLoaderService implements AdLoaderService {
         BannerAd2 feedAd;
         // isRequireClick() selects the second banner type instead of the feed loader.
         if (config.isRequireClick()) {
-            feedAd = AdSdkFacade.getAdProvider().createBannerAd2(params, activity);
+            feedAd = AdSdkFacade.getAdProvider().createBannerAdV2(params, activity);
         } else {
-            feedAd = AdSdkFacade.getAdProvider().createFeedAd(params, activity);
+            feedAd = AdSdkFacade.getAdProvider().createNativeAd(params, activity);
         }
         if (feedAd == null) {
             if (callback != null) {
@@ -617,10 +617,10 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadFullInteraction(RequestConfig config, AdCallbacks.InteractionCallback callback) {
+    public void loadFullInteraction(AdConfig2 config, AdCallbacks.InteractionCallback callback) {
         // Every failure sends onError, then onResponse(false, null), then onComplete(false), in
         // that order.
-        if (config.isActivityGone()) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
                 callback.onResponse(false, null);
@@ -636,7 +636,7 @@ public class PubAdLoaderService implements AdLoaderService {
                 .userId(AppFacade.getAppVersion())
                 .build();
 
-        SplashAdController fullAd = AdSdkFacade.getAdProvider().createSplashController(adParams, config.getActivity());
+        SplashAdController fullAd = AdSdkFacade.getAdProvider().createPopupAd(adParams, config.getActivity());
         if (fullAd == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -692,9 +692,9 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadPodAd(RequestConfig config) {
+    public void loadPodAd(AdConfig2 config) {
 
-        if (config.isActivityGone()) {
+        if (config.isActivityDestroyed()) {
             return;
         }
         String tag = "loadPodAd:" + config.getPageUrl();
@@ -702,10 +702,10 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadInsertAd(RequestConfig config, AdCallbacks.InteractionCallback callback) {
+    public void loadInsertAd(AdConfig2 config, AdCallbacks.InteractionCallback callback) {
         // Unlike loadFullInteraction, onComplete is sent before onResponse here, both on failure
         // and on dismiss.
-        if (config.isActivityGone()) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
                 callback.onComplete(false);
@@ -713,7 +713,7 @@ public class PubAdLoaderService implements AdLoaderService {
             }
             return;
         }
-        AdLauncher.loadInteractionAdByMode(config.getActivity(), config.getAdCount(), config.getPageUrl(), config.isAutoPlay(), new InterstitialAd.InterstitialListener() {
+        AdLauncher.loadInteractionAdByMode(config.getActivity(), config.getAdCount(), config.getPageUrl(), config.isAutoPlay(), new FullscreenAd.FullscreenListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -748,7 +748,7 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadAd(RequestConfig config, AdCallbacks.VideoCallback callback) {
+    public void loadAd(AdConfig2 config, AdCallbacks.VideoCallback callback) {
         // isNeedsDownload() takes priority over isLandscape(), and reward video is the fallback.
         if (config.isNeedsDownload()) {
             loadMixVideo(config, callback);
@@ -760,8 +760,8 @@ public class PubAdLoaderService implements AdLoaderService {
     }
 
     @Override
-    public void loadRewardVideo(RequestConfig config, AdCallbacks.VideoCallback callback) {
-        if (config.isActivityGone()) {
+    public void loadRewardVideo(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        if (config.isActivityDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppConfig.getInstance().isGranted(), null);
             }
@@ -783,7 +783,7 @@ public class PubAdLoaderService implements AdLoaderService {
         if (config.isRequireClick()) {
             videoAdLoader = AdSdkFacade.getAdProvider().createRewardAd(params, config.getActivity());
         } else {
-            videoAdLoader = AdSdkFacade.getAdProvider().createRewardVideoAd(params, config.getActivity());
+            videoAdLoader = AdSdkFacade.getAdProvider().createSplashAd(params, config.getActivity());
         }
         if (videoAdLoader == null) {
             Log.w(logTag, "videoAdLoader is null");

@@ -1,0 +1,8 @@
+package ad.bridge;
+
+/**
+ * The end of an ad request: whether it succeeded, and its message (the code of the ad shown).
+ */
+public interface LoadCallback {
+    void onResponse(boolean success, String msg);
+}
