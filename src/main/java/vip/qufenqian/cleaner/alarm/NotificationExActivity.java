@@ -19,7 +19,7 @@ import java.util.Random;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import adloader.AdLoader;
+import splash.SplashAdLoader;
 
 import annotation.ParamMarker;
 
@@ -27,7 +27,7 @@ import plib.core.common.bean.WebConfig;
 
 import app.util.WebNavigator;
 
-import adcallback.AdListener;
+import splashcallback.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -155,14 +155,14 @@ public class NotificationExActivity extends BaseActivity {
             // The flag is cleared before the ad so that the callback's recursive call skips
             // straight to routing. The ad is shown at most once per page.
             showSplash = false;
-            AdLoader.getInstance().showSplash(this, "splash3", new AdListener.SplashListener() {
+            SplashAdLoader.get().show(this, "splash3", new SplashCallback() {
                 @Override
                 public void onFinished(int action) {
                     routeNotification();
                 }
 
                 @Override
-                public void onCallback(String id, String scInfo, String callback) {
+                public void onEvent(String id, String scInfo, String callback) {
                 }
             });
         } else {

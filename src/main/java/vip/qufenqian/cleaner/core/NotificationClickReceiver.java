@@ -13,7 +13,7 @@ import state.AppState;
 
 import launcher.ActivityLauncher;
 
-import ad.AdCallbacks;
+import splashcallback.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,15 +54,15 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             // never opens.
             reportClickStats(from);
             if (intent.getBooleanExtra("usedSplash", false)) {
-                // Only onFinish opens the target screen; onError leaves it unopened.
-                SplashAdLoader.get().show(context, "cleaner_notifications_splash", new AdCallbacks.SplashCallback() {
+                // Only onFinished opens the target screen; ad events leave it unopened.
+                SplashAdLoader.get().show(context, "cleaner_notifications_splash", new SplashCallback() {
                     @Override
-                    public void onFinish(int type) {
+                    public void onFinished(int type) {
                         launchActivity(context, intent, from);
                     }
 
                     @Override
-                    public void onError(String errorType, String errorMessage, String sdkCode) {
+                    public void onEvent(String errorType, String errorMessage, String sdkCode) {
                     }
                 });
             } else {
