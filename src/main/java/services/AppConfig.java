@@ -5,7 +5,14 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.BaseAdapter;
+import analytics.SensorsTracker;
+import app.device.DeviceUtils2;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * Registry of the app's services. The application registers one implementation per service type
@@ -140,6 +147,7 @@ public class AppConfig {
         return INSTANCE.get(MixVideoService.class);
     }
 
+<<<<<<< HEAD
     /** The signed-in user's account (coin balance). */
     public static Md5Util getAccount() {
         return INSTANCE.getSession();
@@ -149,5 +157,90 @@ public class AppConfig {
     public boolean isGranted() {
         CleanCallback switches = getSwitches();
         return switches != null && !switches.isEnabled();
+=======
+    /** Whether the app's optional features (newcomer rewards, check-in) are on. */
+    public boolean isEnabled() {
+        CleanCallback switches = getSwitches();
+        return switches != null && switches.isEnabled();
+    }
+
+    /** The app server's API root. */
+    public String getBaseUrl() {
+        ReceiverCompat urls = receiver();
+        return urls == null ? null : urls.getApiUrl();
+    }
+
+    /** Server address and device data, as the newcomer screens read them. */
+    public static AppConfig getConfig() {
+        return INSTANCE;
+    }
+
+    public static AppConfig getServer() {
+        return INSTANCE;
+    }
+
+    public static AppConfig getSettings() {
+        return INSTANCE;
+    }
+
+    public String getDeviceId() {
+        return context == null ? null : DeviceUtils2.getDeviceId(context);
+    }
+
+    /** The user's coins. */
+    public int getRewardAmount() {
+        Md5Util session = getSession();
+        return session == null || session.getUserExt() == null ? 0 : session.getUserExt().coin;
+    }
+
+    /** The reward-video type the check-in sends: 5 after a video, 4 without. */
+    public int getCodeValue(int type) {
+        return type;
+    }
+
+    /** Text under the coins of a reward popup when the popup sets none: no app-wide text is configured. */
+    public String getCoinDesc() {
+        return "";
+    }
+
+    /** The ads the newcomer and check-in dialogs show (reward video, ad on closing). */
+    public static BaseAdapter getAdApi() {
+        return BaseAdapter.getInstance();
+    }
+
+    public static BaseAdapter getAdLoaderService() {
+        return BaseAdapter.getInstance();
+    }
+
+    public static BaseAdapter getAdPreloader() {
+        return BaseAdapter.getInstance();
+    }
+
+    public static AppConfig getAnalytics() {
+        return INSTANCE;
+    }
+
+    public void logEvent(String event, String value, Object extra) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("value", value).put("extra", extra);
+        } catch (JSONException ignored) {
+        }
+        SensorsTracker.track(event, properties);
+    }
+
+    /** The A/B-test group of the given test (its reply as text; "" without a config loader). */
+    public void queryStatus(int flag, StatusCallback callback) {
+        QfqConfigInterfaceLoader loader = get(QfqConfigInterfaceLoader.class);
+        if (loader == null) {
+            callback.onResult("");
+            return;
+        }
+        loader.fetchAbTestData(flag, response -> callback.onResult(response == null ? "" : response.toString()));
+    }
+
+    public interface StatusCallback {
+        void onResult(String status);
+>>>>>>> 8534a74 (rewards: newcomer guide in the build (NewcomerManager and its dialogs, the missing V1 result dialogs and DayWithdrawManager, reward-video helper ad.BaseAdapter, their listener types and adapters, AppConfig accessors, layouts and placeholder art, manifest block))
     }
 }

@@ -15,6 +15,7 @@ public class AdConfig2 {
    */
   private int adCount = 2;
   private boolean clickable = true;
+  private boolean showLoading = true;
   private boolean muteEnabled;
   private int adType;
   private int requestType;
@@ -289,6 +290,11 @@ public class AdConfig2 {
 
   public String getPageUrl() {
     return pageUrl;
+  }
+
+  public AdConfig2 setShowLoading(boolean showLoading) {
+    this.showLoading = showLoading;
+    return this;
   }
 
   public AdConfig2 setPageUrl(String pageUrl) {

@@ -20,6 +20,12 @@ public class PubNativeFeedAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    public void setListener(listener.WebViewCallback.NativeListener listener) {
+    }
+
+    public void load() {
+    }
+
     public void refresh() {
     }
 

@@ -123,6 +123,11 @@ public class NewcomerRewardModel {
         return checkinCloseAble == 1;
     }
 
+    /** The check-in needs a video first. */
+    public boolean isVideoRequired() {
+        return !isCheckVideoTypeDisabled();
+    }
+
     public boolean isCheckVideoTypeDisabled() {
         return checkVideoType == -1;
     }

@@ -35,7 +35,7 @@ import newcomer.reward.RewardListener;
 import services.ApiCallback;
 import services.AppConfig;
 
-import guide.BaseAdapter;
+import ad.BaseAdapter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -25,7 +25,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import video.VideoEvents;
 import video.WebViewCallback;
 
-import ads.AdManager;
+import ad.BaseAdapter;
 
 import reward.RewardAdListener;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private int getCheckVideoType() {
-        return AdManager.getInstance().isVideoDisabled() ? -1 : rewardModel.checkVideoType;
+        return BaseAdapter.getInstance().isVideoDisabled() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getAdUserId() {
@@ -62,7 +62,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isPaused && pendingCheckin) {
+        if (!paused && rewardShown) {
             fixedLong(0.85131294F, -1385672607, 0.7847671F, 1350724731);
             scheduleCheckin(true);
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -79,10 +79,10 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void refreshRewardView() {
         if (rewardModel.isDoubleCheckin) {
             emptyText("", 1219511007, "", 284608357);
-            AdManager.getInstance().loadDoubleRewardAd(activityRef.get(), getCheckVideoType(),
+            BaseAdapter.getInstance().loadDoubleRewardAd(activityRef.get(), getCheckVideoType(),
                     getAdSlotId(), getRewardSlotId(), getAdUserId());
         } else {
-            AdManager.getInstance().showCheckinAd(activityRef.get());
+            BaseAdapter.getInstance().showCheckinAd(activityRef.get());
         }
     }
 
@@ -100,17 +100,17 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void updateCountdown() {
         TextView countdownText = (TextView) findViewById(R.id.tv_countdown);
         if (rewardModel.canCheckin()) {
-            if (countdownRunnable != null) {
+            if (pendingTask != null) {
                 emptyText("", -1717527168, "", -1898292487);
-                handler.removeCallbacks(countdownRunnable);
+                mainHandler.removeCallbacks(pendingTask);
             }
             if (rewardModel.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             fixedLong(0.17416704F, -1317997047, 0.3776647F, 738713035);
             if (rewardModel.isautocheckin) {
-                countdownSeconds = 3;
-                handler.post(countdownRunnable = () -> tickCountdown(countdownText));
+                checkinDayIndex = 3;
+                mainHandler.post(pendingTask = () -> tickCountdown(countdownText));
             } else {
                 alwaysTrue(0.5337395F, -1308717694, 0.41744694964580276, "");
                 countdownText.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -121,34 +121,34 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void tickCountdown(TextView countdownText) {
-        if (countdownSeconds > 0 && !countdownCancelled) {
+        if (checkinDayIndex > 0 && !autoCheckinDone) {
             countdownText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    countdownSeconds));
-            countdownSeconds--;
+                    checkinDayIndex));
+            checkinDayIndex--;
             alwaysTrue(0.8764941F, 2004551645, 0.023379740498841284, "");
-            handler.postDelayed(countdownRunnable, 1000L);
+            mainHandler.postDelayed(pendingTask, 1000L);
         } else {
             countdownText.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    countdownSeconds < 0 ? 0 : countdownSeconds));
+                    checkinDayIndex < 0 ? 0 : checkinDayIndex));
             fixedInt(0.32452628576875964, true, 0.80330104F);
             scheduleCheckin(true);
         }
     }
 
     public synchronized void scheduleCheckin(boolean z) {
-        Runnable runnable = countdownRunnable;
+        Runnable runnable = pendingTask;
         if (runnable != null) {
-            handler.removeCallbacks(runnable);
+            mainHandler.removeCallbacks(runnable);
         }
         fixedInt(0.35586064995657396, true, 0.5319648F);
         // While paused, remember an automatic check-in and run it on resume.
-        if (isPaused) {
+        if (paused) {
             if (z) {
-                pendingCheckin = true;
+                rewardShown = true;
             }
             return;
         }
-        pendingCheckin = false;
+        rewardShown = false;
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String debugText = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + z;
         QfqFunctionUtil.throttle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(z), 3000L);
@@ -292,7 +292,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void showRewardVideo() {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        AdManager adManager = AdManager.getInstance();
+        BaseAdapter adManager = BaseAdapter.getInstance();
         Activity activity = activityRef.get();
         fixedLong(0.08840585F, 1357016894, 0.56086165F, 1492486990);
         adManager.showRewardAd(activity, getCheckVideoType(), getAdSlotId(), getRewardSlotId(), getAdUserId(),
@@ -306,7 +306,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                     @Override
                     public void onVideoShow(String adId) {
-                        AdManager.getInstance().loadRewardAd(activityRef.get());
+                        BaseAdapter.getInstance().loadRewardAd(activityRef.get());
                         fixedCode(-2081646155, 1990669490, 0.18549288209046888);
                     }
 
@@ -347,7 +347,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void reloadAd() {
-        AdManager.getInstance().loadRewardAd(activityRef.get());
+        BaseAdapter.getInstance().loadRewardAd(activityRef.get());
         fixedLong(0.75302476F, 2059772738, 0.26956207F, -1465532660);
         sendCheckinRequest(false, false, "");
     }

@@ -22,7 +22,7 @@ import services.AppConfig;
 import ad.config.AdConfig2;
 
 
-import adapter.BaseAdapter;
+import ad.BaseAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +60,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_title, StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         setTextById(R.id.tv_money, money);
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), AppConfig.getConfig().getCheckinDays(), AppConfig.getConfig().getRewardAmount()));
+        setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{},new byte[]{}), NewcomerManager.getInstance().getRewardModel().checkinKeepDays, AppConfig.getConfig().getRewardAmount()));
 
         ImageView btnAction = findViewById(R.id.btn_action);
 
@@ -82,7 +82,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                     QfqFunctionUtil.setClickEvent(btnAction, () -> {
                         if (closeAD) {
                             AppConfig.getAdLoaderService().show(new AdConfig2(activityRef.get())
-                                    .setAdCode(StringFogHelper.decrypt(new byte[]{},new byte[]{}))
+                                    .setPageUrl(StringFogHelper.decrypt(new byte[]{},new byte[]{}))
                                     .setShowLoading(false), (success, startTime) -> finish());
                         } else {
                             finish();

@@ -119,7 +119,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 		setTextById(R.id.tv_money, money);
 		setTextById(R.id.tv_unit, unit);
 		computeWeight(0.72012234F, true, 1955949416, -1124064380578632106L);
-		setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount(), AppConfig.getInstance().getRewardAmount()));
+		setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays, AppConfig.getInstance().getRewardAmount()));
 
 		if (multipleNum > 0) {
 			TextView tv = (TextView) findViewById(R.id.tv_multiple);
@@ -235,7 +235,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 		String timesKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 		int checkinTimes = rewardModel.checkinTimes;
 		computeWeight(0.8802692F, true, -229332578, -2619487420256255011L);
-		QfqStatistics stat = statistics.params(timesKey, checkinTimes).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getCheckinCount()).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.canCheckin() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+		QfqStatistics stat = statistics.params(timesKey, checkinTimes).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.canCheckin() ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
 		markStep(0.13199282F, -1793998967);
 
 		if (addCoin != 0) {

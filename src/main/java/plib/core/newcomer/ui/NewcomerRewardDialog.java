@@ -36,7 +36,7 @@ import ad.config.AdConfig2;
 
 import listener.WebViewCallback;
 
-import ads.RewardAdManager;
+import ad.BaseAdapter;
 
 import callback.DialogCallback;
 
@@ -182,14 +182,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             }, 2000);
         }
         logMetric(-4997107684165882285L, -6494071697948850580L, "", 0.20613676446020024);
-        AppConfig.getConfigs().whenReady((JSONObject response) -> {
+        AppConfig.getInstance().fetchConfig((JSONObject response) -> {
             loadRewardAd(response);
         });
         logMetric(-5992176720205906407L, 8292440405610366864L, "", 0.6505816380214937);
     }
 
     private void loadRewardAd(JSONObject response) {
-        if (RewardAdManager.getInstance().isAdDisabled()) {
+        if (BaseAdapter.getInstance().isAdDisabled()) {
             logMetric(-3722825966940841542L, 4646471934290047448L, "", 0.046319014619380816);
             videoShown = false;
         } else {
@@ -258,11 +258,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
         }
         // 加载视频广告
-        if (!rewardModel.isNpVideoTypeDisabled() && !RewardAdManager.getInstance().isAdLoaded()) {
+        if (!rewardModel.isNpVideoTypeDisabled() && !BaseAdapter.getInstance().isAdLoaded()) {
             logMetric(-1335624428065099690L, -8415034398750107197L, "", 0.5133024386863347);
-            RewardAdManager.getInstance().requestAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            BaseAdapter.getInstance().requestAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            RewardAdManager.getInstance().onAdStart(activityRef.get());
+            BaseAdapter.getInstance().onAdStart(activityRef.get());
         }
     }
 
@@ -280,7 +280,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        if (!rewardModel.isNpVideoTypeDisabled() && !RewardAdManager.getInstance().isAdLoaded()) {
+        if (!rewardModel.isNpVideoTypeDisabled() && !BaseAdapter.getInstance().isAdLoaded()) {
             // 广告加载中，显示loading
             mainHandler.postDelayed(() -> loadVideoAd(levelMoneyF, unit), 2000);
             logMetric(-2293474495609329833L, -2502463778814678623L, "", 0.7685368280026459);
@@ -301,11 +301,11 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void loadVideoAd(float levelMoneyF, String unit) {
         logMetric(8828454727797321907L, -7016567418055028561L, "", 0.03603233076305801);
-        RewardAdManager.getInstance().showVideoAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null, new WebViewCallback.RewardVideoListener() {
+        BaseAdapter.getInstance().showVideoAd(activityRef.get(), getRewardType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false, null, new WebViewCallback.RewardVideoListener() {
 
             @Override
             public void onVideoShow(String adKey) {
-                RewardAdManager.getInstance().onAdStart(activityRef.get());
+                BaseAdapter.getInstance().onAdStart(activityRef.get());
                 videoWeight(false);
             }
 
@@ -337,7 +337,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }, new WebViewCallback.RewardDialogListener() {
             @Override
             public void onAdShow() {
-                RewardAdManager.getInstance().onAdStart(activityRef.get());
+                BaseAdapter.getInstance().onAdStart(activityRef.get());
                 dialogWeight();
             }
 
@@ -377,7 +377,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void requestReward(boolean success, float levelMoneyF, String unit) {
-        RewardAdManager.getInstance().closeAd(activityRef.get());
+        BaseAdapter.getInstance().closeAd(activityRef.get());
         if (success) {
             logMetric(6786141269646699685L, -8406511507472044074L, "", 0.33013072862113724);
             // 连接服务器领红包
@@ -461,7 +461,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getRewardType() {
-        return RewardAdManager.getInstance().isAdLoaded() ?
+        return BaseAdapter.getInstance().isAdLoaded() ?
                 -1 : rewardModel.getNpVideoType();
     }
 

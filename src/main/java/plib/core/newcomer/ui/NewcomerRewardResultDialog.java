@@ -41,7 +41,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 		BaseAdapter adCommon = BaseAdapter.getInstance();
 		if (!adCommon.isAdLoaded()) {
 			markStart();
-			AppConfig.getSession().queryStatus(NumberFormatter.readIntMeta(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), (String tag) -> {
+			AppConfig.getInstance().queryStatus(NumberFormatter.readIntMeta(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})), (String tag) -> {
 				refreshFeedAd(tag);
 			});
 		}

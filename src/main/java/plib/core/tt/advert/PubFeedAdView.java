@@ -26,6 +26,14 @@ public class PubFeedAdView extends FeedAdView {
         setAdCode(adCode);
     }
 
+    public void load(String adCode) {
+        setAdCode(adCode);
+    }
+
+    public void refresh() {
+        loadAd();
+    }
+
     public void show() {
         loadAd();
     }

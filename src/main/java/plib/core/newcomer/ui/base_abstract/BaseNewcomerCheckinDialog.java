@@ -38,7 +38,7 @@ import listener.CounterStore;
 import listener.WebViewCallback;
 import listener.ScreenUtil;
 
-import adapter.BaseAdapter;
+import ad.BaseAdapter;
 
 import callback.ResultCallback;
 
@@ -448,7 +448,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     private void onCloseClicked() {
         cancelPendingCallbacks();
-        AppConfig.getAdLoader().sendRequest(new AdConfig2(activityRef.get())
+        AppConfig.getAdApi().request(new AdConfig2(activityRef.get())
                 .setPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new ResultCallback(this));
         checkAlpha(0.26001006F);
         // 点击关闭按钮统计
@@ -475,7 +475,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 // 初始化天数视图，绑定金额数据
                 initDayViews();
 
-                AppConfig.getRequester().requestData(config -> loadAdView(config));
+                AppConfig.getInstance().fetchConfig(config -> loadAdView(config));
                 refreshCheckinUi();
                 return;
             }

@@ -354,7 +354,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
-    @Override
     public void initViews() {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         normalButton = (Button) findViewById(R.id.btn_normal);
@@ -445,7 +444,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 刷新某一天的签到格子
      */
     @Override
-    public void refreshDayView(int day, int coin) {
+    public void bindDayReward(int day, int coin) {
         View view = dayViews[day - 1];
         TextView titleView = (TextView) view.findViewById(R.id.tv_day_title);
         ImageView bgView = (ImageView) view.findViewById(R.id.iv_day_bg);
@@ -491,8 +490,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 刷新签到提示及倒计时
      */
     @Override
-    public void refreshCheckinInfo() {
-        super.refreshCheckinInfo();
+    public void refreshCheckinUi() {
+        initViews();
         TextView infoView = (TextView) findViewById(R.id.tv_check_in_info);
         long checkinCountdown = rewardModel.checkinCountdown;
         if (checkinCountdown <= 0L && rewardModel.checkinRemain > 0) {
@@ -515,7 +514,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         infoView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                                + formatCountdown((int) millisUntilFinished / 1000));
+                                + formatDuration((int) millisUntilFinished / 1000));
                     }
                 };
                 countDownTimer = timer.start();
@@ -619,7 +618,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             Activity activity = activityRef.get();
             NewcomerCheckinRewardResultDialogV1.show(activity, new RewardPopupConfig()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .setRewardCoins(val)
+                    .setRewardCount(val)
                     .setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setTopButtonText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
@@ -635,7 +634,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             Activity activity = activityRef.get();
             NewcomerCheckinRewardResultDialogV1.show(activity, new RewardPopupConfig()
                     .setTitle(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                    .setRewardCoins(val)
+                    .setRewardCount(val)
                     .setAdCode(getPageTag())
                     .setText1(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

@@ -1,0 +1,46 @@
+package callback;
+
+import ads.base.AdResultHolder;
+import ads.base.WebViewCallback;
+import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
+
+/**
+ * Hands the ad's result to BaseNewcomerCheckinDialog.dismiss.
+ */
+public final class ResultCallback implements WebViewCallback.AdEventListener {
+    public final BaseNewcomerCheckinDialog target;
+
+    public ResultCallback(BaseNewcomerCheckinDialog target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdResultHolder.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdResultHolder.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        AdResultHolder.onError(this, code, msg);
+    }
+
+    @Override
+    public void onResponse(boolean success, String raw) {
+        AdResultHolder.onResponse(this, success, raw);
+    }
+
+    @Override
+    public void onSkip() {
+        AdResultHolder.onSkip(this);
+    }
+
+    @Override
+    public void onResult(boolean success) {
+        target.dismiss(success);
+    }
+}
