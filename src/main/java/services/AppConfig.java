@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import ad.BaseAdapter;
 import analytics.SensorsTracker;
 import app.device.DeviceUtils2;
+import app.device.ModelCallback;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -164,10 +165,10 @@ public class AppConfig {
         return switches != null && switches.isEnabled();
     }
 
-    /** The app server's API root. */
+    /** The app server's API root (the default server until the URL table is registered). */
     public String getBaseUrl() {
         ReceiverCompat urls = receiver();
-        return urls == null ? null : urls.getApiUrl();
+        return urls == null ? ModelCallback.getFallbackDefaultUrl() : urls.getApiUrl();
     }
 
     /** Server address and device data, as the newcomer screens read them. */

@@ -1,0 +1,89 @@
+package plib.core.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.api.ApiRequester;
+import app.api.SdkInfoProvider;
+import adsdk.AdSdkManager;
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import server.LocalServer;
+import services.ApiCallback;
+import services.AppConfig;
+import services.CleanCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+@RunWith(RobolectricTestRunner.class)
+// plain Application until CleanerApplication's start chain is in the build
+@Config(application = android.app.Application.class)
+public class NewcomerRewardTest {
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        // as BaseApplication registers them
+        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
+        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        QfqService.getInstance().setSdkInfo(info);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // ads off: no reward video to wait for
+    }
+
+    private static Intent awaitStarted(Activity from) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /**
+     * The main screen's newcomer check: the server's model (first red packet open) opens the red
+     * packet; taking it with ads off claims it at once and opens the result.
+     */
+    @Test
+    public void firstRedPacketOpensFromTheServersModelAndLeadsToTheResult() throws Exception {
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerRewardModel[] told = new NewcomerRewardModel[1];
+        NewcomerManager.getInstance().observeAppLifecycle(main, model -> told[0] = model);
+
+        Intent open = awaitStarted(main);
+        assertNotNull(open);
+        assertEquals(NewcomerRewardDialog.class.getName(), open.getComponent().getClassName());
+        assertTrue(told[0].isFirstStatusActive());
+        assertEquals(7, told[0].checkinCoinList.size());
+
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.ll_countdown).performClick();
+
+        Intent result = awaitStarted(dialog);
+        assertNotNull(result);
+        assertEquals(NewcomerRewardResultDialogV1.class.getName(), result.getComponent().getClassName());
+        assertTrue(dialog.isFinishing());
+    }
+}
