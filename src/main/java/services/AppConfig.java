@@ -148,7 +148,6 @@ public class AppConfig {
         return INSTANCE.get(MixVideoService.class);
     }
 
-<<<<<<< HEAD
     /** The signed-in user's account (coin balance). */
     public static Md5Util getAccount() {
         return INSTANCE.getSession();
@@ -158,7 +157,8 @@ public class AppConfig {
     public boolean isGranted() {
         CleanCallback switches = getSwitches();
         return switches != null && !switches.isEnabled();
-=======
+    }
+
     /** Whether the app's optional features (newcomer rewards, check-in) are on. */
     public boolean isEnabled() {
         CleanCallback switches = getSwitches();
@@ -242,6 +242,5 @@ public class AppConfig {
 
     public interface StatusCallback {
         void onResult(String status);
->>>>>>> 8534a74 (rewards: newcomer guide in the build (NewcomerManager and its dialogs, the missing V1 result dialogs and DayWithdrawManager, reward-video helper ad.BaseAdapter, their listener types and adapters, AppConfig accessors, layouts and placeholder art, manifest block))
     }
 }
