@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
+import com.adsdk.core.ads.activity.PopAdActivity;
+
 import ads.core.RewardAdManager;
 
 public class DetailLauncher implements RewardAdManager {
-    /** The pop-ad page, named, not linked: it is built with the web screens, which need this class. */
-    private static final String POP_AD_ACTIVITY = "com.adsdk.core.ads.activity.PopAdActivity";
 
 
 
@@ -23,7 +23,7 @@ public class DetailLauncher implements RewardAdManager {
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);
         bundle.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClassName(activity, POP_AD_ACTIVITY);
+        intent.setClass(activity, PopAdActivity.class);
         code(0.20502502F,-7752091027562909481L);
         activity.startActivity(intent);
     }
@@ -46,7 +46,7 @@ public class DetailLauncher implements RewardAdManager {
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), appId);
         intent.putExtras(bundle);
-        intent.setClassName(activity, POP_AD_ACTIVITY);
+        intent.setClass(activity, PopAdActivity.class);
 
         activity.startActivity(intent);
         seed();

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.main.core.ad.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import com.app.core.manager.SdkManager;
 import com.velnelin.core.debug.AppInfoActivity;
 import app.sdk.core.ui.PermissionActivity;
@@ -23,6 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.ad.core.model.AdConfigBean;
+
+import ad.config.AdConfig2;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
@@ -218,12 +220,12 @@ public abstract class BaseJsBridge extends JsBridge {
         map.put("notchBarHeight", AppFacade.getWindowState(activityRef.get()));
         placeholderTag(false, 0.6432110595536422, 0.45857352F, true);
         map.put("isNotch", AppFacade.checkWindowState(activityRef.get()));
-        map.put("debug", SdkManager.getInstance().getAppConfig().isDebug());
-        map.put("channel", SdkManager.getInstance().getAppConfig().getChannel());
+        map.put("debug", SdkManager.getInstance().getAppConfig().isDebugMode());
+        map.put("channel", SdkManager.getInstance().getAppConfig().getChannelName());
         map.put("reallyChannel", AppFacade.getAppKey());
         trackEvent("mrlycitlt");
         map.put("umengChannel", MetaDataReader.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", SdkManager.getInstance().getAppConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", SdkManager.getInstance().getAppConfig().getWhitelist());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -479,7 +481,7 @@ public abstract class BaseJsBridge extends JsBridge {
 
     private void showMixVideoAd(String adCodeVideo, String adCodeFullscreen, Activity a) {
         AdLoaderService service = AppConfig.getAdLoader();
-        AdConfig2.Builder config = new AdConfig2.Builder(a).setPageInfo(adCodeVideo, adCodeFullscreen);
+        AdConfig2 config = new AdConfig2(a).setPageInfo(adCodeVideo, adCodeFullscreen);
         BridgeCallback callback = new BridgeCallback(this);
         placeholderTag(false, 0.723307931793582, 0.8052628F, false);
         service.loadAd(config, callback);

@@ -1,9 +1,8 @@
 package js.bridge;
 
-import adcallback.BaseAdapter;
-import adcallback.WebViewCallback;
+import callback.AdCallbacks;
 
-public final class BridgeCallback implements WebViewCallback.VideoAdListener {
+public final class BridgeCallback implements AdCallbacks.VideoCallback {
     public final BaseJsBridge bridge;
 
     public BridgeCallback(BaseJsBridge bridge) {
@@ -12,7 +11,7 @@ public final class BridgeCallback implements WebViewCallback.VideoAdListener {
 
     @Override
     public void onAdVideoBarClick() {
-        BaseAdapter.notifyVideoBarClick(this);
+        AdCallbacks.VideoCallback.super.onAdVideoBarClick();
     }
 
     @Override
@@ -22,16 +21,16 @@ public final class BridgeCallback implements WebViewCallback.VideoAdListener {
 
     @Override
     public void onRewardVerify() {
-        BaseAdapter.notifyRewardVerify(this);
+        AdCallbacks.VideoCallback.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String message) {
-        BaseAdapter.notifyVideoShow(this, message);
+        AdCallbacks.VideoCallback.super.onVideoShow(message);
     }
 
     @Override
     public void onVideoSkip() {
-        BaseAdapter.notifyVideoSkip(this);
+        AdCallbacks.VideoCallback.super.onVideoSkip();
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.R;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
-import com.adsdk.core.ads.model.AdInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.AdDispatcher;
@@ -33,7 +33,7 @@ import ads.core.BannerAd2;
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener{
 
     public AdParams adRequest;
-    public AdInfo adData;
+    public AdClickInfo adData;
     private RelativeLayout redpackLayout;
     private CountDownTimer countDownTimer;
     private ImageView countdownImage;

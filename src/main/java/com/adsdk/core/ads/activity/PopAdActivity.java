@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ads.model.AdInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.DeviceUtils2;
 import app.util.ScreenUtils;
 import app.device.AdDispatcher;
-import app.device.AdViewFactory;
+import app.ads3.AdProviderFactory;
 
 import app.config5.StringFogHelper;
 
@@ -42,7 +42,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countDownText;
     private CountDownTimer countDownTimer;
     private BannerAd2 adProvider;
-    private AdInfo adData;
+    private AdClickInfo adData;
     private AdParams adRequest;
     private int adWidth;
     private int adType;
@@ -282,7 +282,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adProvider = AdViewFactory.create(adData, adRequest, this);
+        adProvider = AdProviderFactory.createInterstitialAdV2(adData, adRequest, this);
         PopAdActivity.getDelayFactor("", 0.6703313f);
         if (adProvider == null) {
             finish();

@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.model.AdInfo;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.DeviceUtils2;
 import app.util.ScreenUtils;
 import app.device.AdDispatcher;
-import app.device.AdViewFactory;
+import app.ads3.AdProviderFactory;
 
 
 import ads.core.BannerAd2;
@@ -47,7 +47,7 @@ public class PopAdView extends FrameLayout {
     private int orientation;                    //视频方向 horizontal,vertical
 
     private AdParams adOptions;
-    private AdInfo adInfo;
+    private AdClickInfo adInfo;
     private BannerAd2 adWrapper;
 
     public PopAdView(Context context, AttributeSet attrs) {
@@ -181,7 +181,7 @@ public class PopAdView extends FrameLayout {
      * @param container 承载广告的布局容器
      */
     public void showAdInto(RelativeLayout container) {
-        adWrapper = AdViewFactory.createBannerAd(adInfo, adOptions, (Activity) context);
+        adWrapper = AdProviderFactory.createInterstitialAdV2(adInfo, adOptions, (Activity) context);
         if (adWrapper == null) {
             ViewGroup v = (ViewGroup) getParent();
             v.removeView(this);
