@@ -1,5 +1,8 @@
 package analytics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The user's balance the ad layer knows about (coins and cash), kept current by the user centre.
  */
@@ -27,5 +30,13 @@ public class AnalyticsApi {
 
     public boolean getBuildStamp() {
         return buildStamp;
+    }
+
+    /** The balance as the debug info page lists it. */
+    public Map<String, Object> getStats() {
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("coin", coin);
+        stats.put("cash", cash);
+        return stats;
     }
 }

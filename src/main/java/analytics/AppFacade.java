@@ -25,6 +25,7 @@ import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
+import app.buildinfo.BuildInfo;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
@@ -199,6 +200,17 @@ public class AppFacade {
     public static String getSdkVersion() {
         Md5Util session = AppConfig.getInstance().getSession();
         return session == null || session.getToken() == null ? "" : session.getToken();
+    }
+
+    /** The version of the app's SDK library (plib.core.common). */
+    public static String getSessionId() {
+        return BuildInfo.VERSION_NAME;
+    }
+
+    /** The ad config the ad SDK got from the server (its JSON), empty before it is in. */
+    public static String getAdInfo() {
+        String json = AdSdkManager.getInstance().getResponseJson();
+        return json == null ? "" : json;
     }
 
     /**

@@ -81,6 +81,10 @@ public class AppConfig {
         return INSTANCE.getSession();
     }
 
+    public static Md5Util getAccountManager() {
+        return INSTANCE.getSession();
+    }
+
     /**
      * Remote config of the app.
      */

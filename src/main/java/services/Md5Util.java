@@ -1,6 +1,10 @@
 package services;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import plib.core.common.bean.user.UserExtModel;
+import plib.core.common.bean.user.UserInfoModel;
 
 /**
  * The signed-in user's account data.
@@ -22,4 +26,13 @@ public interface Md5Util extends CommonService {
         UserExtModel userExt = getUserExt();
         return userExt == null ? 0 : userExt.coin;
     }
+
+    /** The observer gets each account data set while the owner is active. */
+    void observe(LifecycleOwner owner, Observer<UserExtModel> observer);
+
+    /** Drops the observers the owner added. */
+    void unregister(LifecycleOwner owner);
+
+    /** The signed-in user's profile, null without one. */
+    UserInfoModel getUserInfo();
 }

@@ -1,8 +1,14 @@
 package app.api;
 
+import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import plib.core.common.bean.user.UserExtModel;
+import plib.core.common.bean.user.UserInfoModel;
 
 import services.Md5Util;
 import services.ServiceNameResolver;
@@ -12,10 +18,32 @@ import services.ServiceNameResolver;
  */
 public class UserRepository implements Md5Util {
     private UserExtModel userExt;
+    private final MutableLiveData<UserExtModel> userExtData = new MutableLiveData<>();
 
     @Override
     public void setUserExt(UserExtModel userExt) {
         this.userExt = userExt;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userExtData.setValue(userExt);
+        } else {
+            userExtData.postValue(userExt);
+        }
+    }
+
+    @Override
+    public void observe(LifecycleOwner owner, Observer<UserExtModel> observer) {
+        userExtData.observe(owner, observer);
+    }
+
+    @Override
+    public void unregister(LifecycleOwner owner) {
+        userExtData.removeObservers(owner);
+    }
+
+    /** No reply of the server carries the profile (UserInfoModel), so there is none to give. */
+    @Override
+    public UserInfoModel getUserInfo() {
+        return null;
     }
 
     @Override

@@ -27,13 +27,13 @@ import adsdk.AdSdkManager;
 
 import app.util.ToastUtil;
 
-import holder.WithdrawHolder;
-import holder.WebViewCallback;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
-import screen.ScreenUtil;
+import page.ScreenUtil;
 
 import analytics.AppFacade;
-import analytics.AnalyticsHolder;
+import app.ads3.BaseVideoAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -92,7 +92,7 @@ public class AppInfoActivity extends AppCompatActivity {
         appInfo.append("appId: ").append(AppFacade.getChannel()).append("\n");
         appInfo.append("packageName: ").append(getPackageName()).append("\n");
         trackEvent("rea", false, "gopefuism");
-        appInfo.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getChannelId()).append("\n");
+        appInfo.append("channelId: ").append(SdkManager.getInstance().getAppConfig().getChannelName()).append("\n");
         appInfo.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(),
                 "UMENG_CHANNEL")).append("\n");
         appInfo.append("memberId: ").append(AppFacade.getAppVersion()).append("\n");
@@ -114,7 +114,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
         recordEvent(-381288548, true, "xim", "lshqcdsgje");
         rvTemplateInfo.setTextSize(16.0F);
-        String templateInfo = QfqStringUtil.toJson(AnalyticsHolder.getAnalytics().getStats());
+        String templateInfo = QfqStringUtil.toJson(BaseVideoAdapter.getAnalytics().getStats());
         // If the JSON is empty, the InfoView keeps whatever its layout shows.
         if (!TextUtils.isEmpty(templateInfo)) {
             rvTemplateInfo.setContent(templateInfo);
@@ -138,7 +138,7 @@ public class AppInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16.0F);
         // Content arrives whenever ScreenUtil reports ready, possibly after this method returns.
         // The click listener is bound below regardless.
-        ScreenUtil.runWhenReady(suc -> {
+        ScreenUtil.addConfigListener(suc -> {
                     String censusInfo = QfqStringUtil.toJson(suc);
                     trackEvent("hghcogcv", true, "oqirdadmrm");
 
@@ -153,7 +153,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         trackEvent("icfcqp", true, "bapwtcrp");
         rvFunctionInfo2.setTextSize(16.0F);
-        WebViewCallback.getInstance().setCallback(suc -> {
+        FunctionConfigManager.getInstance().fetchConfig(suc -> {
             // A null result is ignored, so the view keeps its previous data.
             if (suc != null) {
                 rvFunctionInfo2.setData(suc);
@@ -166,7 +166,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         trackEvent("ulhla", true, "syld");
         rvWithdrawInfo.setTextSize(16.0F);
-        WithdrawHolder.getInstance().setCallback(suc -> {
+        WithdrawConfigManager.getInstance().fetchConfig(suc -> {
             if (suc != null) {
                 rvWithdrawInfo.setData(suc);
             }

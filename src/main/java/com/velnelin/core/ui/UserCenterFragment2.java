@@ -45,10 +45,11 @@ import app.user.MenuItem;
 import app.user.UserCenterViewModel;
 
 import analytics.AppFacade;
+import app.device.DeviceUtils2;
 
 import ads.core.FullscreenAd;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * FeedAd: 信息流，间隔至少60秒 usercenter_feed
  * TouchAD: 插屏 usercenter_interaction
  */
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private long lastTapTime = 0L;
@@ -200,7 +201,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // second interstitial. Only onError or onDismiss re-arm it; showing or
                     // clicking does not.
                     dialogAdReady = false; //关闭或出错后重新计时
-                    AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new FullscreenAd.FullscreenListener() {
+                    AdLauncher.loadInteractionAdByMode(getActivity(), 2, interactionAdCode, true, new FullscreenAd.FullscreenListener() {
                         @Override
                         public void onError(int code, String message) {
                             scheduleDialogAd(); //重新轮询
@@ -428,7 +429,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // Action 4 entries whose package is already installed are skipped and do not
                     // count toward the two.
                     if (action == 4 && actionItem.actionSetting != null &&
-                            AppFacade.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName, "{}")) {
+                            DeviceUtils2.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName)) {
                         continue;
                     }
 
@@ -457,7 +458,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         break;
                     case 4:
                         AppInfo2 appInfo = actionItem.actionSetting;
-                        AppFacade.openWebView(getActivity(), appInfo.url, appInfo.name, "", "{}");
+                        WebNavigator.openWebPageWithTitle(getActivity(), appInfo.url, appInfo.name);
                         break;
                 }
                 // Reported for any action with actionSetting, including ones with no case above.

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment2 extends Fragment {
     public View contentView;
-    private boolean visible;
+    public boolean isVisible;
     private boolean destroyed;
 
     @LayoutRes
@@ -60,8 +60,8 @@ public abstract class QfqBaseFragment2 extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (this.visible != visible) {
-            this.visible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -15,12 +15,13 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.manager.SdkManager;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
 import services.AppConfig;
+
+import analytics.AppFacade;
 
 import app.util.NotificationUtil;
 
@@ -122,7 +123,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
         // 2a. 友盟 SDK 已配置 -> 显示弹窗
         if (umengPushConfigExists) {
-            if (!TextUtils.isEmpty(SdkManager.getInstance().getAppConfig().getUmengAppKey())) {
+            if (!TextUtils.isEmpty(AppFacade.getAdTurnOrDefault().getUmengAppkey())) {
                 launchDialog(context);
                 return;
             }
@@ -133,7 +134,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             if (!TextUtils.isEmpty(MetaDataReader.readMetaData(context, "GETUI_APPID"))) {
                 measureVoid(-1838123390271266750L, -1770514960262800472L, true);
                 // 获取配置 判断展示
-                AppConfig.getAbTestService().fetchAbTest(NumberFormatter.readIntMeta(context, "ABTEST_4_OPEN_GETUI"), result -> {
+                AppConfig.getConfig().queryStatus(NumberFormatter.readIntMeta(context, "ABTEST_4_OPEN_GETUI"), result -> {
                     if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {
                         launchDialog(context);
                     }

@@ -111,7 +111,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         boolean privacyRequired = MetaDataReader.isDefaultChannel(getApplicationContext());
         if (!privacyRequired) {
             measureInt(-8695117408492852100L, "rdjm", "hnwrft", 0.9927347F);
-            privacyRequired = SdkManager.getInstance().getAppConfig().isPrivacyCheckEnabled();
+            privacyRequired = SdkManager.getInstance().getAppConfig().isMustAgreeProtocol();
         }
         if (privacyRequired) {
             // 检查用户是否选中复选框
@@ -271,7 +271,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // This mirrors the privacyRequired check in confirmWithdraw. Changing one without the
         // other lets users confirm with no visible checkbox, or blocks them on a hidden one.
         if(MetaDataReader.isDefaultChannel(getApplicationContext()) ||
-                SdkManager.getInstance().getAppConfig().isPrivacyCheckEnabled()) {
+                SdkManager.getInstance().getAppConfig().isMustAgreeProtocol()) {
 
             // 初始化复选框
             privacyCheckBox = findViewById(R.id.cbx_privacy);
