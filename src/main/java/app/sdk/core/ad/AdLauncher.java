@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import ad.bridge.BaseAdListener;
 import ad.bridge.FeedAdConfig;
 import ad.bridge.ResultCallback;
+import ad.bridge.RewardPopupBuilder;
 import ad.bridge.VideoShowListener;
 import ads.core.AdSdkFacade;
 import ads.core.BannerAd2;
@@ -60,13 +61,17 @@ public class AdLauncher {
     }
 
     /** A feed card drawn into the container. */
-    public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, BannerAd2.BannerListener listener) {
+    public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, final BannerAd2.BannerListener listener) {
         BannerAd2 feed = AdSdkFacade.getAdProvider().createNativeAd(params(adCode, 0, 0, true), activity);
         if (feed == null) {
-            listener.onError(404, "no feed ad");
+            if (listener != null) listener.onError(404, "no feed ad");
             return;
         }
-        feed.load(container, listener, true);
+        feed.load(container, new BannerAd2.BannerListener() {
+            @Override public void onAdShow() { if (listener != null) listener.onAdShow(); }
+            @Override public void onAdClicked() { if (listener != null) listener.onAdClicked(); }
+            @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
+        }, true);
     }
 
     /**
@@ -185,7 +190,7 @@ public class AdLauncher {
     public static void loadFullScreenVideo(Activity activity, FeedAdConfig config, final IAdCallback.IVideoCallback callback) {
         InterstitialAd ad = AdSdkFacade.getAdProvider().createDrawVideoAd(params(config.getButtonText(), 1080, 1920, config.isVertical()), activity);
         if (ad == null) {
-            callback.onResponse(false, null);
+            if (callback != null) callback.onResponse(false, null);
             return;
         }
         ad.showAd(new FullscreenVideoListener() {
@@ -214,17 +219,56 @@ public class AdLauncher {
         }, config.isReady());
     }
 
-    /** Type 0 is a full-screen video, every other type a reward video. */
-    public static void requestVideoAd(Activity activity, int type, String adCode, final VideoShowListener listener) {
-        IAdCallback.IVideoCallback callback = new IAdCallback.IVideoCallback() {
-            @Override public void onResponse(boolean success, String msg) { listener.onResponse(success, msg); }
-            @Override public void onVideoShow(String adQs) { listener.onVideoShow(); }
+    private static IAdCallback.IVideoCallback videoCallback(final VideoShowListener listener) {
+        return new IAdCallback.IVideoCallback() {
+            @Override public void onResponse(boolean success, String msg) { if (listener != null) listener.onResponse(success, msg); }
+            @Override public void onVideoShow(String adQs) { if (listener != null) listener.onVideoShow(); }
         };
+    }
+
+    public static void loadRewardVideo(Activity activity, FeedAdConfig config, VideoShowListener listener) {
+        loadRewardVideo(activity, config, videoCallback(listener));
+    }
+
+    /** Type 0 is a full-screen video, every other type a reward video. */
+    public static void requestVideoAd(Activity activity, int type, String adCode, VideoShowListener listener) {
         FeedAdConfig config = new FeedAdConfig().setButtonText(adCode).setReady(true);
         if (type == 0) {
+            loadFullScreenVideo(activity, config, videoCallback(listener));
+        } else {
+            loadRewardVideo(activity, config, videoCallback(listener));
+        }
+    }
+
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, VideoShowListener listener) {
+        requestVideoAd(activity, 0, adCode, listener);
+    }
+
+    /** Orientation code 5 (set by setOrientationFlag(true)) is a full-screen video, else a reward video. */
+    public static void loadVideoAuto(Activity activity, FeedAdConfig config, IAdCallback.IVideoCallback callback) {
+        if (config.getOrientationCode() == 5) {
             loadFullScreenVideo(activity, config, callback);
         } else {
             loadRewardVideo(activity, config, callback);
+        }
+    }
+
+    /** An interstitial of the code that reports to nobody. */
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean autoPlay) {
+        loadInteractionAdByMode(activity, count, adCode, autoPlay, new FullscreenAd.FullscreenListener() {
+            @Override public void onDismiss() { }
+            @Override public void onAdShow() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { }
+        });
+    }
+
+    /** The reward popup of the builder; with a callback, its result reaches it under the source. */
+    public static void showDialogAd(Activity activity, String source, RewardPopupBuilder builder, ResultCallback callback) {
+        if (callback == null) {
+            RewardDialogActivity.launch(activity, builder);
+        } else {
+            RewardDialogActivity.launchWithSource(activity, builder, source, callback);
         }
     }
 

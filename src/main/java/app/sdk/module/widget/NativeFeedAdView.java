@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.client.common.ad.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import com.client.common.R;
 import com.velnelin.core.BaseApplication2;
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import com.adsdk.core.ads.activity.BrowserActivity;
 import app.adsdk.core.feature.ui.base.OrientationFixActivity;
-import app.sdk.core.feature.ad.AdRequest;
+import app.sdk.ad.core.model.AdParams;
 
 import adsdk.AdSdkManager;
 
@@ -34,10 +34,10 @@ import app.util.ScreenUtils;
 import app.device.ModelCallback;
 
 import analytics.AppFacade;
-import analytics.EventTracker;
+import analytics.SensorsTracker;
 
 import ads.core.AdSdkFacade;
-import ads.BannerAd;
+import ads.core.BannerAd2;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks{
     private boolean showAd;
@@ -304,7 +304,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             extra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), resolveTitle(sourceCode));
         } catch (Exception e) {
         }
-        EventTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra);
+        SensorsTracker.track(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), extra);
         trackEvent(1470319215276408177L, "", 0.28599668F, 0.91120636F);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
@@ -335,16 +335,16 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76F);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0)
+            AdParams.Builder builder = new AdParams.Builder().adCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0)
                     .userId(AppFacade.getAppVersion());
             checkFlag(false, 2846201003500299307L, false);
-            AdRequest banner = builder.build();
+            AdParams banner = builder.build();
 
-            BannerAd bad = AdSdkFacade.getAdProvider().loadBanner(banner, this);
+            BannerAd2 bad = AdSdkFacade.getAdProvider().createBannerAdV2(banner, this);
             if (bad != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 checkFlag(false, -8978669674355635977L, false);
-                bad.load(adContainer, new BannerAd.BannerListener() {
+                bad.load(adContainer, new BannerAd2.BannerListener() {
                     @Override
                     public void onAdShow() {
                     }
