@@ -150,8 +150,15 @@ public class AppFacade {
         return config == null ? 0 : config.getAdTurn();
     }
 
-    /** The app's bottom navigation config, read once from the one the app ships with. */
+    /**
+     * The app's config with its bottom navigation: the one the server's ad config carries (its
+     * template) once that is in, else the one the app ships with, read once.
+     */
     public static synchronized AdConfig2 getAdTurnOrDefault() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null && config.getTemplate() != null) {
+            return config.getTemplate();
+        }
         if (navigationConfig == null) {
             String json = FileUtils2.readAssetText(Utils.getApp(), DEFAULT_NAVIGATION);
             navigationConfig = QfqStringUtil.fromJson(json, AdConfig2.class);
@@ -253,5 +260,22 @@ public class AppFacade {
     /** The timed ad dialog that shows its prompt, then the video of its code. */
     public static DialogAd createStatsTracker() {
         return new AdLauncher();
+    }
+
+    /**
+     * Offers an app the user has not installed: its apk (File_Address) is downloaded by
+     * ApkDownloadService. The callback gets 0 when the download starts, -1 when the record has no
+     * address.
+     */
+    public static void loadAdWithCallback(Activity activity, app.client.core.data.model.AppRecord record,
+                                          java.util.function.IntConsumer callback) {
+        if (activity == null || record == null || TextUtils.isEmpty(record.File_Address)) {
+            callback.accept(-1);
+            return;
+        }
+        Intent intent = new Intent(activity, app.client.core.download.ApkDownloadService.class);
+        intent.putExtra("appurl", record.File_Address);
+        activity.startService(intent);
+        callback.accept(0);
     }
 }

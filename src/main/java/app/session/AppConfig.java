@@ -304,6 +304,10 @@ public class AppConfig {
         return backNewInteraction;
     }
 
+    public boolean isFloatEnabled() {
+        return floatEnabled;
+    }
+
     public boolean isDisplayBackWindow() {
         return displayBackWindow;
     }

@@ -28,13 +28,13 @@ import com.velnelin.core.ui.VideoRewardActivity;
 import app.client.core.data.model.AppRecord;
 import app.client.core.data.model.AppRecordBatch;
 import app.sdk.api.model.CheckinConfig;
-import com.telrevo.app.ad.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import app.sdk.module.widget.TabPager;
 import com.velnelin.app.model.ConfigSettings;
 import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.SplashManager;
-import com.telrevo.app.splash.screen.SplashActivity;
-import com.telrevo.app.dialog.RewardDialogActivity;
+import app.sdk.core.splash.base.BaseSplashActivity;
+import com.velnelin.core.dialog.RewardDialogActivity;
 import app.util2.ApiRequest;
 
 import java.lang.ref.WeakReference;
@@ -46,12 +46,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import install.StringCodec;
+
 
 import app.util.ApkInstaller;
 import app.util.AppConfig;
 import app.util.AdCacheUtil;
-import util.NetworkUtil;
+import app.device.NetworkUtils2;
 import app.util.ScreenStatusHelper;
 import app.util.ToastUtil;
 import app.util.WebNavigator;
@@ -66,7 +66,6 @@ import page.ScreenUtil;
 import analytics.AppFacade;
 
 import ad.bridge.FeedAdConfig;
-import bridge.JsCallback;
 import ad.bridge.RewardCallbackUtil;
 import ad.bridge.RewardPopupBuilder;
 
@@ -78,9 +77,10 @@ import update.AppUpdater;
 import splashcallback.SplashCallback;
 
 import callback.ActivityCallback;
-import web.GameWebConfig;
+import plib.core.common.bean.WebConfig;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -173,7 +173,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         // The first resume is skipped because onCreate already started the splash. Later resumes
         // restart it only while content is still hidden and no SplashActivity is alive.
         if (!firstResume && contentContainer != null
-                && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.activityAlive) {
+                && contentContainer.getVisibility() != View.VISIBLE && !BaseSplashActivity.activityAlive) {
             initPlugins();
         }
         firstResume = false;
@@ -290,7 +290,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             boolean fullScreenVideo = config != null && config.isShowFullScreenVideo();
             FeedAdConfig feedConfig = new FeedAdConfig();
             FeedAdConfig adConfig = feedConfig.setButtonText(fullScreenVideo ? "np_fullscreen" : "np_reward").setOrientationFlag(fullScreenVideo).setReady(false);
-            AdLauncher.loadVideoAuto(activityRef.get(), adConfig, new JsCallback() {
+            AdLauncher.loadVideoAuto(activityRef.get(), adConfig, new IAdCallback.IVideoCallback() {
                 private String videoId;
 
                 @Override
@@ -440,7 +440,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     private void initSdk() {
-        SdkManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().startSdk(getApplicationContext());
     }
 
 
@@ -549,7 +549,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                 if (isDestroyed() || isFinishing()) {
                     return;
                 }
-                if (!NetworkUtil.isNetworkConnected(getApplicationContext())) {
+                if (!NetworkUtils2.isNetworkAvailable(getApplicationContext())) {
                     // Without a network the list is kept as it is and the same check runs again
                     // after delay.
                     mainHandler.postDelayed(pollTask, delay);
@@ -564,7 +564,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                             continue;
                         }
                         loadHadHandled = true;
-                        StringCodec feedItem = new StringCodec();
+                        AppRecord feedItem = new AppRecord();
                         feedItem.Name = item.Name;
                         feedItem.File_Address = item.File_Address;
                         feedItem.Package = item.Package;
@@ -708,13 +708,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                 return true;
             }
         }
-        GameWebConfig config = new GameWebConfig();
+        WebConfig config = new WebConfig();
         if ("qfq_web_idiom".equals(code)) {
-            config.setTitle("猜成语").setUrl(ApiUrls.getWebUrl() + "game/idiom").setColor("#4e01d3").setShowTitle(false);
+            config.setTitle("猜成语").setUrl(ApiUrls.getWebUrl() + "game/idiom").setStatusBarColor("#4e01d3").withTitleBar(false);
         } else if ("qfq_web_scrapcard".equals(code)) {
-            config.setTitle("刮刮卡").setUrl(ApiUrls.getWebUrl() + "game/scratchcard").setColor("#f76a1a").setShowTitle(false);
+            config.setTitle("刮刮卡").setUrl(ApiUrls.getWebUrl() + "game/scratchcard").setStatusBarColor("#f76a1a").withTitleBar(false);
         } else if ("qfq_web_lucky_turntable".equals(code)) {
-            config.setUrl(ApiUrls.getWebUrl() + "game/turntable").setColor("#ffffff").setShowTitle(false);
+            config.setUrl(ApiUrls.getWebUrl() + "game/turntable").setStatusBarColor("#ffffff").withTitleBar(false);
         }
         // Codes not listed above leave the URL empty and return false.
         if (!TextUtils.isEmpty(config.getUrl())) {
@@ -726,7 +726,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
 
     public boolean switchToTab(String name, String extra) {
         if (pageView != null && pageView.getPageSize() != 0) {
-            int index = pageView.findTabIndex(name);
+            int index = pageView.getPagePosByName(name);
             // -1 means no tab has that name.
             if (index != -1) {
                 pageView.setCurPage(index);

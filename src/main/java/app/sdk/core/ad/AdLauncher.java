@@ -331,4 +331,22 @@ public class AdLauncher {
         intent.putExtra("ext_popwindow_from", source);
         activity.startActivity(intent);
     }
+
+    /** The video of the code in config.buttonText: full-screen when the orientation flag is set, else a reward video. */
+    public static void loadVideoAuto(Activity activity, FeedAdConfig config, IAdCallback.IVideoCallback callback) {
+        if (config.getOrientationCode() == 5) {
+            loadFullScreenVideo(activity, config, callback);
+        } else {
+            loadRewardVideo(activity, config, callback);
+        }
+    }
+
+    /** The full-screen video of the code; the listener may be null. */
+    public static void loadFullScreenVideoByCode(Activity activity, String adCode, final VideoShowListener listener) {
+        loadFullScreenVideo(activity, new FeedAdConfig().setButtonText(adCode).setReady(true), new IAdCallback.IVideoCallback() {
+            @Override public void onResponse(boolean success, String msg) { if (listener != null) listener.onResponse(success, msg); }
+            @Override public void onVideoShow(String adQs) { if (listener != null) listener.onVideoShow(); }
+            @Override public void onVideoSkip() { if (listener != null) listener.onVideoSkip(); }
+        });
+    }
 }

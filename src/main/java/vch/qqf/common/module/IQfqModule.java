@@ -2,6 +2,8 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,6 +29,9 @@ public interface IQfqModule {
     boolean isValid();
 
     QfqModuleConfig getConfig();
+
+    /** The module's page, null until it is created. */
+    Fragment getFragment();
 
     void attachFragment(Context context, boolean hidden);
 

@@ -41,6 +41,10 @@ public class QfqFunctionUtil {
         action.run();
     }
 
+    public static void throttle(int key, Runnable action, long intervalMillis) {
+        throttle(String.valueOf(key), action, intervalMillis);
+    }
+
     public static void throttle(View view, Runnable action, long intervalMillis) {
         throttle("view_" + System.identityHashCode(view), action, intervalMillis);
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import adsdk.open.core.launcher.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import app.sdk.module.widget.FeedAdView;
 import app.sdk.core.activity.SplashManager;
 
@@ -55,7 +55,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.SPUtils;
 
-import adsdk.core.ads.fullscreen.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import app.sdk.core.activity.SplashManager;
 
 import java.util.Random;
@@ -32,18 +32,17 @@ import ad.bridge.RewardCallbackUtil;
 import ad.bridge.VideoShowListener;
 import app.util.AdCacheUtil;
 import analytics.AppFacade;
-import services.AppConfig;
 import ui.dialog.BaseDialog;
 import app.events.TaskDispatcher;
-import hints.NonNullHint;
-import hints.NullableHint;
+import annotation.NonNullHint;
+import annotation.NullableHint;
 import interval.AdResultHolder;
 import app.lifecycle.ActivityLifecycleProxy;
 import app.view.ListenerHolder;
 import permission.PermissionRequester;
 import config.ExtraKeys;
 import adswitch.AdEnabledChecker;
-import settings.AppSettings;
+import services.AppConfig;
 import app.util2.DateUtils2;
 
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +122,7 @@ public class MainActivity extends BaseMainActivity {
      * 尝试监听回退事件
      */
     private boolean tryInterceptBackPress() {
-        if (!AppSettings.getInstance().isDisplayBackWindow()
+        if (!app.session.AppConfig.getInstance().isDisplayBackWindow()
                 || !AppConfig.getSwitches().isEnabled()
                 || !AdResultHolder.isIntervalPassed(getApplicationContext(), "NEXT_BACK_PRESS_INTERCEPT")) {
             return false;
@@ -210,7 +209,7 @@ public class MainActivity extends BaseMainActivity {
         // 定时清理后台
         if (AppConfig.getSwitches().isEnabled()) {
             if (isAdAllowed()) {
-                AppSettings.getInstance().queryBoolean("ResponsePopup", "isAutoClean", true, this::scheduleAutoScanRam);
+                app.session.AppConfig.getInstance().queryBoolean("ResponsePopup", "isAutoClean", true, this::scheduleAutoScanRam);
             } else {
                 Runnable speedUpTask = createSpeedUpTask();
                 if (speedUpTask != null) {
@@ -219,7 +218,7 @@ public class MainActivity extends BaseMainActivity {
             }
         }
 
-        addActivityCallback(new ActivityLifecycleProxy() {
+        addActivityCallbacks(new ActivityLifecycleProxy() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 super.onActivityDestroyed(activity);
@@ -232,9 +231,9 @@ public class MainActivity extends BaseMainActivity {
                     if (canShowPopup()) {
                         // 退出拦截
                         if (!tryInterceptBackPress() && !AppFacade.isRunningInBackground()
-                                && AppSettings.getInstance().isBackNewInteraction()) {
+                                && app.session.AppConfig.getInstance().isBackNewInteraction()) {
                             // 后返回新插屏
-                            if (AppSettings.getInstance().rollSplashProbability()) {
+                            if (app.session.AppConfig.getInstance().rollSplashProbability()) {
                                 SplashManager.startSplash(activityRef2.get(), splashPlacement);
                             } else if (ExtraKeys.isPromoEnabled()) {
                                 AdLauncher.loadFullScreenVideoByCode(activityRef2.get(), interactionPlacement, null);
@@ -285,7 +284,7 @@ public class MainActivity extends BaseMainActivity {
 
                 // Ads are cached when these screens are created, so they are ready when
                 // onActivityDestroyed tries to show them.
-                if (!AppFacade.isRunningInBackground() && (activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) && AppSettings.getInstance().isBackNewInteraction()) {
+                if (!AppFacade.isRunningInBackground() && (activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) && app.session.AppConfig.getInstance().isBackNewInteraction()) {
                     // 插屏缓存
                     AdCacheUtil.cacheFullscreen(activityRef2.get(), interactionPlacement);
                     // 开屏缓存
@@ -445,7 +444,7 @@ public class MainActivity extends BaseMainActivity {
      * 弹窗开启时展示优化弹窗，否则直接进入加速
      */
     private void 僅显示() {
-        if (AppSettings.getInstance().isFloatEnabled()) {
+        if (app.session.AppConfig.getInstance().isFloatEnabled()) {
             showOptimizeDialog();
         } else {
             startScanRam(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -593,7 +592,7 @@ public class MainActivity extends BaseMainActivity {
     public void onResume() {
         super.onResume();
         // Nothing runs before initialisation or when the switch is off.
-        if (!hasInit || !AppConfig.getSwitches().isEnabled()) {
+        if (!mainPageShown || !AppConfig.getSwitches().isEnabled()) {
             return;
         }
 

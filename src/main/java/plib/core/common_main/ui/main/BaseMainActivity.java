@@ -34,7 +34,7 @@ import app.sdk.core.ui.PermissionActivity;
 import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.sdk.core.activity.SplashManager;
-import host.core.home.splash.ad.AdContainerActivity;
+import app.sdk.core.splash.base.BaseSplashActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -48,7 +48,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.guard.sdk.risk.entry.RiskSdk;
+import app.sdk.core.feature.risk.RiskActivity;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
@@ -244,7 +244,7 @@ public abstract class BaseMainActivity extends HomeActivity {
             onCleanup();
         }
         if (sdkManager != null) {
-            sdkManager.release();
+            sdkManager.detach();
         }
         if (!taskQueue.isEmpty()) {
             taskQueue.clear();
@@ -527,7 +527,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         // is the ad container.
         String code = (activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "");
         if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-            if (activity instanceof AdContainerActivity) {
+            if (activity instanceof BaseSplashActivity) {
                 AppConfig.configRepo().fetchConfig(configModel -> handleSplash2Ad(configModel));
             }
         }
@@ -831,7 +831,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (!adInitialized) {
             adInitialized = true;
             // 风控初始化
-            RiskSdk.startRiskOnly(activityRef2.get());
+            RiskActivity.startRiskOnly(activityRef2.get());
         }
         scheduleDispatch();
     }
@@ -863,7 +863,7 @@ public abstract class BaseMainActivity extends HomeActivity {
     }
 
     public void addActivityCallbacks(ActivityLifecycleProxy callbacks) {
-        activityCallbacks.addCallbacks(callbacks);
+        activityCallbacks.setDelegate(callbacks);
     }
 
     public void onUserLoaded(UserAccount mineExt, MineInfo mineInfo) {
