@@ -304,10 +304,6 @@ public class AppConfig {
         return backNewInteraction;
     }
 
-    public boolean isFloatEnabled() {
-        return floatEnabled;
-    }
-
     public boolean isDisplayBackWindow() {
         return displayBackWindow;
     }
