@@ -20,6 +20,10 @@ public class VideoCallbackWrapper implements VideoShowListener, IAdCallback.IVid
     }
 
     @Override
+    public void onVideoSkip() {
+    }
+
+    @Override
     public void onResponse(boolean success, String msg) {
         if (callback != null) {
             callback.onFinish(success);
