@@ -142,6 +142,11 @@ public class AppConfig {
         return receiver();
     }
 
+    /** The ad loading service the application registers. */
+    public static AdLoaderService getAdLoader() {
+        return INSTANCE.get(AdLoaderService.class);
+    }
+
     /** Account binding (WeChat, Alipay, mini-program). */
     public static BaseTaskHolder getAuthService() {
         return INSTANCE.get(BaseTaskHolder.class);

@@ -163,6 +163,16 @@ public class AdLauncher {
         ad.setAdListener3(listener);
     }
 
+    /** The interstitial a web page asks for: shown as loadInteractionAdByMode shows it; its events go nowhere. */
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean autoPlay) {
+        loadInteractionAdByMode(activity, count, adCode, autoPlay, new FullscreenAd.FullscreenListener() {
+            @Override public void onDismiss() { }
+            @Override public void onAdShow() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { }
+        });
+    }
+
     /** A full-screen interaction ad; success carries the code of the ad shown. */
     public static void loadFullInteraction(Activity activity, FeedAdConfig config, final IAdCallback.IInteractionAdCallback callback) {
         SplashAdController ad = AdSdkFacade.getAdProvider().createPopupAd(params(config.getButtonText(), 1080, 1920, true), activity);
