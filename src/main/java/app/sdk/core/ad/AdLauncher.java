@@ -163,16 +163,6 @@ public class AdLauncher {
         ad.setAdListener3(listener);
     }
 
-    /** The interstitial a web page asks for: shown as loadInteractionAdByMode shows it; its events go nowhere. */
-    public static void showInteractionAd(Activity activity, int count, String adCode, boolean autoPlay) {
-        loadInteractionAdByMode(activity, count, adCode, autoPlay, new FullscreenAd.FullscreenListener() {
-            @Override public void onDismiss() { }
-            @Override public void onAdShow() { }
-            @Override public void onAdClicked() { }
-            @Override public void onError(int code, String msg) { }
-        });
-    }
-
     /** A full-screen interaction ad; success carries the code of the ad shown. */
     public static void loadFullInteraction(Activity activity, FeedAdConfig config, final IAdCallback.IInteractionAdCallback callback) {
         SplashAdController ad = AdSdkFacade.getAdProvider().createPopupAd(params(config.getButtonText(), 1080, 1920, true), activity);
@@ -340,23 +330,5 @@ public class AdLauncher {
         intent.putExtra("ext_popwindow_model", popWindowModel);
         intent.putExtra("ext_popwindow_from", source);
         activity.startActivity(intent);
-    }
-
-    /** The video of the code in config.buttonText: full-screen when the orientation flag is set, else a reward video. */
-    public static void loadVideoAuto(Activity activity, FeedAdConfig config, IAdCallback.IVideoCallback callback) {
-        if (config.getOrientationCode() == 5) {
-            loadFullScreenVideo(activity, config, callback);
-        } else {
-            loadRewardVideo(activity, config, callback);
-        }
-    }
-
-    /** The full-screen video of the code; the listener may be null. */
-    public static void loadFullScreenVideoByCode(Activity activity, String adCode, final VideoShowListener listener) {
-        loadFullScreenVideo(activity, new FeedAdConfig().setButtonText(adCode).setReady(true), new IAdCallback.IVideoCallback() {
-            @Override public void onResponse(boolean success, String msg) { if (listener != null) listener.onResponse(success, msg); }
-            @Override public void onVideoShow(String adQs) { if (listener != null) listener.onVideoShow(); }
-            @Override public void onVideoSkip() { if (listener != null) listener.onVideoSkip(); }
-        });
     }
 }
