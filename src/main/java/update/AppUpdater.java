@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 import app.client.core.download.ApkDownloadService;
 import app.sdk.ad.core.update.model.UpdateInfo;
-import app.sdk.ad.core.update.model.UpdateResponse;
 import app.util.ToastUtil;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -46,8 +46,9 @@ public class AppUpdater {
         loader.getQfqDataWithPath(null, "v1/checkupdate", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                UpdateInfo info = response == null ? null
-                        : ((UpdateResponse) new UpdateResponse().jsonObjToJavaBean(response)).getModel();
+                // the reply's model is the latest version ({version, apk, content, must, ignore})
+                JSONObject model = response == null ? null : response.optJSONObject("model");
+                UpdateInfo info = model == null ? null : QfqStringUtil.fromJson(model.toString(), UpdateInfo.class);
                 activity.runOnUiThread(() -> onUpdateInfo(activity, info, showTip));
             }
 
