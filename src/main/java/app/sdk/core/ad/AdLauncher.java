@@ -253,6 +253,16 @@ public class AdLauncher {
         }
     }
 
+    /** An interstitial of the code that reports to nobody. */
+    public static void showInteractionAd(Activity activity, int count, String adCode, boolean autoPlay) {
+        loadInteractionAdByMode(activity, count, adCode, autoPlay, new FullscreenAd.FullscreenListener() {
+            @Override public void onDismiss() { }
+            @Override public void onAdShow() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { }
+        });
+    }
+
     /** The reward popup of the builder; with a callback, its result reaches it under the source. */
     public static void showDialogAd(Activity activity, String source, RewardPopupBuilder builder, ResultCallback callback) {
         if (callback == null) {
