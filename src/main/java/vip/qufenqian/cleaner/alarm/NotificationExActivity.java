@@ -82,7 +82,7 @@ public class NotificationExActivity extends BaseActivity {
             sum += notificationModel.probability;
             notificationModel.tmpMax = notificationModel.probability > 0 ? sum : 0;
         }
-        int r = new Random().nextInt(sum + 1) + 1;
+        int r = new Random().nextInt(Math.max(sum, 1)) + 1;
         for (NotificationModel notificationModel : model.notifyList) {
             if (notificationModel.tmpMax != 0 && r <= notificationModel.tmpMax) {
                 currentNotification = notificationModel;

@@ -1,0 +1,165 @@
+package vip.qufenqian.cleaner.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+
+import services.AppConfig;
+import services.RemoteConfig;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.CleanerFragment;
+import vip.qufenqian.cleaner.main.CleanerFragmentV2;
+import vip.qufenqian.cleaner.main.CleanerFragmentV4;
+import vip.qufenqian.cleaner.main.CleanerFragmentV5;
+import vip.qufenqian.cleaner.views.MemoryView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CleanerHomeTest {
+
+    @Before
+    public void setUp() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        // The remote config the app registers at start: here an empty one (every switch off).
+        AppConfig.getInstance().register(RemoteConfig.class, new RemoteConfig() {
+            public void fetch() {
+            }
+
+            public void fetchConfig(Callback callback) {
+                callback.onResult(new JSONObject());
+            }
+
+            public void onLoaded(Callback callback) {
+                callback.onResult(new JSONObject());
+            }
+
+            public String getName() {
+                return "config";
+            }
+
+            public String getVersion() {
+                return null;
+            }
+        });
+    }
+
+    static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static void memory(long totalMb, long availMb) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = totalMb * 1024 * 1024;
+        info.availMem = availMb * 1024 * 1024;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    static void battery(int temperature, int voltage, int level) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeTabShowsStorageAndBatteryOfTheDeviceAndOpensCooling() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
+        memory(8000, 2000);
+        battery(312, 4100, 57);
+        CleanerFragment fragment = new CleanerFragment();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.requireView();
+
+        MemoryView rom = root.findViewById(R.id.mv_rom);
+        assertEquals("75%", ((TextView) rom.getChildAt(1)).getText().toString());
+        // 75% of RAM in use, shown with the memory a speed-up would free (6.8 to 9.4% of RAM) added
+        int ram = Integer.parseInt(((TextView) ((MemoryView) root.findViewById(R.id.mv_ram)).getChildAt(1)).getText().toString().replace("%", ""));
+        assertTrue(ram >= 81 && ram <= 84);
+        assertEquals("31.2℃", text(root, R.id.tv_battery_thermometer));
+        assertEquals("4.10v", text(root, R.id.tv_battery_voltage));
+        assertEquals("Li-poly", text(root, R.id.tv_battery_type));
+
+        root.findViewById(R.id.itv_cpu).performClick();
+        assertEquals(CpuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static String nextScreen(AppCompatActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void secondVariantShowsStoragePercentAndOpensJunkClean() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
+        memory(4000, 1000);
+        battery(250, 3900, 80);
+        CleanerFragmentV2 fragment = new CleanerFragmentV2();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.requireView();
+        assertEquals("60%", text(root, R.id.tv_rom_percent));
+        assertEquals("25.0℃", text(root, R.id.tv_battery_thermometer));
+        root.findViewById(R.id.rl_rom).performClick();
+        assertEquals(JunkActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void fourthVariantShowsBatteryAndOpensBatterySaving() {
+        memory(4000, 1000);
+        battery(401, 4200, 30);
+        CleanerFragmentV4 fragment = new CleanerFragmentV4();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.requireView();
+        assertEquals("40.1℃", text(root, R.id.tv_battery_thermometer));
+        root.findViewById(R.id.ll_battery).performClick();
+        assertEquals(BatteryActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void fifthVariantEntriesOpenTheirScreens() {
+        memory(4000, 1000);
+        CleanerFragmentV5 fragment = new CleanerFragmentV5();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.requireView();
+        root.findViewById(R.id.ll_cpu).performClick();
+        assertEquals(CpuActivity.class.getName(), nextScreen(activity));
+    }
+}
