@@ -166,7 +166,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         return;
                     }
                     AppConfig.getFullScreenInstance().showFullScreenAd(
-                            new AdConfig2(activityReference.get()).setPlacement(getAdPlacement()),
+                            new AdConfig2(legacyActivityRef.get()).setPageUrl(getAdPlacement()),
                             new WebViewCallback.AdListener() {
                                 @Override
                                 public void onResponse(boolean success, String message) {
