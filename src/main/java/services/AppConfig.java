@@ -1,5 +1,6 @@
 package services;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -9,9 +10,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.BaseAdapter;
+import ad.config.AdConfig2;
 import analytics.SensorsTracker;
 import app.device.DeviceUtils2;
 import app.device.ModelCallback;
+import app.util.AdCacheUtil;
+import callback.AdCallbacks;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -247,6 +251,68 @@ public class AppConfig {
             return;
         }
         loader.fetchAbTestData(flag, response -> callback.onResult(response == null ? "" : response.toString()));
+    }
+
+    /**
+     * The ads of the cleaning screens. Native and feed ads are loaded for their code into the ad
+     * cache (AdCacheUtil), where the screens' ad views and popups take them from; videos go to the
+     * registered ad service.
+     */
+    public static AppConfig getAdPresenter() {
+        return INSTANCE;
+    }
+
+    public static AppConfig getFeedManager() {
+        return INSTANCE;
+    }
+
+    public static AppConfig getFeedLoader() {
+        return INSTANCE;
+    }
+
+    /** Whether ads may show: the app's optional features are on. */
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    public void showNativeAd(Activity activity, String adCode) {
+        AdCacheUtil.cacheNativeFeed(activity, adCode);
+    }
+
+    public void showNativeFeed(Activity activity, String adCode) {
+        AdCacheUtil.cacheNativeFeed(activity, adCode);
+    }
+
+    public void showFeed(Activity activity, String adCode) {
+        AdCacheUtil.cacheFeed(activity, adCode);
+    }
+
+    public void preload(Activity activity, String adCode) {
+        AdCacheUtil.cacheFeed(activity, adCode);
+    }
+
+    /** Loads the full-screen video of the code, to be shown by showFullScreenAd. */
+    public void showAd(Activity activity, String adCode) {
+        AdCacheUtil.cacheFullscreen(activity, adCode);
+    }
+
+    /** The video ad of the config; without an ad service the callback hears that none showed. */
+    public void requestAd(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        AdLoaderService service = getAdLoader();
+        if (service != null) {
+            service.loadAd(config, callback);
+        } else {
+            callback.onResponse(false, null);
+        }
+    }
+
+    public void showFullScreenAd(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        AdLoaderService service = getAdLoader();
+        if (service != null) {
+            service.loadFullscreenVideo(config, callback);
+        } else {
+            callback.onResponse(false, null);
+        }
     }
 
     public interface StatusCallback {

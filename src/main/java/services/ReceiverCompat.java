@@ -3,6 +3,7 @@ package services;
 import android.app.Activity;
 import android.content.Context;
 
+import app.util.AdCacheUtil;
 import plib.core.common.bean.WebConfig;
 
 /**
@@ -77,5 +78,21 @@ public interface ReceiverCompat extends CommonService {
 
     default void openWebPage(Activity activity, WebConfig webConfig) {
         openWebView(activity, webConfig);
+    }
+    /**
+     * The cleaning screens' ad pages: the done-popup native ad of a finished clean and the
+     * full-screen (primary) or reward (fallback) video of a clean, loaded into the ad cache for
+     * the screens that show them.
+     */
+    default void reportClean(Activity activity, String adCode) {
+        AdCacheUtil.cacheNativeFeed(activity, adCode);
+    }
+
+    default void openPrimaryPage(Activity activity, String adCode) {
+        AdCacheUtil.cacheFullscreen(activity, adCode);
+    }
+
+    default void openFallbackPage(Activity activity, String adCode) {
+        AdCacheUtil.cacheVideo(activity, adCode);
     }
 }

@@ -15,5 +15,8 @@ public final class VideoCallbackDefaults {
     // 视频广告点击头图
     public static void $default$onAdVideoBarClick(IAdCallback.IVideoCallback callback) {
     }
+    // 视频广告奖励验证
+    public static void $default$onRewardVerify(IAdCallback.IVideoCallback callback) {
+    }
 
 }

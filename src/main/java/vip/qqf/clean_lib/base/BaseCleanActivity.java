@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import adcallback.BaseAdapter;
-import adcallback.WebViewCallback;
+import ad.callback.VideoCallbackDefaults;
+import callback.AdCallbacks;
 
 import services.AppConfig;
 
@@ -91,20 +91,20 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AppConfig.getInstance().requestAd(new AdConfig2(legacyActivityRef.get())
                             .setPageUrl(isPrimaryAdEnabled() ? getPrimaryAdId() : getFallbackAdId())
                             .setLandscape(isPrimaryAdEnabled())
-                    , new WebViewCallback.AdCallback() {
+                    , new AdCallbacks.VideoCallback() {
                         @Override
                         public void onVideoSkip() {
-                            BaseAdapter.onVideoSkip(this);
+                            VideoCallbackDefaults.$default$onVideoSkip(this);
                         }
 
                         @Override
                         public void onRewardVerify() {
-                            BaseAdapter.onRewardVerify(this);
+                            VideoCallbackDefaults.$default$onRewardVerify(this);
                         }
 
                         @Override
                         public void onAdVideoBarClick() {
-                            BaseAdapter.onAdVideoBarClick(this);
+                            VideoCallbackDefaults.$default$onAdVideoBarClick(this);
                         }
 
                         @Override

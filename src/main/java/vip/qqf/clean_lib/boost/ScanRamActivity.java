@@ -20,12 +20,13 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 import adswitch.AdEnabledChecker;
 import ad.config.AdConfig2;
-import admanager.AdManager;
 import annotation.ArgumentAnnotation;
 import app.view.ListenerHolder;
+import splash.SplashAdLoader;
+import splashcallback.SplashCallback;
 import memory.MemoryManager;
 import app.session.AppConfig;
 import plib.core.common.ui.base_abstract.BaseActivity;
@@ -91,8 +92,8 @@ public class ScanRamActivity extends BaseActivity {
                         openBoostPage();
                     } else {
                         if (AdEnabledChecker.isAdEnabled()) {
-                            AdManager.getInstance().showAd(new AdConfig2(legacyActivityRef.get())
-                                    .setPageUrl(getAdSlot()), new AdCallbacks.AdCallback() {
+                            services.AppConfig.getInstance().showFullScreenAd(new AdConfig2(legacyActivityRef.get())
+                                    .setPageUrl(getAdSlot()), new AdCallbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean bol, String msg) {
                                     openBoostPage();
@@ -239,7 +240,7 @@ public class ScanRamActivity extends BaseActivity {
 
         //展示全屏广告
         if (shouldShowAd()) {
-            AdManager.getShowHelper().showInterstitial(this, getAdSlot());
+            services.AppConfig.getInstance().showAd(this, getAdSlot());
         }
     }
 
@@ -337,15 +338,15 @@ public class ScanRamActivity extends BaseActivity {
                     && getIntent().getBooleanExtra("usedSplash", false)) {
                 //统计通知栏点击
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-                AdManager.getInstance().showSplash(legacyActivityRef.get()
-                        , "cleaner_notifications_splash", new AdCallbacks.ShowCallback() {
+                SplashAdLoader.get().show(legacyActivityRef.get()
+                        , "cleaner_notifications_splash", new SplashCallback() {
                             @Override
-                            public void onError(String type, String msg, String rate) {
+                            public void onEvent(String type, String msg, String rate) {
 
                             }
 
                             @Override
-                            public void onShow(int showTime) {
+                            public void onFinished(int showTime) {
                                 runScan(); //扫描
                             }
                         });

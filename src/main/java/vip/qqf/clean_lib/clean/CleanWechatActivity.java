@@ -20,13 +20,14 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubBannerAdView;
 
-import ads.AdManager;
+import services.AppConfig;
+import splash.SplashAdLoader;
+import splashcallback.SplashCallback;
 
 import adswitch.AdEnabledChecker;
 
 import annotation.ArgumentAnnotation;
 
-import callback.WebViewCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -249,9 +250,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                AdManager.getSplashConfig().showSplashAd(legacyActivityRef.get(), "cleaner_notifications_splash", new WebViewCallback.AdResultHolder() {
+                SplashAdLoader.get().show(legacyActivityRef.get(), "cleaner_notifications_splash", new SplashCallback() {
                     @Override
-                    public void onAdInfo(String id, String label, String slotId) {
+                    public void onEvent(String id, String label, String slotId) {
 
                     }
 
@@ -294,7 +295,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     @Override
     public void openAdPage() {
-        AdManager.getAdConfig().queryAdType(this::applyAdConfig);
+        AppConfig.getRemoteConfig().fetchConfig(this::applyAdConfig);
         checkFlags(false, false);
     }
 

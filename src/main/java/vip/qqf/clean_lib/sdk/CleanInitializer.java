@@ -20,11 +20,11 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         // Boolean.valueOf gives false for null or any text other than "true" (case ignored).
         AdEnabledChecker.ramScanEnabled = Boolean.valueOf(MetaDataReader.readMetaData(mContext, "USED_SDK_SCAN_RAM"));
         // The flag changes only when the callback fires; until then it keeps its previous value.
-        AppConfig.getConfigLoader().fetchConfig(NumberFormatter.readIntMeta(mContext, "ABTEST_4_CSJ_VIDEOCARD"),
+        AppConfig.getInstance().queryStatus(NumberFormatter.readIntMeta(mContext, "ABTEST_4_CSJ_VIDEOCARD"),
                 configId -> AdEnabledChecker.bigCardVideoEnabled = "BigCardVideo".equals(configId));
 
         isEnabled();
-        AppConfig.getConfigLoader().fetchConfig(NumberFormatter.readIntMeta(mContext, "ABTEST_4_BANNER_VIEW"),
+        AppConfig.getInstance().queryStatus(NumberFormatter.readIntMeta(mContext, "ABTEST_4_BANNER_VIEW"),
                 configId -> {
                     String branch = configId;
                     // Any branch other than "groupA", null included, turns the banner group off.

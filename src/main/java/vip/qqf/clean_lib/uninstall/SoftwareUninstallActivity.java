@@ -29,8 +29,8 @@ import java.util.concurrent.Executors;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import ad.AdCallbacks;
-import ad.AdCallbacksDefaults;
+import ad.callback.VideoCallbackDefaults;
+import callback.AdCallbacks;
 import adswitch.AdEnabledChecker;
 import annotation.ArgumentAnnotation;
 import check.PackageChecker;
@@ -429,7 +429,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 if (AdEnabledChecker.isAdEnabled()) {
                     AppConfig.getAdLoader().loadAd(new AdConfig2(legacyActivityRef.get())
                                     .setPageUrl(adSlot),
-                            new AdCallbacks.Callback() {
+                            new AdCallbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean success, String errorMessage) {
                                     animContainer.setVisibility(View.GONE);
@@ -444,17 +444,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdCallbacksDefaults.onAdVideoBarClick(this);
+                                    VideoCallbackDefaults.$default$onAdVideoBarClick(this);
                                 }
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdCallbacksDefaults.onVideoSkip(this);
+                                    VideoCallbackDefaults.$default$onVideoSkip(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdCallbacksDefaults.onRewardVerify(this);
+                                    VideoCallbackDefaults.$default$onRewardVerify(this);
                                 }
 
 

@@ -13,8 +13,6 @@ import plib.core.common.widget.toolbar.ToolbarView;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import popup.PopupAdSwitch;
-
 import adswitch.AdEnabledChecker;
 
 import app.session.AppConfig;
@@ -77,7 +75,7 @@ public abstract class SuccessActivity extends BaseActivity {
         loadAdsIfAllowed();
         setTextById(R.id.tv_status, getStatusText());
         // The popup dialog has its own switch, separate from the inline ads.
-        if (PopupAdSwitch.getInstance().isEnabled()) {
+        if (AppConfig.getInstance().isAdshowPopup()) {
             AppConfig.getInstance().queryFinishWindow(this::showAdsAfterDelay);
         }
         ToolbarView mToolbar = findViewById(R.id.view_toolbar);

@@ -44,9 +44,9 @@ import ad.config.AdConfig2;
 
 import app.cache2.SoftCache;
 
-import ad.video.WebViewCallback;
+import callback.AdCallbacks;
 
-import ad.track.AdShowTracker;
+import app.view.ListenerHolder;
 
 import locator.ServiceLocator;
 
@@ -165,9 +165,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         showFallbackAd();
                         return;
                     }
-                    AppConfig.getFullScreenInstance().showFullScreenAd(
+                    AppConfig.getInstance().showFullScreenAd(
                             new AdConfig2(legacyActivityRef.get()).setPageUrl(getAdPlacement()),
-                            new WebViewCallback.AdListener() {
+                            new AdCallbacks.VideoCallback() {
                                 @Override
                                 public void onResponse(boolean success, String message) {
                                     // Leaves for the result page whether or not the ad succeeded.
@@ -176,7 +176,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                 @Override
                                 public void onVideoShow(String message) {
-                                    AdShowTracker.getInstance().recordVideoShow();
+                                    ListenerHolder.getInstance().notifyShow();
                                 }
                             });
                 }
@@ -399,7 +399,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         // 扫描动画
         scanView.startScan();
-        AppConfig.getInstance().showAd(this,getAdPlacement());
+        AppConfig.getInstance().showAd(this, getAdPlacement());
         // Runs after the views are bound, since a task may finish at once and onTaskFinished
         // writes to statusText.
         startCleanTasks();

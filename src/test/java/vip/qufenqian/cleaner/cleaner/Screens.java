@@ -1,0 +1,129 @@
+package vip.qufenqian.cleaner.cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adswitch.AdEnabledChecker;
+import app.api.SdkInfoProvider;
+import services.AppConfig;
+import services.CleanCallback;
+import services.RemoteConfig;
+
+/**
+ * Runs the cleaning screens as the app does: the services the application registers at start
+ * (switches from the SDK info, a remote config with the given JSON), ads still off (the countdown
+ * of the application has not ended), and each screen started from the intent the one before it
+ * sent.
+ */
+public final class Screens {
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    public Screens(String remoteConfig) throws Exception {
+        started.clear();
+        JSONObject config = new JSONObject(remoteConfig);
+        AdEnabledChecker.enabled = false;
+        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        AppConfig.getInstance().register(RemoteConfig.class, new RemoteConfig() {
+            @Override
+            public void fetch() {
+            }
+
+            @Override
+            public void fetchConfig(Callback callback) {
+                callback.onResult(config);
+            }
+
+            @Override
+            public void onLoaded(Callback callback) {
+                callback.onResult(config);
+            }
+
+            @Override
+            public String getName() {
+                return "config";
+            }
+
+            @Override
+            public String getVersion() {
+                return null;
+            }
+        });
+    }
+
+    public <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Starts the screen the given one opened last, as the system would. */
+    public Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " opened no screen");
+        }
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper and the worker threads run until the condition holds (at most 80 s of clock). */
+    public static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            for (ActivityController<?> controller : started) {
+                showDrawables(controller.get().getWindow().getDecorView());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+    }
+
+    /**
+     * Robolectric leaves these windows' visibility at GONE, so an image's drawable (a Lottie
+     * animation waiting to play) is never told it shows, as it would be on a phone once the window
+     * is on screen.
+     */
+    private static void showDrawables(View view) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null) {
+            ((ImageView) view).getDrawable().setVisible(true, false);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showDrawables(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    public static String text(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    /** Destroys what was started, so the one-screen-at-a-time guards are free for the next test. */
+    public void close() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by its own flow
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package vip.qufenqian.cleaner.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import adswitch.AdEnabledChecker;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.boost.BoostActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpeedUpScreenTest {
+    private Screens screens;
+
+    @After
+    public void tearDown() {
+        screens.close();
+        AdEnabledChecker.useNewFlow = false;
+    }
+
+    @Test
+    public void speedUpStopsRecentAppsAndShowsTheMemoryFreed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6000 * SpeedUpTest.MB;
+        memory.availMem = 1500 * SpeedUpTest.MB;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        SpeedUpTest.recentApp(app, "com.example.video", 300);
+        SpeedUpTest.recentApp(app, "com.example.chat", 120);
+        screens = new Screens("{}");
+        AdEnabledChecker.useNewFlow = true;
+
+        ScanRamActivity scan = screens.start(ScanRamActivity.class, new Intent().putExtra("open_type", "home"));
+        Screens.runUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Activity result = screens.next(scan);
+
+        assertEquals(BoostActivity.class, result.getClass());
+        assertEquals(420, result.getIntent().getIntExtra("freeMen", 0));
+        assertEquals("已释放420MB内存", Screens.text(result, R.id.tv_value));
+    }
+}
