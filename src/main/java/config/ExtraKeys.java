@@ -10,7 +10,8 @@ public class ExtraKeys {
     /** Set once the ad countdown has finished. */
     public static final String FINISHED_KEY = "ad_countdown_finished";
 
-    public static final String EXTRA_MODULE = "module";
+    /** The screens read where they were opened from under this key (for their stats). */
+    public static final String EXTRA_MODULE = "open_type";
     public static final String MODULE_CLEANER = "cleaner";
     public static final String FEED_CODE = "feedCode";
     public static final String VIDEO_CODE = "videoCode";

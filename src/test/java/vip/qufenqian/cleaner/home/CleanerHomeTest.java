@@ -29,16 +29,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
+import modules.ModuleV2;
+import modules.ScreenUtil;
+import modules.StringCodec;
+import modules.WebViewCallback;
 import services.AppConfig;
 import services.RemoteConfig;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.R;
-import vip.qufenqian.cleaner.main.CleanerFragment;
-import vip.qufenqian.cleaner.main.CleanerFragmentV2;
-import vip.qufenqian.cleaner.main.CleanerFragmentV4;
-import vip.qufenqian.cleaner.main.CleanerFragmentV5;
 import vip.qufenqian.cleaner.views.MemoryView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,7 +106,7 @@ public class CleanerHomeTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
         memory(8000, 2000);
         battery(312, 4100, 57);
-        CleanerFragment fragment = new CleanerFragment();
+        Fragment fragment = new StringCodec().createFragment();
         AppCompatActivity activity = host(fragment);
         View root = fragment.requireView();
 
@@ -132,7 +132,7 @@ public class CleanerHomeTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
         memory(4000, 1000);
         battery(250, 3900, 80);
-        CleanerFragmentV2 fragment = new CleanerFragmentV2();
+        Fragment fragment = new ModuleV2().createFragment();
         AppCompatActivity activity = host(fragment);
         View root = fragment.requireView();
         assertEquals("60%", text(root, R.id.tv_rom_percent));
@@ -145,7 +145,7 @@ public class CleanerHomeTest {
     public void fourthVariantShowsBatteryAndOpensBatterySaving() {
         memory(4000, 1000);
         battery(401, 4200, 30);
-        CleanerFragmentV4 fragment = new CleanerFragmentV4();
+        Fragment fragment = new WebViewCallback().createFragment();
         AppCompatActivity activity = host(fragment);
         View root = fragment.requireView();
         assertEquals("40.1℃", text(root, R.id.tv_battery_thermometer));
@@ -156,7 +156,7 @@ public class CleanerHomeTest {
     @Test
     public void fifthVariantEntriesOpenTheirScreens() {
         memory(4000, 1000);
-        CleanerFragmentV5 fragment = new CleanerFragmentV5();
+        Fragment fragment = new ScreenUtil().createFragment();
         AppCompatActivity activity = host(fragment);
         View root = fragment.requireView();
         root.findViewById(R.id.ll_cpu).performClick();
