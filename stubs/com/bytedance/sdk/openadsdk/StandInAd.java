@@ -53,6 +53,9 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
     // ---- express banner ----
     @Override
     public View getExpressAdView() {
+        if (view != null) {
+            return view; // one view per ad, its show reported once
+        }
         View v = placeholder(() -> {
             if (expressListener != null) expressListener.onAdClicked(view, 0);
         }, () -> {
@@ -94,6 +97,9 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
     // ---- feed / native ----
     @Override
     public View getAdView() {
+        if (view != null) {
+            return view; // one view per ad, its show reported once
+        }
         View v = placeholder(() -> {
             if (renderListener != null) renderListener.onAdClick();
         }, () -> {

@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import app.adsdk.core.R;
 import com.app.sdk.ads.data.model.AdInfo;
-import app.adsdk.core.feature.model.AdSpec;
+import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
 
 import app.device.JsonUtils;
-import app.device.AdViewFactory;
 
 
 import ads.core.BannerAd2;
 
+import app.ads3.AdProviderFactory;
 import app.ads3.RequestManager;
 
 abstract public class BaseAdActivity extends OrientationFixActivity  {
     public AdParams adParams;
-    public AdSpec adSpec;
+    public AdClickInfo adSpec;
     public CountDownTimer countdownTimer;
     public ImageView logoView;
     public TextView subtitleView;
@@ -118,7 +118,7 @@ abstract public class BaseAdActivity extends OrientationFixActivity  {
     }
 
     public void showAd(final RelativeLayout container) {
-        adView = AdViewFactory.createBanner(adSpec, adParams, this);
+        adView = AdProviderFactory.createInterstitialAdV2(adSpec, adParams, this);
         elapsedTime();
         if (adView != null) {
             startCountdown();

@@ -1,0 +1,161 @@
+package app.sdk.core.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ads.AdFactoryImpl;
+import ads.FeedAdLoader;
+import ads.InterstitialAdapter2;
+import ads.RewardVideoAdController;
+import ads.ThrottledFetcher;
+import ads.core.BannerAd2;
+import ads.core.FullscreenAd;
+import ads.core.RewardAd;
+import app.ads3.BaseVideoAdapter;
+import app.sdk.ad.core.model.AdClickInfo;
+import app.sdk.ad.core.model.AdParams;
+import standin.ads.Placeholder;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Each format through the ad loader the app hands to its library parts (AdLoaderImpl), the static
+ * AdLauncher, the ad factory and the Pangle adapters on the SDK stand-in. The factory can't pick an
+ * adapter itself (the channel names it compares with are hidden), so the test's factory builds the
+ * adapter for a slot as the factory would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLoaderImplTest {
+
+    static class SlotFactory extends AdFactoryImpl {
+        @Override
+        public RewardAd createRewardAd(AdParams params, Activity activity) {
+            return new RewardVideoAdController(params, new AdClickInfo("slot-4", "csj_un", 0), activity);
+        }
+
+        @Override
+        public FullscreenAd createInterstitialAd(AdParams params, Activity activity) {
+            return new InterstitialAdapter2(params, new AdClickInfo("slot-3", "csj_un", 0), activity);
+        }
+
+        @Override
+        public BannerAd2 createNativeAd(AdParams params, Activity activity) {
+            return new FeedAdLoader(params, new AdClickInfo("slot-1", "csj_un", 0), activity);
+        }
+    }
+
+    private static void useFactory(Object factory) throws Exception {
+        Field field = BaseVideoAdapter.class.getDeclaredField("adFactory");
+        field.setAccessible(true);
+        field.set(null, factory);
+    }
+
+    /** The ad cache is app-wide (and its hidden key puts every slot in one entry): each test starts empty. */
+    @Before
+    @After
+    public void emptyAdCache() throws Exception {
+        Field entries = ThrottledFetcher.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
+
+    @After
+    public void restoreFactory() throws Exception {
+        useFactory(null);
+    }
+
+    private static View shownAd(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        return decor.getChildAt(decor.getChildCount() - 1);
+    }
+
+    private static void clickThenClose(View ad) {
+        ((ViewGroup) ad).getChildAt(0).performClick();
+        View close = ad.findViewWithTag(Placeholder.CLOSE);
+        assertNotNull(close);
+        close.performClick();
+    }
+
+    @Test
+    public void rewardedVideoReportsShowAndTheRewardedSlotToTheCaller() throws Exception {
+        useFactory(new SlotFactory());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderImpl().loadVideo(new AdConfig(activity, "task_reward"), new IAdCallback.IVideoCallback() {
+            @Override public void onResponse(boolean success, String msg) { events.add(success + " " + msg); }
+            @Override public void onVideoShow(String adQs) { events.add("show"); }
+        });
+
+        assertEquals(List.of("show"), events);
+        clickThenClose(shownAd(activity));
+        assertEquals(List.of("show", "true slot-4"), events);
+    }
+
+    @Test
+    public void interstitialReportsShowThenFinishOnClose() throws Exception {
+        useFactory(new SlotFactory());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderImpl().loadInteraction(activity, 0, "home_interaction", new QfqAdLoader.QfqInteractionCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onFinish() { events.add("finish"); }
+        });
+
+        assertEquals(List.of("show"), events);
+        clickThenClose(shownAd(activity));
+        assertEquals(List.of("show", "finish"), events);
+    }
+
+    @Test
+    public void feedIsDrawnIntoTheContainerAndReportsItsShow() throws Exception {
+        useFactory(new SlotFactory());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        new AdLoaderImpl().loadFeed(activity, container, "home_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
+        });
+
+        assertEquals(List.of("show"), events);
+        assertNotNull(container.findViewWithTag(Placeholder.CLOSE));
+    }
+
+    @Test
+    public void withoutAnAdTheCallerHearsAFailedResponse() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        IAdCallback.IVideoCallback callback = (success, msg) -> events.add(success + " " + msg);
+
+        // an invalid config (no ad code) is answered at once; the app's own factory finds no slot
+        new AdLoaderImpl().loadVideo(new AdConfig(activity, ""), callback);
+        new AdLoaderImpl().loadVideo(new AdConfig(activity, "task_reward").setLoadFullScreenVideo(true), callback);
+
+        assertEquals(List.of("false null", "false null"), events);
+    }
+}
