@@ -43,4 +43,12 @@ public interface AdLoaderService extends CommonService {
     void loadRewardVideo(AdConfig2 config, AdCallbacks.VideoCallback callback);
 
     void onViewReady(View view);
+
+    default void loadInteraction(AdConfig2 config, AdCallbacks.InteractionCallback callback) {
+        loadFullInteraction(config, callback);
+    }
+
+    default void loadFullscreen(AdConfig2 config, AdCallbacks.VideoCallback callback) {
+        loadFullscreenVideo(config, callback);
+    }
 }

@@ -151,6 +151,15 @@ public class AppConfig {
         return INSTANCE.get(AdLoaderService.class);
     }
 
+    public static AdLoaderService adLoader() {
+        return getAdLoader();
+    }
+
+    /** The ad placements' gate and cache. */
+    public static vch.qqf.common.ad.AdManager adManager() {
+        return vch.qqf.common.ad.AdManager.getInstance();
+    }
+
     /** Account binding (WeChat, Alipay, mini-program). */
     public static BaseTaskHolder getAuthService() {
         return INSTANCE.get(BaseTaskHolder.class);

@@ -1,6 +1,9 @@
 package vch.qqf.common.ad;
 
+import android.app.Activity;
+
 import adswitch.AdEnabledChecker;
+import app.util.AdCacheUtil;
 
 /**
  * Ad placement gate of the library parts.
@@ -15,5 +18,19 @@ public class AdManager {
     /** A placement is skipped while the app's ads are switched off. */
     public boolean isIgnoreAd(String code) {
         return !AdEnabledChecker.isAdEnabled();
+    }
+
+    /** Gets the interaction ad of the placement ready (cached) for when it is shown. */
+    public void showInteraction(Activity activity, String code) {
+        if (!isIgnoreAd(code)) {
+            AdCacheUtil.cacheInteraction(activity, code);
+        }
+    }
+
+    /** Gets the full-screen video of the placement ready (cached) for when it is shown. */
+    public void showFullscreen(Activity activity, String code) {
+        if (!isIgnoreAd(code)) {
+            AdCacheUtil.cacheFullscreen(activity, code);
+        }
     }
 }

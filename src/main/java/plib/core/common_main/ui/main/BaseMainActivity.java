@@ -75,7 +75,6 @@ import callback.CounterStore;
 import callback.FullscreenCallback;
 import callback.InteractionCallback;
 import callback.JsonMapConverter;
-import callback.WebViewCallback;
 
 import splashcallback.SplashCallback;
 
@@ -323,7 +322,7 @@ public abstract class BaseMainActivity extends HomeActivity {
         IQfqModule item = ((pageView != null) ? pageView.getModule(pageView.getCurPageIndex()) : null);
         if (item != null && item.getFragment() != null && (item.getFragment() instanceof BaseWebViewFragment)) {
             BaseWebViewFragment webViewFragment = (BaseWebViewFragment) item.getFragment();
-            WebView webView = webViewFragment.getWebView();
+            WebView webView = webViewFragment.getCurrentWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
                 return true;
@@ -682,7 +681,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                     AppConfig.adLoader().loadInteraction(new AdConfig2(activityRef2.get())
                                     .setPageUrl("splash2_interaction")
                                     .setAutoRefresh(false),
-                            new WebViewCallback(this));
+                            new InteractionCallback(this));
                 }
 
                 private void showFullscreenAd() {
