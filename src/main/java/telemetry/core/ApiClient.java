@@ -152,8 +152,8 @@ public class ApiClient {
         postJson(ModelCallback.getConfigBaseUrl() + "ad/report", body.toString(), null);
     }
 
-    /** Posts a request (sign-in) to the server. */
+    /** Posts a request (sign-in) to the server; a sign-in without fields (null) sends an empty object. */
     public void post(JSONObject body, RequestCallback callback) {
-        postJson(ModelCallback.getConfigBaseUrl() + "ad/login", body.toString(), callback);
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/login", (body == null ? new JSONObject() : body).toString(), callback);
     }
 }

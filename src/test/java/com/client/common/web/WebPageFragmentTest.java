@@ -1,0 +1,65 @@
+package com.client.common.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ads.sdk.AdConfig2;
+import app.modules.WebModule;
+import com.app.core.manager.SdkManager;
+import js.bridge.BaseJsBridge;
+import server.LocalServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vip.qufenqian.cleaner.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WebPageFragmentTest {
+
+    @Test
+    public void webTabShowsItsPageAndAnswersItsBridge() {
+        LocalServer.start();
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(System.getProperty("qfq.server") + "page/tab");
+        WebModule tab = new WebModule();
+        tab.init(home, config);
+        tab.attachFragment(home, false);
+        WebPageFragment page = (WebPageFragment) tab.getFragment();
+        WebView webView = (WebView) page.getCurrentWebView().getView();
+        assertEquals(100, webView.getSettings().getTextZoom());
+        // the page loads once the session is ready; the tab's url travels under a key the fragment
+        // does not read (README), so it opens the server's start page
+        for (int i = 0; i < 50 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(System.getProperty("qfq.server"), shadowOf(webView).getLastLoadedUrl());
+
+        // the page asks the DRQFQ bridge to bind an account; with no auth service its answer comes back
+        BaseJsBridge bridge = (BaseJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.bindAuthPlatform("alipay");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")",
+                shadowOf(webView).getLastLoadedUrl());
+        assertTrue(page.visible2);
+    }
+}
