@@ -1,0 +1,142 @@
+package com.velnelin.core.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velnelin.core.R;
+import com.velnelin.core.debug.AppInfoActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiRequester;
+import app.modules.FeedModule;
+import app.sdk.api.model.UserAccount;
+import app.sdk.core.loader.NetworkLoaderImpl;
+import app.sdk.core.ui.PermissionActivity;
+import app.user.UserCenterViewModel;
+import app.util2.ApiRequest;
+import server.LocalServer;
+import services.ApiCallback;
+import services.AppConfig;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+@RunWith(RobolectricTestRunner.class)
+// plain Application until CleanerApplication's start chain is in the build
+@Config(application = android.app.Application.class)
+public class UserCenterFragmentTest {
+
+    private FragmentActivity host;
+    private UserCenterFragment fragment;
+
+    @Before
+    public void openUserTab() {
+        LocalServer.start();
+        // as BaseApplication registers the request service and SdkManager hands in the loader
+        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        QfqService.getInstance().setSdkInfo(info);
+
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // as HomeActivity does before it shows the tabs
+        UserCenterViewModel.getInstance().buildMenuItems(host);
+        Fragment tab = new FeedModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        fragment = (UserCenterFragment) tab;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private UserAccount serverAccount() throws InterruptedException {
+        UserAccount[] ext = new UserAccount[1];
+        ApiRequest.createRequest(null, "blank").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onExtResponse(UserAccount data) {
+                ext[0] = data;
+            }
+        });
+        await(() -> ext[0] != null);
+        return ext[0];
+    }
+
+    private View row(String title) {
+        RecyclerView list = (RecyclerView) fragment.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (title.contentEquals(((TextView) child.findViewById(R.id.infoTv)).getText())) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void userTabShowsTheCoinsAndCashTheServerHolds() throws Exception {
+        UserAccount account = serverAccount();
+        TextView coins = (TextView) fragment.findViewById(R.id.totalBeanTv);
+        await(() -> String.valueOf(account.getCoin()).contentEquals(coins.getText()));
+
+        assertEquals(String.valueOf(account.getCoin()), coins.getText().toString());
+        assertEquals("约" + account.getCash() + "元", ((TextView) fragment.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得" + account.getToday() + "金币", ((TextView) fragment.findViewById(R.id.dailyBeanTv)).getText().toString());
+    }
+
+    @Test
+    public void permissionRowOpensThePermissionList() {
+        View permission = row("隐私权限管理");
+        assertNotNull(permission);
+        permission.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void versionRowChecksForAnUpdate() throws Exception {
+        View version = row("当前版本");
+        assertEquals("V1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        version.performClick();
+        // the server's latest version is the one installed
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheDebugPage() {
+        View coin = fragment.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        coin.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
