@@ -8,6 +8,7 @@ import ads.core.AdSdkFacade;
 import ads.core.FullscreenAd;
 import ads.core.RewardAd;
 import app.device.DeviceUtils2;
+import app.util.AdCacheUtil;
 import app.sdk.ad.core.model.AdParams;
 import listener.WebViewCallback.RewardDialogListener;
 import listener.WebViewCallback.RewardVideoListener;
@@ -143,6 +144,28 @@ public class BaseAdapter {
             @Override public void onDownloadFinished() { }
             @Override public void onInstalled() { }
         });
+    }
+
+    /** The reward video of a round red packet (the config's page URL is its ad code). */
+    public void loadAd(AdConfig2 config, adsdk.BaseAdapter.AdVideoListener listener) {
+        show(config.getActivity(), 0, config.getPageUrl(), null, new ResultListener() {
+            @Override public void onResponse(boolean success, String code) { listener.onResponse(success, code); }
+            @Override public void onVideoShow(String code) { listener.onVideoShow(code); }
+            @Override public void onVideoSkip() { listener.onVideoSkip(); }
+        }, null);
+    }
+
+    /** The feed (or native feed) ad of adCode, loaded for the screen's next feed view. */
+    public void showFeed(Activity activity, String adCode) {
+        if (!isAdFree()) {
+            AdCacheUtil.cacheFeed(activity, adCode);
+        }
+    }
+
+    public void showNativeFeed(Activity activity, String adCode) {
+        if (!isAdFree()) {
+            AdCacheUtil.cacheNativeFeed(activity, adCode, 0);
+        }
     }
 
     /** The ad on closing, for a listener that hears whether it was shown and when it was asked for. */

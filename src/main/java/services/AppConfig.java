@@ -235,6 +235,23 @@ public class AppConfig {
         return BaseAdapter.getInstance();
     }
 
+    public static BaseAdapter getAdService() {
+        return BaseAdapter.getInstance();
+    }
+
+    public static AppConfig getNetworkConfig() {
+        return INSTANCE;
+    }
+
+    public static AppConfig getUserState() {
+        return INSTANCE;
+    }
+
+    /** The user's coins as this device last heard them. */
+    public int getLocalCoins() {
+        return getRewardAmount();
+    }
+
     public static BaseAdapter getAdPreloader() {
         return BaseAdapter.getInstance();
     }

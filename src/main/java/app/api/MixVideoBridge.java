@@ -18,6 +18,11 @@ public class MixVideoBridge implements MixVideoService {
     }
 
     @Override
+    public void openPage(Activity activity, String adCode) {
+        AdCacheUtil.cacheFeed(activity, adCode);
+    }
+
+    @Override
     public String getName() {
         return ServiceNameResolver.resolveName(this);
     }

@@ -45,7 +45,7 @@ public class VideoRedPacketToast {
     public void showIfNeeded(Context context) {
         if (enabled == null) {
             defaultName("gktcxajq", 0.2523631F, "hxsqsh");
-            AppConfig.getConfig().fetchJson(config -> parseConfig(context, config));
+            AppConfig.getConfig().fetchConfig(config -> parseConfig(context, config));
         } else {
             defaultTag(-6084688091040244750L, "joo", 1929688828, 4615865550705699402L);
             showVideoToast(context);
@@ -67,7 +67,7 @@ public class VideoRedPacketToast {
             // into this method.
             if (skipVideo == null) {
                 defaultTag(-3857620341949928991L, "hyg", -393439259, 3853500797540130789L);
-                AppConfig.getConfig().fetchString(NumberFormatter.readIntMeta(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO"), value -> applySkipConfig(context, value));
+                AppConfig.getConfig().queryStatus(NumberFormatter.readIntMeta(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO"), value -> applySkipConfig(context, value));
             } else {
                 try {
                     trace();

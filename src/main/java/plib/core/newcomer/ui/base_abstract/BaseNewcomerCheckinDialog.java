@@ -40,7 +40,7 @@ import listener.ScreenUtil;
 
 import ad.BaseAdapter;
 
-import callback.ResultCallback;
+import ads.checkin.CheckinDismissAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -449,7 +449,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void onCloseClicked() {
         cancelPendingCallbacks();
         AppConfig.getAdApi().request(new AdConfig2(activityRef.get())
-                .setPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new ResultCallback(this));
+                .setPageUrl(StringFogHelper.decrypt(new byte[]{}, new byte[]{})), new CheckinDismissAdapter(this));
         checkAlpha(0.26001006F);
         // 点击关闭按钮统计
         reportCheckinStats(0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -27,7 +27,7 @@ import cn.widget.sdk.melvitro.MelviTroWithdrawView;
 
 import com.tencent.mmkv.MMKV;
 
-import hints.ArgumentAnnotation;
+import annotation.ArgumentAnnotation;
 
 import java.util.Locale;
 
@@ -53,6 +53,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * video is played.
      */
     private static int clickCount;
+    private boolean isZhuanquanReward;
 
     @Override
     public int getLayoutId() {
@@ -70,7 +71,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 .execute(new ApiCallback.ResponseCallback<RoundRedPacketModel>() {
                     @Override
                     public void onFailure(int errno, String errmsg, JSONObject data) {
-                        showError(errmsg);
+                        onRewardFailed(errmsg);
                         getFailCode(0.42973775F, -238952732, -5367505946659970939L);
                     }
 
@@ -82,11 +83,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             getCoinCode(0.147735F);
                             startLightAnimation(info.coin);
                             int totalCoins;
-                            // The shown amount is tiered on the inherited coinCount, not on
-                            // info.coin; for example coinCount 350 shows "+10元".
-                            if (coinCount >= 500) {
+                            // The shown amount is tiered on the inherited lightRotation, not on
+                            // info.coin; for example lightRotation 350 shows "+10元".
+                            if (lightRotation >= 500) {
                                 totalCoins = 20;
-                            } else if (coinCount >= 200) {
+                            } else if (lightRotation >= 200) {
                                 totalCoins = 10;
                             } else {
                                 totalCoins = 5;
@@ -94,7 +95,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // Locale.ENGLISH keeps the digits ASCII on any device locale.
                             setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", totalCoins));
                         } else {
-                            showError("数据异常");
+                            onRewardFailed("数据异常");
                         }
                         getCoinCode(0.93074167F);
                     }
@@ -128,7 +129,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.startLightAnimation(coin);
         checkRewardLimit(-6589908271113922721L);
         // 视频预缓存
-        AppConfig.getVideoService().cacheMixVideo(hostRef.get(), getRewardScene(), getFullScreenScene());
+        AppConfig.getVideoService().cacheMixVideo(activityRef.get(), getRewardScene(), getFullScreenScene());
         // 视频按钮缩放动画
         ImageView btnWatch = findViewById(R.id.btn_positive);
         // Shrinks to 90% around the centre and reverses, so one full pulse takes 1000 ms and
@@ -152,15 +153,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     /**
-     * The confirm path requests the type 2 award; hostRef is used because the dialog finishes
+     * The confirm path requests the type 2 award; activityRef is used because the dialog finishes
      * before the response arrives.
      */
     private void onConfirmClick() {
         clickCount++;
         logEvent("pkfjwjb", 0.8517795716839764D);
         reportRoundClick(false, false);
-        AppConfig.getVideoService().openPage(hostRef.get(), "smallvideo_circlefeed_feed");
-        requestAward(hostRef.get(), true);
+        AppConfig.getVideoService().openPage(activityRef.get(), "smallvideo_circlefeed_feed");
+        requestAward(activityRef.get(), true);
         finish();
         checkRewardLimit(1658498048948699152L);
     }
@@ -170,13 +171,13 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportRoundClick(false, clickCount > 3);
         clickCount = 0;
         checkRewardLimit(-6679765280596885282L);
-        AppConfig.getAdService().loadAd(new AdConfig2(hostRef.get()).setPageInfo(getRewardScene(), getFullScreenScene()),
+        AppConfig.getAdService().loadAd(new AdConfig2(activityRef.get()).setPageInfo(getRewardScene(), getFullScreenScene()),
                 new BaseAdapter.AdVideoListener() {
                     private boolean skipped;
 
                     @Override
                     public void onVideoShow(String adId) {
-                        VideoRedPacketToast.getInstance().showIfNeeded(hostRef.get());
+                        VideoRedPacketToast.getInstance().showIfNeeded(activityRef.get());
                     }
 
                     @Override
@@ -194,7 +195,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         } else {
                             // The award is requested as soon as the ad reports it is shown, not
                             // when playback completes.
-                            requestAward(hostRef.get(), false);
+                            requestAward(activityRef.get(), false);
                         }
                     }
 
@@ -214,7 +215,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
                 });
         logEvent("ouluimty", 0.20886140670821707D);
-        // Finishes at once; all ad callbacks work through hostRef, not through this dialog.
+        // Finishes at once; all ad callbacks work through activityRef, not through this dialog.
         finish();
     }
 
@@ -271,7 +272,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                     getCoinSeed();
                                     multiplecode = info.multiple.multiplecode;
                                 }
-                                RoundRedpacketRewardResultDialog.show(hostRef.get(), totalCoins, multiple, multiplecode);
+                                RoundRedpacketRewardResultDialog.show(activityRef.get(), totalCoins, multiple, multiplecode);
                                 release(true);
                                 getCoinSeed();
                             } else {
@@ -306,9 +307,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // 计数
                             String nowFormatted = DateUtils2.getNowFormatted("yyyy-MM-dd");
                             // Speed-up rewards keep a separate counter under their own key.
-                            MMKV.defaultMMKV().encode(isSpeedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
-                                    String.format("%s%d,%d", nowFormatted, nowFormatted.equals(lastClickDate) ? dailyCount + 1 : 1,
-                                            nowFormatted.equals(lastClickDate) ? streakCount + 1 : 1));
+                            MMKV.defaultMMKV().encode(isSpeedup ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                                    String.format("%s%d,%d", nowFormatted, nowFormatted.equals(todayDate) ? largeTimes + 1 : 1,
+                                            nowFormatted.equals(todayDate) ? smallTimes + 1 : 1));
                             getCoinSeed();
                         } else {
                             release(false);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import hints.ArgumentAnnotation;
-import hints.NonNullHint;
+import annotation.ArgumentAnnotation;
+import annotation.NonNullHint;
 
 public class RoundRedPacketView extends BaseRoundRedPacketView {
 

@@ -151,7 +151,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
 
         setFullTipVisible(false);
         if (lottieView.isAnimating()) {
-            lottieView.₢();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // The opening animation plays only when not paused and not in drama mode. Without
             // keepRunning the view hides afterwards.
             if (!isInPause() && !RoundRedPacketManager.getInstance().isDrama()) //播小样式开包动画
-                lottieView.ᨴ();
+                lottieView.playAnimation();
             if (!keepRunning) {
                 hideRound();
             }
