@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class NewcomerRewardTest {
         info.setAppOpen(true);
         QfqService.getInstance().setSdkInfo(info);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // ads off: no reward video to wait for
+    }
+
+    @After
+    public void tearDown() {
+        QfqService.getInstance().setSdkInfo(null); // the SDK info is process-wide: other tests start without it
     }
 
     private static Intent awaitStarted(Activity from) throws InterruptedException {
