@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
@@ -26,6 +28,7 @@ import services.AppConfig;
 import services.CleanCallback;
 import services.RemoteConfig;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.core.CleanerFloatViewService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +90,7 @@ public class CleanerFloatBallTest {
         CleanerFloatViewService.startService(application);
         assertEquals(CleanerFloatViewService.class.getName(), shadowOf(application).getNextStartedService().getComponent().getClassName());
 
-        Robolectric.buildService(CleanerFloatViewService.class).create();
+        ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
         ShadowWindowManagerImpl windows = Shadow.extract(application.getSystemService(Context.WINDOW_SERVICE));
         View ball = windows.getViews().get(0);
         long now = SystemClock.uptimeMillis();
@@ -96,6 +99,37 @@ public class CleanerFloatBallTest {
         Intent opened = shadowOf(application).getNextStartedActivity();
         assertEquals(ScanRamActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("桌面悬浮球", opened.getStringExtra("open_type"));
+        service.destroy();
     }
 
+
+    private ShadowWindowManagerImpl windows() {
+        return Shadow.extract(application.getSystemService(Context.WINDOW_SERVICE));
+    }
+
+    @Test
+    public void ballStaysAwayWhileTheRemoteSwitchIsOff() {
+        remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":false}}");
+        app.session.AppConfig.getInstance().loadConfig();
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
+        assertTrue(windows().getViews().isEmpty());
+    }
+
+    @Test
+    public void closedDescriptionStaysHiddenForTheNextBall() {
+        remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
+        app.session.AppConfig.getInstance().loadConfig();
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<CleanerFloatViewService> first = Robolectric.buildService(CleanerFloatViewService.class).create();
+        View ball = windows().getViews().get(0);
+        assertEquals(View.VISIBLE, ball.findViewById(R.id.ll_desc).getVisibility());
+        ball.findViewById(R.id.iv_close).performClick();
+        assertEquals(View.GONE, ball.findViewById(R.id.ll_desc).getVisibility());
+        first.destroy();
+
+        Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
+        View next = windows().getViews().get(1);
+        assertEquals(View.GONE, next.findViewById(R.id.ll_desc).getVisibility());
+    }
 }
