@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import ui.host.ViewCallback;
 
 import app.cleaner2.PhoneCleaner;
-import app.jsbridge.JsBridge;
+import bridge.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
