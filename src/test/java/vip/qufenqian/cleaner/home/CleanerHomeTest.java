@@ -8,6 +8,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.view.View;
@@ -115,12 +116,28 @@ public class CleanerHomeTest {
         // 75% of RAM in use, shown with the memory a speed-up would free (6.8 to 9.4% of RAM) added
         int ram = Integer.parseInt(((TextView) ((MemoryView) root.findViewById(R.id.mv_ram)).getChildAt(1)).getText().toString().replace("%", ""));
         assertTrue(ram >= 81 && ram <= 84);
+        assertEquals(Color.parseColor("#FF6D00"), ramPercent(root).getCurrentTextColor());
         assertEquals("31.2℃", text(root, R.id.tv_battery_thermometer));
         assertEquals("4.10v", text(root, R.id.tv_battery_voltage));
         assertEquals("Li-poly", text(root, R.id.tv_battery_type));
 
         root.findViewById(R.id.itv_cpu).performClick();
         assertEquals(CpuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static TextView ramPercent(View root) {
+        return (TextView) ((MemoryView) root.findViewById(R.id.mv_ram)).getChildAt(1);
+    }
+
+    @Test
+    public void lightlyUsedMemoryKeepsTheThemeColour() {
+        memory(8000, 6000);
+        Fragment fragment = new StringCodec().createFragment();
+        host(fragment);
+        // 25% in use, shown with the memory a speed-up would free (20 to 28% of RAM) added: under 70%
+        TextView percent = ramPercent(fragment.requireView());
+        assertTrue(Integer.parseInt(percent.getText().toString().replace("%", "")) < 70);
+        assertEquals(fragment.getResources().getColor(R.color.main_theme_color, null), percent.getCurrentTextColor());
     }
 
     static String nextScreen(AppCompatActivity activity) {
