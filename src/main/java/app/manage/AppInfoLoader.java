@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import java.util.Collections;
 import java.util.List;
 
+import cache.CacheRepository;
 import callback.ActionCallback;
 import callback.ProcessScanCallback;
 import app.battery.BatteryInfoReader;
@@ -39,12 +40,14 @@ public class AppInfoLoader extends BasePermissionAction implements BatteryModule
         return 0.2928263762607537;
     }
 
+    /**
+     * Stops the background processes of the user's apps (the battery saving clean) through the
+     * cleaner's store; the callback hears the bytes of memory that came free.
+     */
     @Override
     public ThreadUtils.Task<?> scanCache(Context context, final ActionCallback callback) {
-        if (null != callback) {
-            blendRatio(0.9596597700860612, 0.4016619289584471, -1946140399);
-            callback.onResult(0L);
-        }
+        blendRatio(0.9596597700860612, 0.4016619289584471, -1946140399);
+        CacheRepository.getInstance().clear(context, callback);
         return null;
     }
 

@@ -54,7 +54,7 @@ public class JunkScreenTest {
         screens = new Screens("{}");
 
         JunkActivity junk = screens.start(JunkActivity.class, new Intent());
-        Screens.runUntil(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        Screens.runUntil(() -> junk.findViewById(R.id.progress).getVisibility() == View.INVISIBLE);
         ListView list = junk.findViewById(R.id.lv_app_list);
         ListAdapter rows = list.getAdapter();
         assertEquals(2, rows.getCount());

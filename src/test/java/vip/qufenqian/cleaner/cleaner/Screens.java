@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,9 @@ public final class Screens {
 
     public Screens(String remoteConfig) throws Exception {
         started.clear();
+        // Frames come from the looper at the frame rate, so screens that spin without end still let
+        // the looper idle.
+        ShadowChoreographer.setPaused(true);
         JSONObject config = new JSONObject(remoteConfig);
         AdEnabledChecker.enabled = false;
         AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
@@ -84,14 +88,14 @@ public final class Screens {
         }
     }
 
-    /** Lets the main looper and the worker threads run until the condition holds (at most 80 s of clock). */
+    /** Lets the main looper and the worker threads run until the condition holds (at most 40 s of clock). */
     public static void runUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
+            Thread.sleep(20);
             for (ActivityController<?> controller : started) {
                 showDrawables(controller.get().getWindow().getDecorView());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
     }
 

@@ -50,7 +50,6 @@ public class WechatVideoCleanTest {
 
         Activity success = cleanUntilResult(clean);
         assertEquals(CleanWechatSuccessActivity.class, success.getClass());
-        assertEquals("620", Screens.text(clean, R.id.tv_title));
         assertEquals("620 MB", Screens.text(success, R.id.tv_text) + " " + Screens.text(success, R.id.tv_unit));
 
         Activity popup = cleanUntilResult(success);

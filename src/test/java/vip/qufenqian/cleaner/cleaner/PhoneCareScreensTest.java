@@ -1,0 +1,99 @@
+package vip.qufenqian.cleaner.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.risk.RiskActivity;
+import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+
+/** Cooling, battery saving, risk scan and deep memory clean, each run from its screen to its result page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhoneCareScreensTest {
+    private Application app;
+    private Screens screens;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6000 * SpeedUpTest.MB;
+        memory.availMem = 1500 * SpeedUpTest.MB;
+        shadowOf(activityManager()).setMemoryInfo(memory);
+        SpeedUpTest.recentApp(app, "com.example.game", 300);
+        SpeedUpTest.recentApp(app, "com.example.chat", 120);
+        screens = new Screens("{}");
+    }
+
+    @After
+    public void tearDown() {
+        screens.close();
+    }
+
+    private ActivityManager activityManager() {
+        return (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+    }
+
+    private Activity runToResult(Class<? extends Activity> screen) throws Exception {
+        Activity activity = screens.start(screen, new Intent());
+        Screens.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return screens.next(activity);
+    }
+
+    @Test
+    public void coolingStopsAppsInTheBackgroundThenShowsItsResult() throws Exception {
+        Activity result = runToResult(CpuActivity.class);
+        assertEquals(CpuSuccessActivity.class, result.getClass());
+        assertEquals("优化完成", Screens.text(result, R.id.tv_status));
+        assertTrue(shadowOf(activityManager()).getBackgroundPackage().startsWith("com.example."));
+    }
+
+    @Test
+    public void batterySavingStopsPowerDrainingAppsThenShowsItsResult() throws Exception {
+        Activity result = runToResult(BatteryActivity.class);
+        assertEquals(BatterySuccessActivity.class, result.getClass());
+        assertEquals("优化完成", Screens.text(result, R.id.tv_status));
+        assertTrue(shadowOf(activityManager()).getBackgroundPackage().startsWith("com.example."));
+    }
+
+    @Test
+    public void riskScanChecksEachItemThenReportsNoRisk() throws Exception {
+        RiskActivity risk = screens.start(RiskActivity.class, new Intent());
+        LinearLayout rows = risk.findViewById(R.id.ll_status);
+        Screens.runUntil(() -> shadowOf(risk).peekNextStartedActivity() != null);
+        assertEquals(4, rows.getChildCount());
+        Activity result = screens.next(risk);
+        assertEquals(RiskSuccessActivity.class, result.getClass());
+        assertEquals("手机没有安全风险", Screens.text(result, R.id.tv_status));
+    }
+
+    @Test
+    public void deepCleanStopsRecentAppsAndShowsTheMemoryTheyHeld() throws Exception {
+        Activity result = runToResult(DeepMemoryCleanupActivity.class);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class, result.getClass());
+        assertEquals("420 MB", Screens.text(result, R.id.tv_text) + " " + Screens.text(result, R.id.tv_unit));
+    }
+}
