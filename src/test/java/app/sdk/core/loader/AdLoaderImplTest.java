@@ -23,6 +23,10 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdFactoryImpl;
+import ads.BannerAdPresenter;
+import ads.RewardVideoAdapter;
+import ads.core.BannerAd;
+import ads.core.InterstitialAd;
 import ads.FeedAdLoader;
 import ads.InterstitialAdapter2;
 import ads.RewardVideoAdController;
@@ -48,10 +52,26 @@ import vch.qqf.common.loader.QfqAdLoader;
 @Config(application = Application.class)
 public class AdLoaderImplTest {
 
-    static class SlotFactory extends AdFactoryImpl {
+    /** Builds each format's Pangle adapter for a slot, as the app's factory would for channel csj_un. */
+    public static class SlotFactory extends AdFactoryImpl {
         @Override
         public RewardAd createRewardAd(AdParams params, Activity activity) {
             return new RewardVideoAdController(params, new AdClickInfo("slot-4", "csj_un", 0), activity);
+        }
+
+        @Override
+        public RewardAd createSplashAd(AdParams params, Activity activity) {
+            return createRewardAd(params, activity);
+        }
+
+        @Override
+        public BannerAd createExpressAd(AdParams params, Activity activity) {
+            return new BannerAdPresenter(params, new AdClickInfo("slot-2", "csj_un", 0), activity);
+        }
+
+        @Override
+        public InterstitialAd createDrawVideoAd(AdParams params, Activity activity) {
+            return new RewardVideoAdapter(params, new AdClickInfo("slot-5", "csj_un", 0), activity);
         }
 
         @Override
@@ -65,32 +85,32 @@ public class AdLoaderImplTest {
         }
     }
 
-    private static void useFactory(Object factory) throws Exception {
+    public static void useFactory(Object factory) throws Exception {
         Field field = BaseVideoAdapter.class.getDeclaredField("adFactory");
         field.setAccessible(true);
         field.set(null, factory);
     }
 
     /** The ad cache is app-wide (and its hidden key puts every slot in one entry): each test starts empty. */
-    @Before
-    @After
-    public void emptyAdCache() throws Exception {
+    public static void emptyAdCache() throws Exception {
         Field entries = ThrottledFetcher.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((Map<?, ?>) entries.get(null)).clear();
     }
 
+    @Before
     @After
-    public void restoreFactory() throws Exception {
+    public void reset() throws Exception {
+        emptyAdCache();
         useFactory(null);
     }
 
-    private static View shownAd(Activity activity) {
+    public static View shownAd(Activity activity) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         return decor.getChildAt(decor.getChildCount() - 1);
     }
 
-    private static void clickThenClose(View ad) {
+    public static void clickThenClose(View ad) {
         ((ViewGroup) ad).getChildAt(0).performClick();
         View close = ad.findViewWithTag(Placeholder.CLOSE);
         assertNotNull(close);
