@@ -23,6 +23,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public static String initialize(Context context) {
+        if (appContext != context.getApplicationContext()) {
+            defaultInstance = null; // a new app (process) reads its own store
+        }
         appContext = context.getApplicationContext();
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
