@@ -32,8 +32,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.main.R;
 import app.sdk.api.model.CheckinConfig;
-import app.client.main.ad.AdLauncher;
-import app.client.main.reward.RewardDialogActivity;
+import app.sdk.core.ad.AdLauncher;
+import com.velnelin.core.dialog.RewardDialogActivity;
+import com.velnelin.core.ui.VideoRewardActivity;
 import app.util2.ApiRequest;
 
 import java.lang.ref.WeakReference;
@@ -352,7 +353,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
                 // 签到中动画
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
 

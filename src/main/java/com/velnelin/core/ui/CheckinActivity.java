@@ -29,7 +29,7 @@ import app.util.ToastUtil;
 
 import com.velnelin.core.R;
 import app.sdk.api.model.CheckinConfig;
-import com.velnelin.core.ad.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 import app.util2.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrevo.module.R;
 import app.sdk.api.model.CheckinConfig;
-import com.telrevo.module.ad.AdLauncher;
+import app.sdk.core.ad.AdLauncher;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
