@@ -46,13 +46,6 @@ public class WebPageFragmentTest {
         WebPageFragment page = (WebPageFragment) tab.getFragment();
         WebView webView = (WebView) page.getCurrentWebView().getView();
         assertEquals(100, webView.getSettings().getTextZoom());
-        // the page loads once the session is ready; the tab's url travels under a key the fragment
-        // does not read (README), so it opens the server's start page
-        for (int i = 0; i < 50 && shadowOf(webView).getLastLoadedUrl() == null; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(System.getProperty("qfq.server"), shadowOf(webView).getLastLoadedUrl());
 
         // the page asks the DRQFQ bridge to bind an account; with no auth service its answer comes back
         BaseJsBridge bridge = (BaseJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ public class MyQfqWebViewActivityTest {
             new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
     private static final String CONFIG_KEY = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
+
+    @After
+    public void dropRouter() {
+        AppConfig.getInstance().register(ReceiverCompat.class, null);
+    }
 
     @Test
     public void feedbackPageOpensInTheAppsWebScreenAndItsBackGoesThroughThePage() {
