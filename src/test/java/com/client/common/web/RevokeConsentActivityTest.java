@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import ads.sdk.AdConfig2;
+import adsdk.AdSdkManager;
 import app.config5.StringFogHelper;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.util.WebNavigator;
@@ -35,6 +37,12 @@ public class RevokeConsentActivityTest {
             new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
     private static final String CONFIG_KEY = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
+
+    @After
+    public void dropSdkConfig() {
+        // the ad SDK's config is process-wide; other tests start without one
+        AdSdkManager.getInstance().setAppConfig(null);
+    }
 
     @Test
     public void privacyPageLoadsAnswersItsBridgeAndOffersToRevoke() {

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.sdk.AdConfig2;
+import adsdk.AdSdkManager;
 import app.modules.WebModule;
 import com.app.core.manager.SdkManager;
 import js.bridge.BaseJsBridge;
@@ -28,6 +30,12 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WebPageFragmentTest {
+
+    @After
+    public void dropSdkConfig() {
+        // the ad SDK's config is process-wide; other tests start without one
+        AdSdkManager.getInstance().setAppConfig(null);
+    }
 
     @Test
     public void webTabShowsItsPageAndAnswersItsBridge() {

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.sdk.AdConfig2;
+import adsdk.AdSdkManager;
 import app.api.ApiEnvironment;
 import app.config5.StringFogHelper;
 import app.util.WebNavigator;
@@ -39,8 +40,10 @@ public class MyQfqWebViewActivityTest {
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
 
     @After
-    public void dropRouter() {
+    public void dropRouterAndSdkConfig() {
+        // both are process-wide; other tests start without them
         AppConfig.getInstance().register(ReceiverCompat.class, null);
+        AdSdkManager.getInstance().setAppConfig(null);
     }
 
     @Test
