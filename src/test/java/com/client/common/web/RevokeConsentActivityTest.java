@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import ads.sdk.AdConfig2;
-import adsdk.AdSdkManager;
 import app.config5.StringFogHelper;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.util.WebNavigator;
@@ -38,16 +36,11 @@ public class RevokeConsentActivityTest {
     private static final String CONFIG_KEY = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
 
-    @After
-    public void dropSdkConfig() {
-        // the ad SDK's config is process-wide; other tests start without one
-        AdSdkManager.getInstance().setAppConfig(null);
-    }
-
     @Test
     public void privacyPageLoadsAnswersItsBridgeAndOffersToRevoke() {
         LocalServer.start();
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebNavigator.openPrivacyPolicy(host);
         Intent sent = shadowOf(host).getNextStartedActivity();

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.sdk.AdConfig2;
-import adsdk.AdSdkManager;
 import app.modules.WebModule;
 import com.app.core.manager.SdkManager;
 import js.bridge.BaseJsBridge;
@@ -31,16 +29,11 @@ import vip.qufenqian.cleaner.R;
 @Config(application = android.app.Application.class)
 public class WebPageFragmentTest {
 
-    @After
-    public void dropSdkConfig() {
-        // the ad SDK's config is process-wide; other tests start without one
-        AdSdkManager.getInstance().setAppConfig(null);
-    }
-
     @Test
     public void webTabShowsItsPageAndAnswersItsBridge() {
         LocalServer.start();
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(home);
         container.setId(R.id.fragment_container);

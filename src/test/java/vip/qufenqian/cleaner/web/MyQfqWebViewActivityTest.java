@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.sdk.AdConfig2;
-import adsdk.AdSdkManager;
 import app.api.ApiEnvironment;
 import app.config5.StringFogHelper;
 import app.util.WebNavigator;
@@ -40,16 +39,16 @@ public class MyQfqWebViewActivityTest {
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
 
     @After
-    public void dropRouterAndSdkConfig() {
-        // both are process-wide; other tests start without them
+    public void dropRouter() {
+        // process-wide; other tests open pages without it
         AppConfig.getInstance().register(ReceiverCompat.class, null);
-        AdSdkManager.getInstance().setAppConfig(null);
     }
 
     @Test
     public void feedbackPageOpensInTheAppsWebScreenAndItsBackGoesThroughThePage() {
         LocalServer.start();
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
         // the router the application registers names this screen as its web screen
         ApiEnvironment router = new ApiEnvironment();
         router.setActivityClass(MyQfqWebViewActivity.class);
