@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.json.JSONObject;
+
+import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import app.api.ApiEnvironment;
+import app.api.ApiRequester;
+import app.api.ConfigRepository;
+import app.api.MixVideoBridge;
+import app.api.SdkInfoProvider;
+import app.api.UserRepository;
 import app.sdk.core.activity.PrivacyPolicyActivity;
+import plib.core.common_main.service.PubAdLoaderService;
+import plib.core.common_main.service.PubAuthService;
+import server.LocalServer;
+import services.AdLoaderService;
+import services.ApiCallback;
+import services.AppConfig;
+import services.BaseTaskHolder;
+import services.CleanCallback;
+import services.Md5Util;
+import services.MixVideoService;
+import services.ReceiverCompat;
+import services.RemoteConfig;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
@@ -33,6 +59,12 @@ import vip.qufenqian.cleaner.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The app's server on this machine; the app reads its address when it starts. */
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
 
     @Test
     public void launcherRunsThroughConsentToTheMainScreen() throws Exception {
@@ -50,6 +82,26 @@ public class StartTest {
         Activity main = start(shadowOf(splash).getNextStartedActivity());
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(splash.isFinishing());
+
+        // the remote config comes from the local server
+        JsonObject data = JsonParser.parseReader(new FileReader("stubs/server/server-data.json")).getAsJsonObject();
+        JSONObject[] config = new JSONObject[1];
+        AppConfig.getRemoteConfig().fetchConfig(loaded -> config[0] = loaded);
+        await(() -> config[0] != null);
+        assertEquals(data.getAsJsonObject("remoteConfig").get("circleInterval").getAsInt(), config[0].optInt("circleInterval"));
+    }
+
+    @Test
+    public void appStartRegistersItsServices() {
+        AppConfig registry = AppConfig.getInstance();
+        assertTrue(registry.get(ReceiverCompat.class) instanceof ApiEnvironment);
+        assertTrue(registry.get(RemoteConfig.class) instanceof ConfigRepository);
+        assertTrue(registry.get(CleanCallback.class) instanceof SdkInfoProvider);
+        assertTrue(registry.get(MixVideoService.class) instanceof MixVideoBridge);
+        assertTrue(registry.get(Md5Util.class) instanceof UserRepository);
+        assertTrue(registry.get(BaseTaskHolder.class) instanceof PubAuthService);
+        assertTrue(registry.get(ApiCallback.class) instanceof ApiRequester);
+        assertTrue(registry.get(AdLoaderService.class) instanceof PubAdLoaderService);
     }
 
     @Test
@@ -65,6 +117,14 @@ public class StartTest {
         assertFalse(PrivacyPolicyActivity.hasShownPrivacy(context));
         assertTrue(splash.isFinishing());
         assertEquals("EXIT_APP", shadowOf((android.app.Application) context).getBroadcastIntents().get(0).getAction());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Starts a screen as the host does and prints which one shows and its visible texts. */
