@@ -1,0 +1,171 @@
+package vip.qufenqian.cleaner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.app.core.manager.SdkManager;
+import com.velnelin.core.ui.UserCenterFragment;
+
+import com.velnelin.app.widget.floatwindow.FloatWindowView;
+import app.sdk.core.activity.SplashManager;
+import server.LocalServer;
+import services.AppConfig;
+import services.CleanCallback;
+import app.sdk.core.activity.PortraitScreenActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.base_abstract.BaseFragment;
+
+/**
+ * The main screen as the app opens it: the splash it starts ends, the SDK reports ready, and the
+ * tabs of the navigation config come up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        // the switches the SDK info gives (the app's optional features are on)
+        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
+            public boolean isEnabled() {
+                return true;
+            }
+
+            public String getName() {
+                return "switches";
+            }
+
+            public String getVersion() {
+                return null;
+            }
+        });
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1024L * 1024 * 1024;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    private static MainActivity openMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(PortraitScreenActivity.class.getName(), splash.getComponent().getClassName());
+        // the splash ends, and the SDK reports it is ready with the app's features on
+        SplashManager.getInstance().finishSplash(0);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle(3000);
+        return main;
+    }
+
+    /** Runs the main looper for the given time, letting the app's server calls come back. */
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 200) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    @Test
+    public void tabsSwitchToEachTabsPage() {
+        MainActivity main = openMain();
+
+        assertEquals(2, main.pageView.getPageSize());
+        assertEquals(0, main.pageView.getCurPageIndex());
+        Fragment cleaner = visiblePage(main);
+        assertEquals(CleanerFragment.class, cleaner.getClass());
+
+        main.pageView.setCurPage(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(UserCenterFragment.class, visiblePage(main).getClass());
+        assertTrue(cleaner.isHidden());
+
+        main.pageView.setCurPage(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(CleanerFragment.class, visiblePage(main).getClass());
+    }
+
+    @Test
+    public void floatingFeedbackButtonShowsOnTheMainScreen() {
+        MainActivity main = openMain();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        boolean found = false;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            found |= content.getChildAt(i) instanceof FloatWindowView;
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void memoryDialogLeadsToTheRamScan() {
+        MainActivity main = openMain();
+        idle(6000);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String message = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
+        assertTrue(message, message.matches("扫描到内存已占(8[0-9]|90)%"));
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        Intent scan = shadowOf(main).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
+        assertEquals("按钮点击", scan.getStringExtra("open_type"));
+    }
+
+    @Test
+    public void backPressOpensTheInterceptScreenWhoseButtonCleans() {
+        MainActivity main = openMain();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.isFinishing());
+
+        BackPressCleanerInterceptActivity screen = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, intercept).setup().get();
+        String desc = ((TextView) screen.findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(desc, desc.matches("扫描到\\d{4}MB微信垃圾"));
+        screen.findViewById(R.id.btn_clean).performClick();
+        Intent clean = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), clean.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    private static Fragment visiblePage(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden() && f.getId() == com.app.main.R.id.fragment_container) {
+                return f;
+            }
+        }
+        return null;
+    }
+}
