@@ -72,6 +72,9 @@ public class MainScreenTest {
     }
 
     private static MainActivity openMain() {
+        // the app's session config from the server (its floatOnOff turns the memory popup on)
+        app.session.AppConfig.getInstance().loadConfig();
+        idle(1000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent splash = shadowOf(main).getNextStartedActivity();
         assertEquals(PortraitScreenActivity.class.getName(), splash.getComponent().getClassName());
