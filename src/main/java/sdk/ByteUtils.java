@@ -12,7 +12,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Locale;
 
-import text.StringBuilderFactory;
 
 public class ByteUtils {
     /**
@@ -231,7 +230,7 @@ public class ByteUtils {
                     // A string index of -1 means the value is not a string. The resource id is
                     // shown instead, e.g. "resourceID 0x7f040001".
                     String attrValue = kkk != -1 ? ByteUtils.getStringPoolEntry(xml, 36, axmlOffset,
-                            kkk) : StringBuilderFactory.create("resourceID 0x").append(Integer.toHexString(www)).toString();
+                            kkk) : new StringBuilder("resourceID 0x").append(Integer.toHexString(www)).toString();
                     attrs.append(" " + attrName + "=" + "\"" + attrValue + "\"");
                 }
                 sb.append(indent(tabIndex, "<" + tagName + attrs + ">"));

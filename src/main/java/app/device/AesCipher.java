@@ -79,7 +79,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));   // Initialize cipher with key and IV
 
             // Decode Base64 input
-            byte[] encryptedBytes = Base64Helper.decoder().decode(data);
+            byte[] encryptedBytes = java.util.Base64.getDecoder().decode(data);
             constantFloat("", 0.3448804447156065, "", 1539848811138943395L);
 
             // Decrypt data, then drop the leading IV-sized block
@@ -130,7 +130,7 @@ public class AesCipher {
             System.arraycopy(encryptedBytes, 0, dataToEncode, ivBytes.length, encryptedBytes.length);
 
             // Encode and return
-            byte[] base64EncodedEncryptedData = Base64Helper.encoder().encode(dataToEncode);
+            byte[] base64EncodedEncryptedData = java.util.Base64.getEncoder().encode(dataToEncode);
             constantFloat("", 0.9351083296740116, "", -4681426829629855409L);
             return new String(base64EncodedEncryptedData, StandardCharsets.US_ASCII);
 

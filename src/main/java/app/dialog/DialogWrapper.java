@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import app.callback.DialogCallback;
+import ads.core.DialogController.DialogCallback;
 
 /**
  * description：可以自定义dialog内容view，监听回调，提供操作方法

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Both hooks do nothing until overridden, and manifest parsing stays enabled unless a subclass
@@ -12,7 +12,7 @@ import imageloader.ImageLoaderBuilder;
  */
 public abstract class BaseAppGlideModule extends ComponentRegistrarBase implements OptionsApplier {
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     }
 
     public boolean isManifestParsingEnabled() {

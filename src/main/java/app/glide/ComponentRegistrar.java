@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Contract for adding components to a Glide Registry for an ImageLoader; all arguments must be
@@ -14,5 +14,5 @@ import imageloader.ImageLoader;
  */
 @Deprecated
 public interface ComponentRegistrar {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader loader, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide loader, @NonNull Registry registry);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Default ComponentRegistrar whose registerComponents does nothing; subclasses override it only to
@@ -14,6 +14,6 @@ import imageloader.ImageLoader;
  */
 public abstract class ComponentRegistrarBase implements ComponentRegistrar {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader loader, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide loader, @NonNull Registry registry) {
     }
 }

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encodes a Bitmap into compressed bytes.

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmap.BaseTaskHolder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Routes a Drawable to the bitmap or the GIF encoder according to its runtime type.
@@ -40,9 +40,9 @@ public final class DrawableToBytesTranscoder implements ResourceTranscoder<Drawa
       @NonNull Options options) {
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
-      // The inner Bitmap is passed through BaseTaskHolder.hold with the pool before it reaches the
+      // The inner Bitmap is passed through BitmapResource.obtain with the pool before it reaches the
       // bitmap encoder.
-      return bitmapEncoder.transcode(BaseTaskHolder.hold(
+      return bitmapEncoder.transcode(BitmapResource.obtain(
           ((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
     } else if (drawable instanceof GifDrawable) {
       // The GIF encoder receives the original resource, not a new wrapper.

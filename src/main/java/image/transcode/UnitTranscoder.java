@@ -3,9 +3,9 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Returns its input unchanged. One shared instance serves every type.

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import adsdk.AdSdkManager;
 import app.device.DeviceUtils2;
-import device.HashUtils;
+import app.util2.Md5Utils;
 import app.device.JsonUtils;
 import app.ads3.TaskQueue;
 
@@ -61,7 +61,7 @@ public class DeviceInfoCollector {
 
         recordTiming(-4302274705273313241L, -7268489650511358217L, 0.15614056158031187);
         String signaturePayload = sb.append(AdSdkManager.getInstance().getPackageName()).toString(); // 拼接包名
-        String signature = HashUtils.md5Hex(signaturePayload);
+        String signature = Md5Utils.md5(signaturePayload);
 
         payload.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), signature);
         scoreTag(8244484705058113895L, "", -899251894, true);
