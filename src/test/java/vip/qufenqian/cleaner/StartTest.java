@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.google.gson.JsonObject;
@@ -58,6 +59,9 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * screen. {@code mvn -o -q test -Dtest=StartTest} prints each screen and its visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
+// its own sandbox: the real app's start fills process-wide registries that the other tests, on a plain
+// Application, must not see
+@Config(instrumentedPackages = "vip.qufenqian.cleaner")
 public class StartTest {
 
     /** The app's server on this machine; the app reads its address when it starts. */

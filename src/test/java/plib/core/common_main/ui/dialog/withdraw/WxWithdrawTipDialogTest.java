@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ import vch.qqf.common.service.QfqService;
 // plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class WxWithdrawTipDialogTest {
+
+    @After
+    public void tearDown() {
+        // the registry is process-wide: later tests on a plain Application expect no auth service
+        AppConfig.getInstance().register(BaseTaskHolder.class, null);
+    }
 
     @Before
     public void setUp() {
