@@ -18,11 +18,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,7 +48,17 @@ import vip.qufenqian.cleaner.base_abstract.BaseFragment;
  * tabs of the navigation config come up.
  */
 @RunWith(RobolectricTestRunner.class)
+// its own sandbox, as StartTest: the real app's start fills process-wide registries
+@Config(instrumentedPackages = "vip.qufenqian.cleaner.main")
 public class MainScreenTest {
+
+    @After
+    public void tearDown() throws Exception {
+        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 
     @Before
     public void setUp() {
