@@ -1,6 +1,5 @@
 package callback;
 
-import ads.base.AdResultHolder;
 import ads.base.WebViewCallback;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 
@@ -12,31 +11,6 @@ public final class DialogCallback implements WebViewCallback.AdEventListener {
 
     public DialogCallback(NewcomerRewardDialog target) {
         this.target = target;
-    }
-
-    @Override
-    public void onAdClicked() {
-        AdResultHolder.onAdClicked(this);
-    }
-
-    @Override
-    public void onAdShow() {
-        AdResultHolder.onAdShow(this);
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-        AdResultHolder.onError(this, code, msg);
-    }
-
-    @Override
-    public void onResponse(boolean success, String raw) {
-        AdResultHolder.onResponse(this, success, raw);
-    }
-
-    @Override
-    public void onSkip() {
-        AdResultHolder.onSkip(this);
     }
 
     @Override

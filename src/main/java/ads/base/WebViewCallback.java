@@ -7,15 +7,25 @@ package ads.base;
 public interface WebViewCallback {
 
     interface AdEventListener {
-        void onAdClicked();
+        default void onAdClicked() {
+            AdResultHolder.onAdClicked(this);
+        }
 
-        void onAdShow();
+        default void onAdShow() {
+            AdResultHolder.onAdShow(this);
+        }
 
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            AdResultHolder.onError(this, code, msg);
+        }
 
-        void onResponse(boolean success, String raw);
+        default void onResponse(boolean success, String raw) {
+            AdResultHolder.onResponse(this, success, raw);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            AdResultHolder.onSkip(this);
+        }
 
         void onResult(boolean success);
     }

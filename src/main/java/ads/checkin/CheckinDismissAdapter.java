@@ -1,6 +1,5 @@
 package ads.checkin;
 
-import ads.base.AdResultHolder;
 import ads.base.WebViewCallback;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
@@ -14,31 +13,6 @@ public final class CheckinDismissAdapter implements WebViewCallback.AdEventListe
 
     public CheckinDismissAdapter(BaseNewcomerCheckinDialog target) {
         this.target = target;
-    }
-
-    @Override
-    public void onAdClicked() {
-        AdResultHolder.onAdClicked(this);
-    }
-
-    @Override
-    public void onAdShow() {
-        AdResultHolder.onAdShow(this);
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-        AdResultHolder.onError(this, code, msg);
-    }
-
-    @Override
-    public void onResponse(boolean success, String raw) {
-        AdResultHolder.onResponse(this, success, raw);
-    }
-
-    @Override
-    public void onSkip() {
-        AdResultHolder.onSkip(this);
     }
 
     @Override
