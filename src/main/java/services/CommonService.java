@@ -1,10 +1,15 @@
 package services;
 
 /**
- * What every service registered in AppConfig tells about itself.
+ * What every service registered in AppConfig tells about itself: by default the service interface
+ * it implements, and no version.
  */
 public interface CommonService {
-    String getName();
+    default String getName() {
+        return ServiceNameResolver.resolveName(this);
+    }
 
-    String getVersion();
+    default String getVersion() {
+        return null;
+    }
 }

@@ -3,7 +3,6 @@ package app.api;
 import app.config2.AppConfigCache;
 
 import services.RemoteConfig;
-import services.ServiceNameResolver;
 
 /**
  * The remote config service, served by AppConfigCache (Home/GetAppJsonConfig, kept until it
@@ -23,15 +22,5 @@ public class ConfigRepository implements RemoteConfig {
     @Override
     public void onLoaded(Callback callback) {
         fetchConfig(callback);
-    }
-
-    @Override
-    public String getName() {
-        return ServiceNameResolver.resolveName(this);
-    }
-
-    @Override
-    public String getVersion() {
-        return null;
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.util.AdCacheUtil;
 
 import services.MixVideoService;
-import services.ServiceNameResolver;
 
 /**
  * The mixed video service over the app's ad cache.
@@ -20,15 +19,5 @@ public class MixVideoBridge implements MixVideoService {
     @Override
     public void openPage(Activity activity, String adCode) {
         AdCacheUtil.cacheFeed(activity, adCode);
-    }
-
-    @Override
-    public String getName() {
-        return ServiceNameResolver.resolveName(this);
-    }
-
-    @Override
-    public String getVersion() {
-        return null;
     }
 }

@@ -4,7 +4,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 import services.CleanCallback;
-import services.ServiceNameResolver;
 
 /**
  * Switches read from the SDK info the app set up: the optional features are on once the SDK info
@@ -15,15 +14,5 @@ public class SdkInfoProvider implements CleanCallback {
     public boolean isEnabled() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         return info != null && info.isAppOpen();
-    }
-
-    @Override
-    public String getName() {
-        return ServiceNameResolver.resolveName(this);
-    }
-
-    @Override
-    public String getVersion() {
-        return null;
     }
 }

@@ -11,7 +11,6 @@ import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 
 import services.Md5Util;
-import services.ServiceNameResolver;
 
 /**
  * Keeps the account data the server sent with the last user reply.
@@ -64,15 +63,5 @@ public class UserRepository implements Md5Util {
     @Override
     public boolean isExpired() {
         return TextUtils.isEmpty(getToken());
-    }
-
-    @Override
-    public String getName() {
-        return ServiceNameResolver.resolveName(this);
-    }
-
-    @Override
-    public String getVersion() {
-        return null;
     }
 }

@@ -39,9 +39,14 @@ public final class Screens {
         // Frames come from the looper at the frame rate, so screens that spin without end still let
         // the looper idle.
         ShadowChoreographer.setPaused(true);
-        JSONObject config = new JSONObject(remoteConfig);
         AdEnabledChecker.enabled = false;
         AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        remoteConfig(remoteConfig);
+    }
+
+    /** The remote config the app registers at start, here one that gives the given JSON. */
+    public static void remoteConfig(String json) throws Exception {
+        JSONObject config = new JSONObject(json);
         AppConfig.getInstance().register(RemoteConfig.class, new RemoteConfig() {
             @Override
             public void fetch() {
@@ -55,16 +60,6 @@ public final class Screens {
             @Override
             public void onLoaded(Callback callback) {
                 callback.onResult(config);
-            }
-
-            @Override
-            public String getName() {
-                return "config";
-            }
-
-            @Override
-            public String getVersion() {
-                return null;
             }
         });
     }

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +25,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import services.AppConfig;
 import services.CleanCallback;
-import services.RemoteConfig;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.cleaner.Screens;
 import vip.qufenqian.cleaner.core.CleanerFloatViewService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,51 +39,12 @@ public class CleanerFloatBallTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
-            public boolean isEnabled() {
-                return true;
-            }
-
-            public String getName() {
-                return "switches";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
-    }
-
-    static void remoteConfig(String json) {
-        AppConfig.getInstance().register(RemoteConfig.class, new RemoteConfig() {
-            public void fetch() {
-            }
-
-            public void fetchConfig(Callback callback) {
-                try {
-                    callback.onResult(new JSONObject(json));
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            }
-
-            public void onLoaded(Callback callback) {
-                fetchConfig(callback);
-            }
-
-            public String getName() {
-                return "config";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
+        AppConfig.getInstance().register(CleanCallback.class, () -> true);
     }
 
     @Test
-    public void floatingBallShowsWhenSwitchedOnAndItsTapOpensSpeedUp() {
-        remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
+    public void floatingBallShowsWhenSwitchedOnAndItsTapOpensSpeedUp() throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
         app.session.AppConfig.getInstance().loadConfig();
         ShadowSettings.setCanDrawOverlays(true);
         CleanerFloatViewService.startService(application);
@@ -108,8 +68,8 @@ public class CleanerFloatBallTest {
     }
 
     @Test
-    public void ballStaysAwayWhileTheRemoteSwitchIsOff() {
-        remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":false}}");
+    public void ballStaysAwayWhileTheRemoteSwitchIsOff() throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":false}}");
         app.session.AppConfig.getInstance().loadConfig();
         ShadowSettings.setCanDrawOverlays(true);
         Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
@@ -117,8 +77,8 @@ public class CleanerFloatBallTest {
     }
 
     @Test
-    public void closedDescriptionStaysHiddenForTheNextBall() {
-        remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
+    public void closedDescriptionStaysHiddenForTheNextBall() throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
         app.session.AppConfig.getInstance().loadConfig();
         ShadowSettings.setCanDrawOverlays(true);
         ServiceController<CleanerFloatViewService> first = Robolectric.buildService(CleanerFloatViewService.class).create();

@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +34,11 @@ import modules.ScreenUtil;
 import modules.StringCodec;
 import modules.WebViewCallback;
 import services.AppConfig;
-import services.RemoteConfig;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.cleaner.Screens;
 import vip.qufenqian.cleaner.views.MemoryView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,29 +46,10 @@ import vip.qufenqian.cleaner.views.MemoryView;
 public class CleanerHomeTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         // The remote config the app registers at start: here an empty one (every switch off).
-        AppConfig.getInstance().register(RemoteConfig.class, new RemoteConfig() {
-            public void fetch() {
-            }
-
-            public void fetchConfig(Callback callback) {
-                callback.onResult(new JSONObject());
-            }
-
-            public void onLoaded(Callback callback) {
-                callback.onResult(new JSONObject());
-            }
-
-            public String getName() {
-                return "config";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
+        Screens.remoteConfig("{}");
     }
 
     static AppCompatActivity host(Fragment fragment) {

@@ -46,19 +46,7 @@ public class CleanerNotificationTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
-            public boolean isEnabled() {
-                return true;
-            }
-
-            public String getName() {
-                return "switches";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
+        AppConfig.getInstance().register(CleanCallback.class, () -> true);
     }
 
     private View notificationView() {

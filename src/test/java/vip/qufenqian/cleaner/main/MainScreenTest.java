@@ -64,19 +64,7 @@ public class MainScreenTest {
     public void setUp() {
         LocalServer.start();
         // the switches the SDK info gives (the app's optional features are on)
-        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
-            public boolean isEnabled() {
-                return true;
-            }
-
-            public String getName() {
-                return "switches";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
+        AppConfig.getInstance().register(CleanCallback.class, () -> true);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1024L * 1024 * 1024;
