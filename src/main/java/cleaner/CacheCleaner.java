@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.scan2.AppScanModule;
-import callback.AppListener;
+import app.scan2.PermissionModule;
 import callback.AppScanCallback;
 import callback.CleanCallback;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -13,25 +13,11 @@ import vip.lib.common.bean.QfqAppScanInfo;
 /**
  * An app cache cleaner, the app scan module under its own names.
  */
-public interface CacheCleaner extends AppScanModule {
-
-    boolean hasPermission(Context context);
-
-    void requestPermission(Context context, AppListener listener);
+public interface CacheCleaner extends AppScanModule, PermissionModule {
 
     void scan(Context context, AppScanCallback callback);
 
     void clean(Context context, List<QfqAppScanInfo> infoList, CleanCallback callback);
-
-    @Override
-    default boolean isAvailable(Context context) {
-        return hasPermission(context);
-    }
-
-    @Override
-    default void start(Context context, AppListener appListener) {
-        requestPermission(context, appListener);
-    }
 
     @Override
     default void startScan(Context context, AppScanCallback appScanCallback) {

@@ -4,35 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.scan2.PermissionModule;
 import app.scan2.ScanModuleCallback;
-import callback.AppListener;
 import callback.InstallCallback;
 import callback.TaskCallback;
 
 /**
  * A virus scan engine, the scanner module under its own names.
  */
-public interface ScanEngine extends ScanModuleCallback {
-
-    boolean hasPermission(Context context);
-
-    void requestPermission(Context context, AppListener listener);
+public interface ScanEngine extends ScanModuleCallback, PermissionModule {
 
     void startScan(Context context, InstallCallback callback);
 
     void cancelScan();
 
     void scanFiles(Context context, InstallCallback callback);
-
-    @Override
-    default boolean isAvailable(Context context) {
-        return hasPermission(context);
-    }
-
-    @Override
-    default void start(Context context, AppListener appListener) {
-        requestPermission(context, appListener);
-    }
 
     @Override
     default void registerListener(Context c, InstallCallback listener) {
