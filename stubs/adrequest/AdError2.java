@@ -2,20 +2,12 @@
 // A load answers with an ad that shows a plain placeholder view; no real ad logic.
 package adrequest;
 
-public class AdError2 {
-    private final int errorCode;
-    private final String message;
-
+public class AdError2 extends request.AdError2 {
     public AdError2(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
+        super(errorCode, message);
     }
 
     public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
+        return getCode();
     }
 }

@@ -2,20 +2,12 @@
 // A load answers with an ad that shows a plain placeholder view; no real ad logic.
 package request;
 
-public class AdError2 {
-    private final int code;
-    private final String message;
-
+public class AdError2 extends aderror.AdError2 {
     public AdError2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
+        super(code, message);
     }
 
     public String getMessage() {
-        return message;
+        return getMsg();
     }
 }
