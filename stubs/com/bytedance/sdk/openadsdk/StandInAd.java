@@ -50,6 +50,21 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
         return view;
     }
 
+    /** Runs onShow once, when the view is first attached to a window (shown). */
+    private static void onFirstAttach(View v, Runnable onShow) {
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View attached) {
+                attached.removeOnAttachStateChangeListener(this);
+                onShow.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View detached) {
+            }
+        });
+    }
+
     // ---- express banner ----
     @Override
     public View getExpressAdView() {
@@ -61,16 +76,8 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
         }, () -> {
             if (dislikeCallback != null) dislikeCallback.onSelected(0, "close", false);
         });
-        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View attached) {
-                attached.removeOnAttachStateChangeListener(this);
-                if (expressListener != null) expressListener.onAdShow(attached, 0);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View detached) {
-            }
+        onFirstAttach(v, () -> {
+            if (expressListener != null) expressListener.onAdShow(v, 0);
         });
         return v;
     }
@@ -106,17 +113,7 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
             if (dislikeCallback != null) dislikeCallback.onSelected(0, "close", false);
         });
         if (renderListener != null) {
-            v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View attached) {
-                    attached.removeOnAttachStateChangeListener(this);
-                    renderListener.onAdShow();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View detached) {
-                }
-            });
+            onFirstAttach(v, () -> renderListener.onAdShow());
         }
         return v;
     }
@@ -237,16 +234,8 @@ final class StandInAd implements TTNativeExpressAd, TTFeedAd, TTFullScreenVideoA
         }, () -> {
             if (splashListener != null) splashListener.onSplashAdClose(this, 1);
         });
-        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View attached) {
-                attached.removeOnAttachStateChangeListener(this);
-                if (splashListener != null) splashListener.onSplashAdShow(StandInAd.this);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View detached) {
-            }
+        onFirstAttach(v, () -> {
+            if (splashListener != null) splashListener.onSplashAdShow(this);
         });
         return v;
     }
