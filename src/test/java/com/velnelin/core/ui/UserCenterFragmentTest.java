@@ -34,6 +34,7 @@ import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.ui.PermissionActivity;
 import app.user.UserCenterViewModel;
 import app.util2.ApiRequest;
+import plib.core.common_main.ui.setting.UserSettingActivityTest;
 import server.LocalServer;
 import services.ApiCallback;
 import services.AppConfig;
@@ -85,17 +86,7 @@ public class UserCenterFragmentTest {
     }
 
     private View row(String title) {
-        RecyclerView list = (RecyclerView) fragment.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View child = list.getChildAt(i);
-            if (title.contentEquals(((TextView) child.findViewById(R.id.infoTv)).getText())) {
-                return child;
-            }
-        }
-        return null;
+        return UserSettingActivityTest.row((RecyclerView) fragment.findViewById(R.id.recyclerView), title);
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -28,11 +26,7 @@ public class CoolingTest {
     @Test
     public void coolingStopsTheBackgroundProcessesOfUserApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.game";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.game";
-        shadowOf(app.getPackageManager()).installPackage(info);
+        Screens.install("com.example.game");
 
         AtomicBoolean done = new AtomicBoolean();
         ServiceLocator.getProcessModule().startProcess(app, () -> done.set(true));

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -39,22 +37,13 @@ public class HomeJunkScanTest {
         }
     }
 
-    static void install(String packageName) {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void scanSumsTheCacheFoldersOfInstalledApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        install("com.example.game");
-        install("com.example.news");
+        Screens.install("com.example.game");
+        Screens.install("com.example.news");
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
         writeFile(new File(data, "com.example.game/cache/a.tmp"), 3000);
         writeFile(new File(data, "com.example.game/cache/img/b.tmp"), 2000);

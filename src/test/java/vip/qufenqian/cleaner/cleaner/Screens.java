@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -62,6 +65,14 @@ public final class Screens {
                 callback.onResult(config);
             }
         });
+    }
+
+    /** Installs an app of the package, signed with the given signatures (the rest of its info as the package manager fills it in). */
+    public static void install(String packageName, Signature... signatures) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.signatures = signatures;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     public <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +33,7 @@ public class UninstallScreenTest {
     @Test
     public void chosenAppIsUninstalledThroughTheSystemAndTheResultPageFollows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.old";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.example.old";
-        shadowOf(app.getPackageManager()).installPackage(info);
+        Screens.install("com.example.old");
         screens = new Screens("{}");
 
         SoftwareUninstallActivity screen = screens.start(SoftwareUninstallActivity.class, new Intent());

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -30,27 +28,23 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 @Config(application = Application.class)
 public class VirusScanTest {
 
-    static void install(Application app, String packageName, Signature signature) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.signatures = new Signature[]{signature};
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    @Test
-    public void scanFlagsAppsWhoseSignatureIsInTheVirusDatabase() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Two installed apps, the first one's signature in the virus database. */
+    static void trojanAndNotes(Application app) {
         Signature bad = new Signature("0badc0de");
-        install(app, "com.example.trojan", bad);
-        install(app, "com.example.notes", new Signature("600d"));
+        Screens.install("com.example.trojan", bad);
+        Screens.install("com.example.notes", new Signature("600d"));
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(app.getDir("data", 0), "atv.dat"), null);
         db.execSQL("CREATE TABLE datable (md5 TEXT)");
         ContentValues row = new ContentValues();
         row.put("md5", Md5Utils.md5(bad.toCharsString()));
         db.insert("datable", null, row);
         db.close();
+    }
+
+    @Test
+    public void scanFlagsAppsWhoseSignatureIsInTheVirusDatabase() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        trojanAndNotes(app);
 
         AtomicReference<List<QfqAppVirusScanResult>> found = new AtomicReference<>();
         ServiceLocator.getScanner().registerListener(app, new InstallCallback() {

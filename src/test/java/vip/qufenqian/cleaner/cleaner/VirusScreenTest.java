@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.Signature;
-import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,9 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-
-import app.util2.Md5Utils;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -37,15 +31,7 @@ public class VirusScreenTest {
     @Test
     public void virusScanListsTheAppsWhoseSignatureIsInTheVirusDatabase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Signature bad = new Signature("0badc0de");
-        VirusScanTest.install(app, "com.example.trojan", bad);
-        VirusScanTest.install(app, "com.example.notes", new Signature("600d"));
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(app.getDir("data", 0), "atv.dat"), null);
-        db.execSQL("CREATE TABLE datable (md5 TEXT)");
-        ContentValues row = new ContentValues();
-        row.put("md5", Md5Utils.md5(bad.toCharsString()));
-        db.insert("datable", null, row);
-        db.close();
+        VirusScanTest.trojanAndNotes(app);
         screens = new Screens("{}");
 
         VitusActivity scan = screens.start(VitusActivity.class, new Intent());

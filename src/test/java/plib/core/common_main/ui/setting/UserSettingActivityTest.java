@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -52,8 +51,8 @@ public class UserSettingActivityTest {
         QfqService.getInstance().setSdkInfo(info);
     }
 
-    private static View row(Activity screen, String title) {
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
+    /** The row of the list (a settings or user-centre list) with the given title, laid out as on a phone. */
+    public static View row(RecyclerView list, String title) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -71,8 +70,8 @@ public class UserSettingActivityTest {
         UserSettingActivity screen = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("V1.0", ((TextView) row(screen, "当前版本").findViewById(R.id.moreTv)).getText().toString());
-        row(screen, "隐私权限管理").performClick();
+        assertEquals("V1.0", ((TextView) row(screen.findViewById(R.id.recyclerView), "当前版本").findViewById(R.id.moreTv)).getText().toString());
+        row(screen.findViewById(R.id.recyclerView), "隐私权限管理").performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
 
