@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -17,6 +16,7 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.Utils;
 
+import app.lifecycle.ActivityLifecycleProxy;
 import app.privacy.PrivacyCallback;
 import adsdk.AdSdkManager;
 import ads.AdLauncher;
@@ -60,7 +60,7 @@ public class AppFacade {
             return;
         }
         initialized = true;
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycleProxy() {
             @Override
             public void onActivityStarted(Activity activity) {
                 startedActivities++;
@@ -69,26 +69,6 @@ public class AppFacade {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedActivities = Math.max(0, startedActivities - 1);
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

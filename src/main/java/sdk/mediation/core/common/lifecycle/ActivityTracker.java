@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.lifecycle.ActivityLifecycleProxy;
+
 /**
  * Keeps the activity that is currently in front, for ad code that needs one.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ActivityLifecycleProxy {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
     private boolean registered;
@@ -38,24 +40,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         top = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
