@@ -1,38 +1,17 @@
 package app.device;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
- * JSON helpers over Gson.
+ * JSON helpers over Gson: QfqStringUtil's, under the names these callers use.
  */
-public class JsonUtils {
-
-    private static final Gson GSON = new Gson();
-
-    /**
-     * Null when the text is not JSON of that type.
-     */
-    public static <T> T fromJson(String json, Class<T> clazz) {
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    public static String toJson(Object value) {
-        return GSON.toJson(value);
-    }
+public class JsonUtils extends QfqStringUtil {
 
     /** Null when the text is not JSON of that (generic) type. */
     public static <T> T fromJsonType(String json, Type type) {
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return fromJson(json, type);
     }
 
     /** True for null, empty or whitespace-only text. */
