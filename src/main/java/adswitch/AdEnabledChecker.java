@@ -8,7 +8,6 @@ import android.app.Activity;
  */
 public class AdEnabledChecker {
     public static boolean enabled = true;
-    public static boolean ramScanEnabled;
     public static boolean bigCardVideoEnabled;
     public static boolean bannerGroupEnabled;
     public static boolean useNewFlow;

@@ -3,20 +3,23 @@ package launcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
+import android.util.SparseArray;
 
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import drarania.vvqiau7.ohghs8.tanm5.fragment.ResultFragment;
+import drarania.vvqiau7.ohghs8.tanm5.fragment.SupportResultFragment;
+
 /**
  * Starts screens from any context: outside an activity they get a new task. startActivityForResult
- * hands the result to a callback, through a headless fragment added to the starting screen.
+ * hands the result to a callback, through a headless result fragment added to the starting screen.
  */
 public final class ActivityLauncher {
     private static final String TAG = "launcher.ActivityLauncher";
-    private static final int REQUEST_CODE = 0x4c41;
+    /** Callbacks waiting for their screen's result, by request code; the result fragments take them out. */
+    public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
+    private static int requestCode;
 
     private ActivityLauncher() {
     }
@@ -37,40 +40,25 @@ public final class ActivityLauncher {
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultCallback callback) {
-        if (!(activity instanceof FragmentActivity)) {
-            activity.startActivity(intent);
-            return;
-        }
-        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        ResultFragment fragment = new ResultFragment();
-        fragment.intent = intent;
-        fragment.callback = callback;
-        manager.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
-    }
-
-    /** Starts the intent once attached and removes itself after the result. */
-    public static class ResultFragment extends Fragment {
-        Intent intent;
-        ActivityResultCallback callback;
-
-        @Override
-        public void onCreate(@Nullable Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (intent != null) {
-                startActivityForResult(intent, REQUEST_CODE);
+        // request codes stay in the lower 16 bits, as fragments require
+        requestCode = (requestCode + 1) & 0xffff;
+        if (activity instanceof FragmentActivity) {
+            FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+            SupportResultFragment fragment = (SupportResultFragment) manager.findFragmentByTag(TAG);
+            if (fragment == null) {
+                fragment = new SupportResultFragment();
+                manager.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
             }
-        }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-            super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != REQUEST_CODE) {
-                return;
+            fragment.startActivityForResult(requestCode, intent, null, callback);
+        } else {
+            android.app.FragmentManager manager = activity.getFragmentManager();
+            ResultFragment fragment = (ResultFragment) manager.findFragmentByTag(TAG);
+            if (fragment == null) {
+                fragment = new ResultFragment();
+                manager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
+                manager.executePendingTransactions();
             }
-            if (callback != null) {
-                callback.onActivityResult(resultCode, data);
-            }
-            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            fragment.startActivityForResult(requestCode, intent, null, callback);
         }
     }
 }

@@ -18,7 +18,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         // Boolean.valueOf gives false for null or any text other than "true" (case ignored).
-        AdEnabledChecker.ramScanEnabled = Boolean.valueOf(MetaDataReader.readMetaData(mContext, "USED_SDK_SCAN_RAM"));
+        AdEnabledChecker.useNewFlow = Boolean.valueOf(MetaDataReader.readMetaData(mContext, "USED_SDK_SCAN_RAM"));
         // The flag changes only when the callback fires; until then it keeps its previous value.
         AppConfig.getInstance().queryStatus(NumberFormatter.readIntMeta(mContext, "ABTEST_4_CSJ_VIDEOCARD"),
                 configId -> AdEnabledChecker.bigCardVideoEnabled = "BigCardVideo".equals(configId));

@@ -8,6 +8,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,9 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import adswitch.AdEnabledChecker;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.sdk.CleanInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,7 +46,12 @@ public class SpeedUpScreenTest {
         SpeedUpTest.recentApp(app, "com.example.video", 300);
         SpeedUpTest.recentApp(app, "com.example.chat", 120);
         screens = new Screens("{}");
-        AdEnabledChecker.useNewFlow = true;
+        // the build's USED_SDK_SCAN_RAM setting, read by the cleaner's initializer once the SDK is up
+        Bundle metaData = new Bundle();
+        metaData.putString("USED_SDK_SCAN_RAM", "true");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+        new CleanInitializer().create(app);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
         ScanRamActivity scan = screens.start(ScanRamActivity.class, new Intent().putExtra("open_type", "home"));
         Screens.runUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);

@@ -34,11 +34,13 @@ import modules.ScreenUtil;
 import modules.StringCodec;
 import modules.WebViewCallback;
 import services.AppConfig;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.cleaner.Screens;
+import vip.qufenqian.cleaner.main.CleanerFragmentV3;
 import vip.qufenqian.cleaner.views.MemoryView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +138,20 @@ public class CleanerHomeTest {
         assertEquals("25.0℃", text(root, R.id.tv_battery_thermometer));
         root.findViewById(R.id.rl_rom).performClick();
         assertEquals(JunkActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void thirdVariantShowsBatteryAndItsHeaderOpensSpeedUp() {
+        memory(4000, 1000);
+        battery(365, 4000, 45);
+        // no tab module creates this variant: its host starts it
+        Fragment fragment = CleanerFragmentV3.newInstance();
+        AppCompatActivity activity = host(fragment);
+        View root = fragment.requireView();
+        assertEquals("36.5℃", text(root, R.id.tv_battery_thermometer));
+        // the header starts on memory: its button opens the speed-up scan
+        root.findViewById(R.id.tv_clean_junk_file).performClick();
+        assertEquals(ScanRamActivity.class.getName(), nextScreen(activity));
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import activityresult.ActivityResultCallback;
-import activityresult.ActivityLauncher;
+import launcher.ActivityResultCallback;
+import launcher.ActivityLauncher;
 
 public class ResultFragment extends Fragment {
 
@@ -17,7 +17,7 @@ public class ResultFragment extends Fragment {
 		SparseArray<ActivityResultCallback> callbacks = ActivityLauncher.callbacks;
 		ActivityResultCallback callback = callbacks.get(requestCode);
 		if (callback != null) {
-			callback.onResult(resultCode, data);
+			callback.onActivityResult(resultCode, data);
 			callbacks.remove(requestCode);
 		}
 

@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import activityresult.ActivityResultCallback;
-import activityresult.ActivityLauncher;
+import launcher.ActivityResultCallback;
+import launcher.ActivityLauncher;
 
 public class SupportResultFragment extends Fragment {
 
@@ -18,7 +18,7 @@ public class SupportResultFragment extends Fragment {
 		computeKey("", false, -4275442978726451858L);
 		ActivityResultCallback callback = callbacks.get(requestCode);
 		if (callback != null) {
-			callback.onResult(resultCode, data);
+			callback.onActivityResult(resultCode, data);
 			callbacks.remove(requestCode);
 		}
 		computeFlags(-9073603313848867420L);
