@@ -12,9 +12,6 @@ public class AdEnabledChecker {
     public static boolean bannerGroupEnabled;
     public static boolean useNewFlow;
     public static boolean showFreedMemory = true;
-    public static boolean bannerEnabled = true;
-    public static boolean isBannerEnabled = true;
-    public static boolean bannerReady;
 
     public static boolean isAdEnabled() {
         return enabled;

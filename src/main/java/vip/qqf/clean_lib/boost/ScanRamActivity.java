@@ -208,7 +208,7 @@ public class ScanRamActivity extends BaseActivity {
 
         //加载对应广告
         if (AdEnabledChecker.isAdEnabled()) {
-            if (AdEnabledChecker.bannerEnabled) {
+            if (AdEnabledChecker.bannerGroupEnabled) {
                 PubBannerAdView viewById = findViewById(R.id.view_banner);
                 viewById.show();
             } else {

@@ -100,7 +100,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadNativeFeedAd() {
         if (AdEnabledChecker.isAdEnabled()) {
             verifyParams(0.7837593926878054, -240652804743668548L, false, "tfhnompu");
-            if (AdEnabledChecker.isBannerEnabled) {
+            if (AdEnabledChecker.bannerGroupEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -183,7 +183,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadNativeFeedAd() {
         if (AdEnabledChecker.isAdEnabled()) {
             checkFlags(true, false);
-            if (AdEnabledChecker.isBannerEnabled) {
+            if (AdEnabledChecker.bannerGroupEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -87,7 +87,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         // When banners are switched on, the banner view replaces the native feed ad. Otherwise the
         // base class loads it.
-        if (AdEnabledChecker.bannerEnabled) {
+        if (AdEnabledChecker.bannerGroupEnabled) {
             PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
             bannerAdView.loadAd();
         } else {

@@ -421,7 +421,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void refreshAd() {
         // 横幅
-        if (AdEnabledChecker.bannerReady) {
+        if (AdEnabledChecker.bannerGroupEnabled) {
             ((PubBannerAdView)findViewById(R.id.view_banner)).refresh();
         } else {
             // No banner ready, so a native feed ad is queried instead. It is refreshed only if the
