@@ -3,33 +3,13 @@ package video;
 import ads.core.RewardAd;
 
 /**
- * Base listener of a reward video: the close message carries the code of the ad shown
- * (onVerify), and a reward status code is a reward error. The other events do nothing until a
- * subclass overrides them.
+ * Base listener of a reward video, a full-screen video whose close message carries the code of
+ * the ad shown (onVerify), and whose reward status code is a reward error. The other events do
+ * nothing until a subclass overrides them.
  */
-public class RewardVideoListener implements RewardAd.RewardListener {
-
-    /** The video was closed after playing; code is the ad code that was shown. */
-    public void onVerify(String code) {
-    }
+public class RewardVideoListener extends FullscreenVideoListener implements RewardAd.RewardListener {
 
     public void onRewardError(int code, String msg) {
-    }
-
-    @Override
-    public void onAdShow(String code) {
-    }
-
-    @Override
-    public void onSkippedVideo() {
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
     }
 
     @Override

@@ -27,7 +27,6 @@ import callback.ShareCallbackManager;
 import com.velnelin.core.dialog.RewardDialogActivity;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import video.FullscreenVideoListener;
 import video.RewardVideoListener;
 
 /**
@@ -193,13 +192,7 @@ public class AdLauncher {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        ad.showAd(new FullscreenVideoListener() {
-            @Override public void onVerify(String code) { callback.onResponse(true, code); }
-            @Override public void onAdShow(String code) { callback.onVideoShow(code); }
-            @Override public void onSkippedVideo() { callback.onVideoSkip(); }
-            @Override public void onAdVideoBarClick() { callback.onAdVideoBarClick(); }
-            @Override public void onError(int code, String msg) { callback.onResponse(false, null); }
-        }, config.isReady());
+        ad.showAd(videoListener(callback), config.isReady());
     }
 
     /** A reward video; its close after playing is success with the code of the ad shown. */
@@ -209,14 +202,19 @@ public class AdLauncher {
             callback.onResponse(false, null);
             return;
         }
-        ad.showRewardVideo(new RewardVideoListener() {
+        ad.showRewardVideo(videoListener(callback), config.isReady());
+    }
+
+    /** Tells the callback a video's events (a reward error only comes from a reward video). */
+    private static RewardVideoListener videoListener(final IAdCallback.IVideoCallback callback) {
+        return new RewardVideoListener() {
             @Override public void onVerify(String code) { callback.onResponse(true, code); }
             @Override public void onAdShow(String code) { callback.onVideoShow(code); }
             @Override public void onSkippedVideo() { callback.onVideoSkip(); }
             @Override public void onAdVideoBarClick() { callback.onAdVideoBarClick(); }
             @Override public void onError(int code, String msg) { callback.onResponse(false, null); }
             @Override public void onRewardError(int code, String msg) { callback.onResponse(false, msg); }
-        }, config.isReady());
+        };
     }
 
     private static IAdCallback.IVideoCallback videoCallback(final VideoShowListener listener) {
