@@ -37,32 +37,6 @@ public class ApiClient {
         getAsync(ModelCallback.getConfigBaseUrl(), callback);
     }
 
-    private void getAsync(String url, RequestCallback callback) {
-        Request request;
-        try {
-            request = new Request.Builder().url(url).get().build();
-        } catch (IllegalArgumentException e) {
-            callback.onError(-1, e.getMessage(), "GET");
-            return;
-        }
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                callback.onError(-1, e.getMessage(), "GET");
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String body = response.body() != null ? response.body().string() : "";
-                if (response.isSuccessful()) {
-                    callback.onSuccess(body);
-                } else {
-                    callback.onError(response.code(), response.message(), "GET");
-                }
-            }
-        });
-    }
-
     /** GET of url with the given headers (may be null); the body, or null when the call fails. */
     public String get(String url, Map<String, String> headers) {
         Request.Builder builder = new Request.Builder().url(url).get();
@@ -96,27 +70,36 @@ public class ApiClient {
      * server's: ad/config, ad/event, ad/notice, ad/report, ad/login.
      */
     private void postJson(String url, String json, RequestCallback callback) {
+        send("POST", url, RequestBody.create(json, JSON), callback);
+    }
+
+    /** GET of url; the body goes to onSuccess, a failed call or status to onError. */
+    private void getAsync(String url, RequestCallback callback) {
+        send("GET", url, null, callback);
+    }
+
+    private void send(String method, String url, RequestBody body, RequestCallback callback) {
         Request request;
         try {
-            request = new Request.Builder().url(url).post(RequestBody.create(json, JSON)).build();
+            request = new Request.Builder().url(url).method(method, body).build();
         } catch (IllegalArgumentException e) {
-            if (callback != null) callback.onError(-1, e.getMessage(), "POST");
+            if (callback != null) callback.onError(-1, e.getMessage(), method);
             return;
         }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                if (callback != null) callback.onError(-1, e.getMessage(), "POST");
+                if (callback != null) callback.onError(-1, e.getMessage(), method);
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String body = response.body() != null ? response.body().string() : "";
+                String text = response.body() != null ? response.body().string() : "";
                 if (callback == null) return;
                 if (response.isSuccessful()) {
-                    callback.onSuccess(body);
+                    callback.onSuccess(text);
                 } else {
-                    callback.onError(response.code(), response.message(), "POST");
+                    callback.onError(response.code(), response.message(), method);
                 }
             }
         });
