@@ -13,7 +13,7 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +41,8 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = JunkCleanTest.StatsByUid.class)
 public class GarbageScreenTest {
-    private Screens screens;
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     /** The one-tap scan of the home tab (V5): app caches, old APK files and memory apps, handed on under "clean_data". */
     @Test
@@ -59,7 +55,7 @@ public class GarbageScreenTest {
                 Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
         JunkCleanTest.usedApp(app, "com.example.maps", 10101, 20 * SpeedUpTest.MB);
         SpeedUpTest.recentApp(app, "com.example.video", 300);
-        screens = new Screens("{}");
+        screens.open("{}");
 
         AtomicReference<List<QfqAppScanInfo>> caches = new AtomicReference<>();
         ServiceLocator.getAppScanner().startScan(app, new AppScanCallback() {

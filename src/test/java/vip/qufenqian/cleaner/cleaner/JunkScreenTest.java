@@ -17,7 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +35,8 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = JunkCleanTest.StatsByUid.class)
 public class JunkScreenTest {
-    private Screens screens;
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     @Test
     public void junkScreenListsAppCachesAndCleansTheChosenOnes() throws Exception {
@@ -51,7 +47,7 @@ public class JunkScreenTest {
                 Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
         JunkCleanTest.usedApp(app, "com.example.maps", 10101, 5_000_000);
         JunkCleanTest.usedApp(app, "com.example.shop", 10102, 9_000_000);
-        screens = new Screens("{}");
+        screens.open("{}");
 
         JunkActivity junk = screens.start(JunkActivity.class, new Intent());
         Screens.runUntil(() -> junk.findViewById(R.id.progress).getVisibility() == View.INVISIBLE);

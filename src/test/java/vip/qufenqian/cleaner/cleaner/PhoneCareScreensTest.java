@@ -11,8 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +34,9 @@ import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 @Config(application = Application.class)
 public class PhoneCareScreensTest {
     private Application app;
-    private Screens screens;
+
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
@@ -45,12 +47,7 @@ public class PhoneCareScreensTest {
         shadowOf(activityManager()).setMemoryInfo(memory);
         SpeedUpTest.recentApp(app, "com.example.game", 300);
         SpeedUpTest.recentApp(app, "com.example.chat", 120);
-        screens = new Screens("{}");
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
+        screens.open("{}");
     }
 
     private ActivityManager activityManager() {

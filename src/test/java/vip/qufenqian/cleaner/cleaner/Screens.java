@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,12 +33,13 @@ import services.RemoteConfig;
  * Runs the cleaning screens as the app does: the services the application registers at start
  * (switches from the SDK info, a remote config with the given JSON), ads still off (the countdown
  * of the application has not ended), and each screen started from the intent the one before it
- * sent.
+ * sent. A JUnit rule: after each test, what it started is destroyed, so the one-screen-at-a-time
+ * guards are free for the next test.
  */
-public final class Screens {
+public final class Screens extends ExternalResource {
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
-    public Screens(String remoteConfig) throws Exception {
+    public void open(String remoteConfig) throws Exception {
         started.clear();
         // Frames come from the looper at the frame rate, so screens that spin without end still let
         // the looper idle.
@@ -126,8 +128,8 @@ public final class Screens {
         return ((TextView) view).getText().toString();
     }
 
-    /** Destroys what was started, so the one-screen-at-a-time guards are free for the next test. */
-    public void close() {
+    @Override
+    protected void after() {
         for (ActivityController<?> controller : started) {
             try {
                 controller.pause().stop().destroy();

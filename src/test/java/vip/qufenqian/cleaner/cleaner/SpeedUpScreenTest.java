@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +29,11 @@ import vip.qqf.clean_lib.sdk.CleanInitializer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeedUpScreenTest {
-    private Screens screens;
+    @Rule
+    public final Screens screens = new Screens();
 
     @After
     public void tearDown() {
-        screens.close();
         AdEnabledChecker.useNewFlow = false;
     }
 
@@ -45,7 +46,7 @@ public class SpeedUpScreenTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         SpeedUpTest.recentApp(app, "com.example.video", 300);
         SpeedUpTest.recentApp(app, "com.example.chat", 120);
-        screens = new Screens("{}");
+        screens.open("{}");
         // the build's USED_SDK_SCAN_RAM setting, read by the cleaner's initializer once the SDK is up
         Bundle metaData = new Bundle();
         metaData.putString("USED_SDK_SCAN_RAM", "true");

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +23,14 @@ import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UninstallScreenTest {
-    private Screens screens;
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     @Test
     public void chosenAppIsUninstalledThroughTheSystemAndTheResultPageFollows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.install("com.example.old");
-        screens = new Screens("{}");
+        screens.open("{}");
 
         SoftwareUninstallActivity screen = screens.start(SoftwareUninstallActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.recyclerView);

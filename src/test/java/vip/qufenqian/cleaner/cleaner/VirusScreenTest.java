@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +21,14 @@ import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VirusScreenTest {
-    private Screens screens;
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     @Test
     public void virusScanListsTheAppsWhoseSignatureIsInTheVirusDatabase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         VirusScanTest.trojanAndNotes(app);
-        screens = new Screens("{}");
+        screens.open("{}");
 
         VitusActivity scan = screens.start(VitusActivity.class, new Intent());
         Screens.runUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +27,8 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WechatVideoCleanTest {
-    private Screens screens;
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     /** Runs the clean screen to its end and returns the page it opened. */
     private Activity cleanUntilResult(Activity clean) throws Exception {
@@ -42,7 +38,7 @@ public class WechatVideoCleanTest {
 
     @Test
     public void wechatCleanCountsTheGivenSizeAndTheSuccessPageOffersThePopup() throws Exception {
-        screens = new Screens("{\"finishWindowConfig\":{\"onoff\":true}}");
+        screens.open("{\"finishWindowConfig\":{\"onoff\":true}}");
         Activity home = screens.start(Activity.class, new Intent());
         CleanWechatActivity.launchFromActivity(home, 620, 0, "home");
         Activity clean = screens.next(home);
@@ -61,7 +57,7 @@ public class WechatVideoCleanTest {
 
     @Test
     public void shortVideoCleanCountsTheGivenSizeAndNoPopupWhenTheConfigSaysNo() throws Exception {
-        screens = new Screens("{\"finishWindowConfig\":{\"onoff\":false}}");
+        screens.open("{\"finishWindowConfig\":{\"onoff\":false}}");
         Activity home = screens.start(Activity.class, new Intent());
         CleanShortVideoActivity.launchFromActivity(home, 1800, "home");
 
