@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Values kept in one shared preferences file of the app.
+ * Values kept in one shared preferences file of the app (the "vipcSystem" file the booster also
+ * keeps LAST_SPEED_UP in).
  */
 public class QfqPreferencesUtil {
-    private static final String NAME = "qfq_preferences";
+    private static final String NAME = "vipcSystem";
 
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
