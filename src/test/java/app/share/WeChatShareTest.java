@@ -5,11 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -50,6 +59,16 @@ public class WeChatShareTest {
         SendMessageToWX.Req text = sentToWeChat(appId);
         assertEquals(SendMessageToWX.Req.WXSceneSession, text.scene);
         assertEquals("手机已清理", ((WXTextObject) text.message.mediaObject).text);
+        // WeChat's answer reaches the app's entry activity, which tells the page's receivers
+        int[] result = {-1};
+        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                result[0] = intent.getIntExtra("SHARE_RESULT", -1);
+            }
+        }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        answer(text.transaction, BaseResp.ErrCode.ERR_OK);
+        assertEquals(1, result[0]);
 
         // the app id handed in is not used: the configured one is
         WeChatShare.getInstance().share(host, "wxother", 1, "清理大师", "一键清理", "https://example.com/share", null);
@@ -65,6 +84,26 @@ public class WeChatShareTest {
         byte[] picture = ((WXImageObject) image.message.mediaObject).imageData;
         assertEquals(320, BitmapFactory.decodeByteArray(picture, 0, picture.length).getWidth());
         assertEquals(150, BitmapFactory.decodeByteArray(image.message.thumbData, 0, image.message.thumbData.length).getWidth());
+    }
+
+    /** Sends WeChat's answer to a share as the WeChat app does, to the activity the manifest names. */
+    private static void answer(String transaction, int errCode) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.transaction = transaction;
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        sent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        ActivityInfo target = app.getPackageManager().getActivityInfo(sent.getComponent(), 0);
+        Robolectric.buildActivity(Class.forName(target.targetActivity).asSubclass(Activity.class), sent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The request the open SDK hands the WeChat app, which must come from the configured app id. */
