@@ -448,7 +448,8 @@ public final class LocalServer {
             if (checkinType == 0) {
                 int multiple = data.get("checkinMultiple").getAsInt();
                 JsonObject mutiple = new JsonObject();
-                mutiple.addProperty("mutiple", multiple);
+                // the extra multiple: the reward popup shows one more (X2倍 for a doubling)
+                mutiple.addProperty("mutiple", multiple - 1);
                 mutiple.addProperty("key", newMultipleCode(added * (multiple - 1)));
                 m.add("mutiple", mutiple);
             }
@@ -488,12 +489,13 @@ public final class LocalServer {
     private JsonObject checkinConfig() {
         JsonObject m = data.getAsJsonObject("newcomer").deepCopy();
         boolean checked = todayDate.equals(lastCheckin);
-        int days = checked || todayDate.minusDays(1).equals(lastCheckin) ? checkinDays : 0;
         JsonArray list = data.getAsJsonArray("checkinCoinList");
-        m.addProperty("ischeckin", checked);
+        // the streak's day that today's check-in is (or was): the check-in screens mark that day;
+        // one check-in a day
+        int days = checked ? checkinDays : todayDate.minusDays(1).equals(lastCheckin) ? checkinDays % list.size() + 1 : 1;
         m.addProperty("checkinKeepDays", days);
         m.addProperty("checkinTimes", days);
-        m.addProperty("checkinRemain", list.size() - days);
+        m.addProperty("checkinRemain", checked ? 0 : 1);
         m.add("checkinCoinList", list.deepCopy());
         m.addProperty("firstReward", firstRewardTaken ? 0 : data.get("firstReward").getAsInt());
         m.addProperty("firstStatus", firstRewardTaken ? 0 : m.get("firstStatus").getAsInt());

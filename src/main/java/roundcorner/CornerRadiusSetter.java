@@ -3,9 +3,7 @@ package roundcorner;
 /**
  * A view or drawable whose corners can be rounded.
  */
-public interface CornerRadiusSetter {
-
-    void setCornerRadius(float radius);
+public interface CornerRadiusSetter extends roundview.CornerRadiusView {
 
     void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft);
 }

@@ -36,6 +36,12 @@ public class RoundDelegate implements CornerRadiusSetter {
         view.setWillNotDraw(false);
     }
 
+    /** For helpers that read their radius themselves. */
+    protected RoundDelegate(View view) {
+        this.view = view;
+        view.setWillNotDraw(false);
+    }
+
     private void setRadii(float topLeft, float topRight, float bottomRight, float bottomLeft) {
         radii[0] = radii[1] = topLeft;
         radii[2] = radii[3] = topRight;

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.Utils;
 
 import app.sdk.api.model.CheckinConfig;
 import app.share.WxApiManager;
+import app.util2.ApiRequest;
 import app.util.WebNavigator;
 
 /**
@@ -26,16 +27,30 @@ public class Base64Helper {
     }
 
     /**
-     * Signed in: refreshes the user. Otherwise starts the WeChat login, whose answer comes back
-     * through the WeChat entry activity.
+     * Reloads the check-in config into checkinConfigLiveData (the check-in dialog and the home
+     * screen's poll call this to refresh it). Then, signed in, refreshes the user; otherwise starts
+     * the WeChat login, whose answer comes back through the WeChat entry activity.
      */
     public void startLoginForResult(Activity activity, int requestCode) {
+        loadCheckinConfig();
         Context context = activity != null ? activity : Utils.getApp();
         if (SdkManager.isLoggedIn()) {
             SdkManager.getInstance().fetchUserInfo(context);
         } else {
             launchLogin(activity);
         }
+    }
+
+    /** The check-in config is the model the server keeps at its API root (the newcomer guide reads it there too). */
+    private void loadCheckinConfig() {
+        ApiRequest.create(ApiUrls.getApiV2Url(), "").execute(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig config) {
+                if (config != null) {
+                    checkinConfigLiveData.postValue(config);
+                }
+            }
+        });
     }
 
     public void launchLogin(Activity activity) {

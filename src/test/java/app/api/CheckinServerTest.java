@@ -78,7 +78,7 @@ public class CheckinServerTest {
         assertTrue(coin > 0);
         assertEquals(before + coin, checkin.ext.getCoin());
         JSONObject mutiple = checkin.model.getJSONObject("mutiple");
-        assertEquals(2, mutiple.getInt("mutiple"));
+        assertEquals(1, mutiple.getInt("mutiple"));
 
         Result again = post("Home/Checkin", new JSONObject().put("checkinType", 0));
         assertFalse(again.finished);
