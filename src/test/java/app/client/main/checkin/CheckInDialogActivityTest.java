@@ -166,4 +166,18 @@ public class CheckInDialogActivityTest {
         checkin.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(checkin.isFinishing());
     }
+
+    @Test
+    public void withoutAVideoTheDoublingClosesTheDialog() throws Exception {
+        // the app's own ad factory builds no ad here (README "Ads"): the video reports no reward
+        CheckInDialogActivity checkin = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        checkin.findViewById(R.id.btn_normal).performClick();
+        Intent reward = awaitStarted(checkin, RewardDialogActivity.class);
+        RewardDialogActivity result = Robolectric.buildActivity(RewardDialogActivity.class, reward).setup().get();
+        result.findViewById(com.velnelin.core.R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a reward would keep it open until the server's doubling answers
+        assertTrue(checkin.isFinishing());
+    }
 }
