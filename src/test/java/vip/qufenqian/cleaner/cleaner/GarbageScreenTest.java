@@ -39,7 +39,7 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = JunkCleanTest.StatsByUid.class)
+@Config(application = Application.class, shadows = JunkScreenTest.StatsByUid.class)
 public class GarbageScreenTest {
     @Rule
     public final Screens screens = new Screens();
@@ -53,8 +53,8 @@ public class GarbageScreenTest {
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary",
                 Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
-        JunkCleanTest.usedApp(app, "com.example.maps", 10101, 20 * SpeedUpTest.MB);
-        SpeedUpTest.recentApp(app, "com.example.video", 300);
+        JunkScreenTest.usedApp(app, "com.example.maps", 10101, 20 * SpeedUpScreenTest.MB);
+        SpeedUpScreenTest.recentApp(app, "com.example.video", 300);
         screens.open("{}");
 
         AtomicReference<List<QfqAppScanInfo>> caches = new AtomicReference<>();
@@ -76,7 +76,7 @@ public class GarbageScreenTest {
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/maps-old.apk");
         apk.getParentFile().mkdirs();
         try (RandomAccessFile file = new RandomAccessFile(apk, "rw")) {
-            file.setLength(12 * SpeedUpTest.MB);
+            file.setLength(12 * SpeedUpScreenTest.MB);
         }
         ApkInfo oldApk = new ApkInfo();
         oldApk.setPackageName("com.example.maps");
@@ -96,7 +96,7 @@ public class GarbageScreenTest {
         SoftCache.getInstance().put("clean_data", cleanData);
 
         GarbageListActivity list = screens.start(GarbageListActivity.class, new Intent()
-                .putExtra("memory", 75).putExtra("totalSize", 32 * SpeedUpTest.MB));
+                .putExtra("memory", 75).putExtra("totalSize", 32 * SpeedUpScreenTest.MB));
         assertEquals("32.00 MB", Screens.text(list, R.id.tv_value) + " " + Screens.text(list, R.id.tv_unit));
         list.findViewById(R.id.tv_speed_up).performClick();
 

@@ -42,11 +42,11 @@ public class PhoneCareScreensTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 6000 * SpeedUpTest.MB;
-        memory.availMem = 1500 * SpeedUpTest.MB;
+        memory.totalMem = 6000 * SpeedUpScreenTest.MB;
+        memory.availMem = 1500 * SpeedUpScreenTest.MB;
         shadowOf(activityManager()).setMemoryInfo(memory);
-        SpeedUpTest.recentApp(app, "com.example.game", 300);
-        SpeedUpTest.recentApp(app, "com.example.chat", 120);
+        SpeedUpScreenTest.recentApp(app, "com.example.game", 300);
+        SpeedUpScreenTest.recentApp(app, "com.example.chat", 120);
         screens.open("{}");
     }
 

@@ -6,9 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -17,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import adswitch.AdEnabledChecker;
 import vch.qqf.common.QfqBaseInitializer;
@@ -32,6 +41,24 @@ public class SpeedUpScreenTest {
     @Rule
     public final Screens screens = new Screens();
 
+    static final long MB = 1024 * 1024;
+
+    /** An app the user opened a minute ago, holding cacheMb of cache. */
+    static void recentApp(Application app, String packageName, long cacheMb) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", cacheMb * MB);
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+    }
+
     @After
     public void tearDown() {
         AdEnabledChecker.useNewFlow = false;
@@ -41,11 +68,11 @@ public class SpeedUpScreenTest {
     public void speedUpStopsRecentAppsAndShowsTheMemoryFreed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 6000 * SpeedUpTest.MB;
-        memory.availMem = 1500 * SpeedUpTest.MB;
+        memory.totalMem = 6000 * MB;
+        memory.availMem = 1500 * MB;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        SpeedUpTest.recentApp(app, "com.example.video", 300);
-        SpeedUpTest.recentApp(app, "com.example.chat", 120);
+        recentApp(app, "com.example.video", 300);
+        recentApp(app, "com.example.chat", 120);
         screens.open("{}");
         // the build's USED_SDK_SCAN_RAM setting, read by the cleaner's initializer once the SDK is up
         Bundle metaData = new Bundle();

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.Signature;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+
+import app.util2.Md5Utils;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -24,10 +30,23 @@ public class VirusScreenTest {
     @Rule
     public final Screens screens = new Screens();
 
+    /** Two installed apps, the first one's signature in the virus database. */
+    static void trojanAndNotes(Application app) {
+        Signature bad = new Signature("0badc0de");
+        Screens.install("com.example.trojan", bad);
+        Screens.install("com.example.notes", new Signature("600d"));
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(app.getDir("data", 0), "atv.dat"), null);
+        db.execSQL("CREATE TABLE datable (md5 TEXT)");
+        ContentValues row = new ContentValues();
+        row.put("md5", Md5Utils.md5(bad.toCharsString()));
+        db.insert("datable", null, row);
+        db.close();
+    }
+
     @Test
     public void virusScanListsTheAppsWhoseSignatureIsInTheVirusDatabase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        VirusScanTest.trojanAndNotes(app);
+        trojanAndNotes(app);
         screens.open("{}");
 
         VitusActivity scan = screens.start(VitusActivity.class, new Intent());

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,29 +45,25 @@ public class WifiScreensTest {
         return wifi;
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void riskCheckReadsTheSecurityOfTheConnectedNetwork() {
         connect("[ESS]");
         Activity open = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
-        assertEquals("Cafe", text(open, R.id.tv_ssid));
-        assertEquals("开放网络，有风险", text(open, R.id.tv_result));
+        assertEquals("Cafe", Screens.text(open, R.id.tv_ssid));
+        assertEquals("开放网络，有风险", Screens.text(open, R.id.tv_result));
 
         connect("[WPA2-PSK-CCMP][ESS]");
         Activity wpa = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
-        assertEquals("网络安全", text(wpa, R.id.tv_result));
+        assertEquals("网络安全", Screens.text(wpa, R.id.tv_result));
     }
 
     @Test
     public void optimizeShowsSignalAndSpeedOfTheLink() {
         connect("[WPA2-PSK-CCMP][ESS]");
         Activity activity = Robolectric.buildActivity(WiFiOptimizeActivity.class).setup().get();
-        assertEquals("信号强度 " + WifiManager.calculateSignalLevel(-50, 5) + "/4", text(activity, R.id.tv_signal));
-        assertEquals("72 Mbps", text(activity, R.id.tv_speed));
+        assertEquals("信号强度 " + WifiManager.calculateSignalLevel(-50, 5) + "/4", Screens.text(activity, R.id.tv_signal));
+        assertEquals("72 Mbps", Screens.text(activity, R.id.tv_speed));
         activity.findViewById(R.id.btn_optimize).performClick();
-        assertEquals("优化完成", text(activity, R.id.tv_result));
+        assertEquals("优化完成", Screens.text(activity, R.id.tv_result));
     }
 }

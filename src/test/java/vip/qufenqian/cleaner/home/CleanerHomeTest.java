@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -28,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import modules.ModuleV2;
 import modules.ScreenUtil;
@@ -84,17 +88,36 @@ public class CleanerHomeTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    static void writeFile(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
     @Test
-    public void homeTabShowsStorageAndBatteryOfTheDeviceAndOpensCooling() {
+    public void homeTabShowsStorageJunkAndBatteryOfTheDeviceAndOpensCooling() throws Exception {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
         memory(8000, 2000);
         battery(312, 4100, 57);
+        // the junk the tab scans for: the cache folders of installed apps (a removed app's is left out)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        Screens.install("com.example.game");
+        Screens.install("com.example.news");
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        writeFile(new File(data, "com.example.game/cache/a.tmp"), 3000);
+        writeFile(new File(data, "com.example.game/cache/img/b.tmp"), 2000);
+        writeFile(new File(data, "com.example.news/cache/c.tmp"), 700);
+        writeFile(new File(data, "com.example.gone/cache/d.tmp"), 9999);
         Fragment fragment = new StringCodec().createFragment();
         AppCompatActivity activity = host(fragment);
         View root = fragment.requireView();
 
         MemoryView rom = root.findViewById(R.id.mv_rom);
         assertEquals("75%", ((TextView) rom.getChildAt(1)).getText().toString());
+        TextView junk = (TextView) rom.getChildAt(3);
+        Screens.runUntil(() -> junk.getText().toString().equals("5.6 KB"));
+        assertEquals("5.6 KB", junk.getText().toString());
         // 75% of RAM in use, shown with the memory a speed-up would free (6.8 to 9.4% of RAM) added
         int ram = Integer.parseInt(((TextView) ((MemoryView) root.findViewById(R.id.mv_ram)).getChildAt(1)).getText().toString().replace("%", ""));
         assertTrue(ram >= 81 && ram <= 84);
