@@ -6,7 +6,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import services.AppConfig;
-import services.CommonService;
+import services.ReceiverCompat;
 
 import app.events.TaskDispatcher;
 
@@ -17,7 +17,7 @@ import plib.core.common.bean.WebConfig;
 
 import redpacket.round.RoundRedPacketManager;
 
-import registry.NativeRegistry;
+import registry.ModuleRegistry;
 
 import app.util2.MetaDataReader;
 
@@ -31,15 +31,15 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         // The URL and the top activity are read when the task runs, not when it is registered, so
         // they reflect the host and screen at that moment.
         TaskDispatcher.getInstance().addTask("qfq_video_withdraw", () -> {
-            AppConfig.getInstance().openWebPage(ActivityUtils.getTopActivity(), (new WebConfig()).setUrl(String.format("%sluckybrush/account/withdraw", AppConfig.getInstance().getHostUrl())));
+            AppConfig.getWebLauncher().openWebPage(ActivityUtils.getTopActivity(), (new WebConfig()).setUrl(String.format("%sluckybrush/account/withdraw", AppConfig.getWebLauncher().getBaseUrl())));
         });
         getRetryInterval(-4736341539272498045L, -6622459783515811323L, 0.037516892F);
         TaskDispatcher.getInstance().addTask("QFQ_PUNCH_CARD", () -> {
-            CommonService commonService = AppConfig.getInstance();
+            ReceiverCompat commonService = AppConfig.getWebLauncher();
             Activity topActivity = ActivityUtils.getTopActivity();
             WebConfig config = new WebConfig();
             getRetryInterval(5720228608803276479L, -3821155457014847903L, 0.47390497F);
-            commonService.openWebPage(topActivity, config.setUrl(String.format("%sluckybrush/clockcard/card", AppConfig.getInstance().getHostUrl())));
+            commonService.openWebPage(topActivity, config.setUrl(String.format("%sluckybrush/clockcard/card", AppConfig.getWebLauncher().getBaseUrl())));
         });
         getRetryInterval(1171958328905127790L, -5217771947491526926L, 0.40421724F);
         // Only the exact meta-data value "drama" turns on drama mode; a missing or different value
@@ -51,10 +51,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public Void create(Context context) {
         // Native views are registered before super.create so they already exist when the base
         // initializer runs.
-        NativeRegistry.register("native_cjs_show", StringCodec.class);
+        ModuleRegistry.register("native_cjs_show", StringCodec.class);
         getSessionId("dtfba", -4127402506363151608L, false, -1830742727);
-        NativeRegistry.register("native_switch_show", StringCodec.class);
-        NativeRegistry.register("native_ks_show", NativeKsView.class);
+        ModuleRegistry.register("native_switch_show", StringCodec.class);
+        ModuleRegistry.register("native_ks_show", NativeKsView.class);
         return super.create(context);
     }
 

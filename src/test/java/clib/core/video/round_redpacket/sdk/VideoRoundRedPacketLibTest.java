@@ -1,0 +1,126 @@
+package clib.core.video.round_redpacket.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.app.core.manager.SdkManager;
+import com.blankj.utilcode.util.Utils;
+
+import app.sdk.core.activity.SplashManager;
+import clib.core.video.round_redpacket.R;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import server.LocalServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+
+/**
+ * The round red packet's library part as the app starts it: its initializer runs from the
+ * manifest's startup provider, registers the video tab and, once the SDK is ready, the H5 tasks.
+ */
+@RunWith(RobolectricTestRunner.class)
+// its own sandbox, as StartTest: the real app's start fills process-wide registries
+@Config(instrumentedPackages = "clib.core.video.round_redpacket.sdk")
+public class VideoRoundRedPacketLibTest {
+
+    private String server;
+
+    @Before
+    public void setUp() {
+        server = LocalServer.start();
+        // as the host does at process start: the manifest's providers start utilcode and androidx-startup's initializers
+        Utils.init(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1024L * 1024 * 1024;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 200) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The main screen's tab links qfq_video_withdraw and QFQ_PUNCH_CARD open the web pages under the web root. */
+    @Test
+    public void h5TasksOpenTheWithdrawAndPunchCardPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity(); // the splash
+        SplashManager.getInstance().finishSplash(0);
+        // the QFQ SDK reports in (as SdkManager does after its login) and the main screen comes up
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle(1000);
+        shadowOf(main).clearNextStartedActivities();
+
+        main.openWebGame("qfq_video_withdraw");
+        idle(200);
+        Intent withdraw = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals(server + "luckybrush/account/withdraw", withdraw.getStringExtra("ext_webView_from_url"));
+
+        main.openWebGame("QFQ_PUNCH_CARD");
+        idle(200);
+        Intent card = shadowOf(main).getNextStartedActivity();
+        assertEquals(server + "luckybrush/clockcard/card", card.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** The video tab native_cjs_show shows the video page with the round red packet, which gets the server's rounds. */
+    @Test
+    public void videoTabShowsTheRoundRedPacketWithTheServersRounds() throws Exception {
+        Fragment page = ((QfqFragmentModule) IQfqModule.moduleMap.get("native_cjs_show").newInstance()).createFragment();
+        assertTrue(page instanceof DrawVideoFullScreenFragment);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idle(3000);
+
+        View ring = page.getView().findViewById(R.id.progress_bar);
+        assertTrue(ring != null);
+        String count = ((TextView) page.getView().findViewById(R.id.tv_round_count)).getText().toString();
+        assertTrue(count, count.endsWith("/5")); // the server's 5 rounds a packet
+        host.pause().stop().destroy();
+    }
+}
