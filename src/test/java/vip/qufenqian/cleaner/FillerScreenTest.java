@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 import junk7.filler.screens.DelayActivity;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class FillerScreenTest {
 

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class SettingsActivityTest {
 

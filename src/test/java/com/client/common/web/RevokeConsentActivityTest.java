@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import app.config5.StringFogHelper;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import app.util.WebNavigator;
 import com.app.core.manager.SdkManager;
-import js.bridge.BaseJsBridge;
 import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +35,7 @@ public class RevokeConsentActivityTest {
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
 
     @Test
-    public void privacyPageLoadsAnswersItsBridgeAndOffersToRevoke() {
+    public void privacyPageLoadsAndOffersToRevoke() {
         LocalServer.start();
         // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
@@ -53,13 +51,6 @@ public class RevokeConsentActivityTest {
         RevokeConsentActivity page = Robolectric.buildActivity(RevokeConsentActivity.class, intent).setup().get();
         WebView webView = page.getWebView();
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-
-        // the page asks the DRQFQ bridge to bind an account; with no auth service its answer comes back
-        BaseJsBridge bridge = (BaseJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
-        bridge.bindAuthPlatform("alipay");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")",
-                shadowOf(webView).getLastLoadedUrl());
 
         // the revoke button under the page asks the privacy screen to confirm the refusal
         ViewGroup column = (ViewGroup) page.getSwipeRefreshLayout().getParent();

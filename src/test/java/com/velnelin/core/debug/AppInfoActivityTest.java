@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class AppInfoActivityTest {
 

@@ -25,7 +25,6 @@ import com.velnelin.core.R;
 import ad.bridge.RewardPopupBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class RewardDialogActivityTest {
 

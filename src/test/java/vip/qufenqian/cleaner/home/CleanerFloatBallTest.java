@@ -23,8 +23,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.api.SdkInfoProvider;
 import services.AppConfig;
 import services.CleanCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.cleaner.Screens;
@@ -35,11 +38,14 @@ import vip.qufenqian.cleaner.core.CleanerFloatViewService;
 public class CleanerFloatBallTest {
     private Application application;
 
-    /** The switches the app registers at start. */
+    /** The switches the app registers at start, read from the SDK info of an opened app. */
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, () -> true);
+        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        QfqService.getInstance().setSdkInfo(info);
     }
 
     @Test
@@ -51,8 +57,7 @@ public class CleanerFloatBallTest {
         assertEquals(CleanerFloatViewService.class.getName(), shadowOf(application).getNextStartedService().getComponent().getClassName());
 
         ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
-        ShadowWindowManagerImpl windows = Shadow.extract(application.getSystemService(Context.WINDOW_SERVICE));
-        View ball = windows.getViews().get(0);
+        View ball = windows().getViews().get(0);
         long now = SystemClock.uptimeMillis();
         ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
         ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));

@@ -27,8 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.api.SdkInfoProvider;
 import services.AppConfig;
 import services.CleanCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -42,11 +45,14 @@ import vip.qufenqian.cleaner.core.NotificationClickReceiver;
 public class CleanerNotificationTest {
     private Application application;
 
-    /** The switches and remote config the app registers at start. */
+    /** The switches the app registers at start, read from the SDK info of an opened app. */
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, () -> true);
+        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        QfqService.getInstance().setSdkInfo(info);
     }
 
     private View notificationView() {

@@ -19,8 +19,10 @@ import org.robolectric.annotation.Config;
 
 import analytics.AppFacade;
 import app.config5.StringFogHelper;
+import app.jsbridge.JsBridge2;
 import app.jsbridge2.WebAppBridge;
 import com.mobile.sdk.R;
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -61,6 +63,18 @@ public class BrowserActivityTest {
         bridge.checkAppOpened("{\"pkgName\":\"com.example.game\",\"callback\":\"onAppOpened\",\"timestamp\":10}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onAppOpened(\"-1\")", shadowOf(webView).getLastLoadedUrl());
+
+        // a call through the page's handler registry reaches the HTTP bridge; the answer, or the error, goes to its callback
+        JsBridge2 calls = (JsBridge2) shadowOf(webView).getJavascriptInterface(JsBridge2.INTERFACE_NAME);
+        String http = StringFogHelper.decrypt(new byte[]{108, 111, 111, 9, 43, -101, -32, -70}, new byte[]{10, 58, 62, 107});
+        calls.invoke(http, "{\"method\":\"doGet\",\"args\":[\"" + LocalServer.start() + "v1/getuser\"]}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(answer, answer.startsWith("javascript:window.jsBridge2&&window.jsBridge2.onResult(\"cb1\",true,"));
+        assertTrue(answer, answer.contains("10001"));
+        calls.invoke(http, "{\"method\":\"doDelete\",\"args\":[]}", "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("onResult(\"cb2\",false,"));
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());

@@ -1,6 +1,7 @@
 package plib.core.common_main.ui.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,7 +49,7 @@ public class NotificationPermissionDialogTest {
     }
 
     @Test
-    public void goOpensNotificationSettingsThenTheBottomGuide() {
+    public void goOpensNotificationSettingsThenTheBottomGuideThatClosesItself() {
         NotificationPermissionDialog dialog = Robolectric.buildActivity(NotificationPermissionDialog.class).setup().get();
         dialog.findViewById(R.id.tv_go).performClick();
 
@@ -58,6 +61,17 @@ public class NotificationPermissionDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         Intent guide = shadowOf(dialog).getNextStartedActivity();
         assertEquals(NotificationGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertTrue((guide.getFlags() & Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS) != 0);
+
+        // the guide sits at the bottom over the settings, lets touches through and closes after five seconds
+        NotificationGuideActivity shown = Robolectric.buildActivity(NotificationGuideActivity.class, guide).setup().get();
+        WindowManager.LayoutParams params = shown.getWindow().getAttributes();
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, params.gravity);
+        assertTrue((params.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) != 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(shown.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shown.isFinishing());
     }
 
     @Test

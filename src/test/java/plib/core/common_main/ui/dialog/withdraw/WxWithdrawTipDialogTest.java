@@ -40,7 +40,6 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class WxWithdrawTipDialogTest {
 
