@@ -2,6 +2,7 @@ package plib.core.newcomer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,14 @@ import org.robolectric.annotation.Config;
 
 import app.api.ApiRequester;
 import app.api.SdkInfoProvider;
+import com.google.gson.Gson;
+
 import adsdk.AdSdkManager;
+import app.sdk.ad.core.model.AdConfigBean;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
+import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import server.LocalServer;
 import services.ApiCallback;
@@ -91,5 +96,28 @@ public class NewcomerRewardTest {
         assertNotNull(result);
         assertEquals(NewcomerRewardResultDialogV1.class.getName(), result.getComponent().getClassName());
         assertTrue(dialog.isFinishing());
+    }
+
+    /**
+     * With ads on the red packet waits for its reward video: the loading screen opens and closes
+     * itself after its spin; a video that doesn't come (no ad is built here) pays nothing.
+     */
+    @Test
+    public void withAdsOnThePacketWaitsForItsVideoAndPaysNothingWithoutOne() throws Exception {
+        // as the ad config arrives from the server
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{}", AdConfigBean.AdConfigModel.class));
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerManager.getInstance().observeAppLifecycle(main, model -> { });
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, awaitStarted(main)).setup().get();
+        // taken at once: the packet's click is throttled per process by the app's clock, which each test starts anew
+        dialog.findViewById(R.id.ll_countdown).performClick();
+
+        Intent loading = awaitStarted(dialog);
+        assertEquals(VideoRewardTempActivity.class.getName(), loading.getComponent().getClassName());
+        VideoRewardTempActivity screen = Robolectric.buildActivity(VideoRewardTempActivity.class, loading).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(screen.isFinishing());
+        assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
     }
 }
