@@ -1,0 +1,118 @@
+package plib.core.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.app.core.manager.SdkManager;
+import com.blankj.utilcode.util.Utils;
+
+import app.sdk.core.activity.SplashManager;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import server.LocalServer;
+import services.AppConfig;
+import services.CleanCallback;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+
+/**
+ * The newcomer red packet on the main screen, closed without taking it: the day's withdraw page
+ * (DayWithdrawManager) opens, since the server's model is activated.
+ */
+@RunWith(RobolectricTestRunner.class)
+// its own sandbox, as StartTest: the real app's start fills process-wide registries
+@Config(instrumentedPackages = "plib.core.newcomer.manager")
+public class NewcomerWithdrawTest {
+
+    @Before
+    public void setUp() {
+        LocalServer.start();
+        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's provider does at process start
+        // the switches the SDK info gives (the app's optional features are on)
+        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
+            public boolean isEnabled() {
+                return true;
+            }
+
+            public String getName() {
+                return "switches";
+            }
+
+            public String getVersion() {
+                return null;
+            }
+        });
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1024L * 1024 * 1024;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 200) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static Intent next(MainActivity main, Class<?> type) {
+        for (int i = 0; i < 100; i++) {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            if (started != null && type.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+            if (started == null) {
+                idle(200);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void closedRedPacketOpensTheDaysWithdrawPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().finishSplash(0);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        Intent open = next(main, NewcomerRewardDialog.class);
+        assertNotNull(open);
+
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, open).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        dialog.findViewById(plib.core.newcomer.R.id.iv_close).performClick();
+        idle(1000);
+        Intent withdraw = shadowOf(dialog).getNextStartedActivity();
+        assertNotNull(withdraw);
+        assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals(LocalServer.start() + "account/newwithdraw", withdraw.getStringExtra("ext_webView_from_url"));
+        assertTrue(dialog.isFinishing());
+    }
+}
