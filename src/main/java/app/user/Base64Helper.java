@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.core.manager.SdkManager;
 import com.blankj.utilcode.util.Utils;
+import com.velnelin.core.ui.NewcomerRewardActivity;
 
 import app.sdk.api.model.CheckinConfig;
 import app.share.WxApiManager;
@@ -28,26 +29,25 @@ public class Base64Helper {
 
     /**
      * Reloads the check-in config into checkinConfigLiveData (the check-in dialog and the home
-     * screen's poll call this to refresh it). Then, signed in, refreshes the user; otherwise starts
-     * the WeChat login, whose answer comes back through the WeChat entry activity.
+     * screen's poll call this to refresh it). Given an activity, a claimable launch push
+     * (firstStatus 1) not yet handled then opens NewcomerRewardActivity over it, which returns its
+     * result to requestCode.
      */
     public void startLoginForResult(Activity activity, int requestCode) {
-        loadCheckinConfig();
-        Context context = activity != null ? activity : Utils.getApp();
-        if (SdkManager.isLoggedIn()) {
-            SdkManager.getInstance().fetchUserInfo(context);
-        } else {
-            launchLogin(activity);
-        }
+        loadCheckinConfig(activity, requestCode);
     }
 
     /** The check-in config is the model the server keeps at its API root (the newcomer guide reads it there too). */
-    private void loadCheckinConfig() {
+    private void loadCheckinConfig(Activity activity, int requestCode) {
         ApiRequest.create(ApiUrls.getApiV2Url(), "").execute(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
             @Override
             public void onSuccess(CheckinConfig config) {
                 if (config != null) {
                     checkinConfigLiveData.postValue(config);
+                    // the home screen marks loggedIn once the push was closed or its reward handled
+                    if (activity != null && config.getFirstStatus() == 1 && !UserCenterViewModel.getInstance().isLoggedIn()) {
+                        activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+                    }
                 }
             }
         });

@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.core.manager.SdkManager;
+import com.velnelin.core.ui.NewcomerRewardActivity;
 import com.velnelin.core.ui.UserCenterFragment;
+import com.velnelin.core.ui.VideoRewardActivity;
 
 import com.velnelin.app.widget.floatwindow.FloatWindowView;
 import app.sdk.core.activity.SplashManager;
@@ -161,6 +163,32 @@ public class MainScreenTest {
         Intent clean = shadowOf(screen).getNextStartedActivity();
         assertEquals(CleanWechatActivity.class.getName(), clean.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void launchPushPollOpensTheNewcomerRewardWhoseClaimShowsIt() {
+        MainActivity main = openMain();
+        // the page shown, the home screen's poll asks for the launch push the server has claimable
+        main.showPage();
+        idle(1000);
+        Intent push = nextStarted(main, NewcomerRewardActivity.class);
+        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, push).setup().get();
+        assertEquals("1000金币", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+
+        reward.findViewById(R.id.ll_action).performClick();
+        assertTrue(reward.isFinishing());
+        shadowOf(main).receiveResult(push, shadowOf(reward).getResultCode(), shadowOf(reward).getResultIntent());
+        Intent video = nextStarted(main, VideoRewardActivity.class);
+        assertEquals("+1000.0金币", video.getStringExtra("data"));
+    }
+
+    /** The latest start of the given screen (later starts, e.g. of the check-in feed, passed over). */
+    private static Intent nextStarted(MainActivity main, Class<?> screen) {
+        Intent next;
+        do {
+            next = shadowOf(main).getNextStartedActivity();
+        } while (!screen.getName().equals(next.getComponent().getClassName()));
+        return next;
     }
 
     private static Fragment visiblePage(MainActivity main) {
