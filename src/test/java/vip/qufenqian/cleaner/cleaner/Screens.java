@@ -28,6 +28,7 @@ import app.api.SdkInfoProvider;
 import services.AppConfig;
 import services.CleanCallback;
 import services.RemoteConfig;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Runs the cleaning screens as the app does: the services the application registers at start
@@ -45,6 +46,8 @@ public final class Screens extends ExternalResource {
         // the looper idle.
         ShadowChoreographer.setPaused(true);
         AdEnabledChecker.enabled = false;
+        // the switches read the SDK info, which is process-wide: none here, whichever test ran before
+        QfqService.getInstance().setSdkInfo(null);
         AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
         remoteConfig(remoteConfig);
     }
