@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,7 @@ import services.AppConfig;
 import services.CleanCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
@@ -44,7 +47,11 @@ import vch.qqf.common.service.QfqService;
 public class NewcomerRewardTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the packet's click is throttled per process on the app's clock, which each test starts anew
+        Field lastRun = QfqFunctionUtil.class.getDeclaredField("lastRun");
+        lastRun.setAccessible(true);
+        ((Map<?, ?>) lastRun.get(null)).clear();
         LocalServer.start();
         // as BaseApplication registers them
         AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
@@ -109,7 +116,6 @@ public class NewcomerRewardTest {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         NewcomerManager.getInstance().observeAppLifecycle(main, model -> { });
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, awaitStarted(main)).setup().get();
-        // taken at once: the packet's click is throttled per process by the app's clock, which each test starts anew
         dialog.findViewById(R.id.ll_countdown).performClick();
 
         Intent loading = awaitStarted(dialog);
