@@ -31,6 +31,7 @@ import services.AppConfig;
 import services.CleanCallback;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 /**
  * The newcomer red packet on the main screen, closed without taking it: the day's withdraw page
@@ -67,21 +68,7 @@ public class NewcomerWithdrawTest {
 
     @After
     public void tearDown() throws Exception {
-        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 200) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        MainScreenTest.resetGlideViewTag();
     }
 
     private static Intent next(MainActivity main, Class<?> type) {
@@ -91,7 +78,7 @@ public class NewcomerWithdrawTest {
                 return started;
             }
             if (started == null) {
-                idle(200);
+                MainScreenTest.idle(200);
             }
         }
         return null;
@@ -108,7 +95,7 @@ public class NewcomerWithdrawTest {
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, open).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         dialog.findViewById(plib.core.newcomer.R.id.iv_close).performClick();
-        idle(1000);
+        MainScreenTest.idle(1000);
         Intent withdraw = shadowOf(dialog).getNextStartedActivity();
         assertNotNull(withdraw);
         assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());

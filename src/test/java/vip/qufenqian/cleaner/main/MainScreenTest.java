@@ -56,7 +56,11 @@ public class MainScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
+        resetGlideViewTag();
+    }
+
+    /** The app sets Glide's view tag once per process; each test that starts the app anew in one JVM resets it. */
+    public static void resetGlideViewTag() throws Exception {
         java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.setBoolean(null, false);
@@ -88,7 +92,7 @@ public class MainScreenTest {
     }
 
     /** Runs the main looper for the given time, letting the app's server calls come back. */
-    private static void idle(long millis) {
+    public static void idle(long millis) {
         for (long t = 0; t < millis; t += 200) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             try {

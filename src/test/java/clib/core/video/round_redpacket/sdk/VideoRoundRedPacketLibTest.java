@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.app.core.manager.SdkManager;
 import com.blankj.utilcode.util.Utils;
@@ -40,6 +38,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 /**
  * The round red packet's library part as the app starts it: its initializer runs from the
@@ -66,21 +65,7 @@ public class VideoRoundRedPacketLibTest {
 
     @After
     public void tearDown() throws Exception {
-        // the app sets Glide's view tag once per process; each test here starts the app anew in one JVM
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 200) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        MainScreenTest.resetGlideViewTag();
     }
 
     /** The main screen's tab links qfq_video_withdraw and QFQ_PUNCH_CARD open the web pages under the web root. */
@@ -92,17 +77,17 @@ public class VideoRoundRedPacketLibTest {
         // the QFQ SDK reports in (as SdkManager does after its login) and the main screen comes up
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         SdkManager.getInstance().notifyInitResult(true, null);
-        idle(1000);
+        MainScreenTest.idle(1000);
         shadowOf(main).clearNextStartedActivities();
 
         main.openWebGame("qfq_video_withdraw");
-        idle(200);
+        MainScreenTest.idle(200);
         Intent withdraw = shadowOf(main).getNextStartedActivity();
         assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());
         assertEquals(server + "luckybrush/account/withdraw", withdraw.getStringExtra("ext_webView_from_url"));
 
         main.openWebGame("QFQ_PUNCH_CARD");
-        idle(200);
+        MainScreenTest.idle(200);
         Intent card = shadowOf(main).getNextStartedActivity();
         assertEquals(server + "luckybrush/clockcard/card", card.getStringExtra("ext_webView_from_url"));
     }
@@ -115,7 +100,7 @@ public class VideoRoundRedPacketLibTest {
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        idle(3000);
+        MainScreenTest.idle(3000);
 
         View ring = page.getView().findViewById(R.id.progress_bar);
         assertTrue(ring != null);
