@@ -1,6 +1,5 @@
 package app.share;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,10 +18,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileReader;
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import adsdk.AdSdkManager;
 import app.sdk.core.activity.PrivacyPolicyActivity;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 /**
  * The real app, started from its launcher through the consent screen against the local server, on a
@@ -52,7 +51,7 @@ final class WeChatApp {
         privacy.findViewById(app.sdk.core.R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
         // the ad SDK starts after the consent and reads its config from the server
-        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Screens.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
@@ -64,13 +63,5 @@ final class WeChatApp {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -25,6 +25,7 @@ import app.util.WebNavigator;
 import js.bridge.BaseJsBridge;
 import server.LocalServer;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 /** A web page's bridge call opens the app's WeChat mini program through the real open SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,7 @@ public class WeChatMiniProgramTest {
         BaseJsBridge bridge = (BaseJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.bindAuthPlatform("xcx");
-        WeChatApp.await(() -> WeChatProvider.request != null);
+        Screens.await(() -> WeChatProvider.request != null);
         assertEquals(WeChatApp.serverAppId(), WeChatProvider.request[0]);
         assertEquals("YOUR_MINI_PROGRAM_ID", WeChatProvider.request[1]);
         assertTrue(WeChatProvider.request[2].startsWith("pages/xnkad2/a?a=1&_token="));

@@ -33,18 +33,12 @@ import server.LocalServer;
 import services.ApiCallback;
 import services.AppConfig;
 import services.MixVideoService;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
 @Config(application = android.app.Application.class)
 public class RoundRedPacketTest {
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
 
     /**
      * The round red packet on a video page: the server's round count shows, the ring fills over a
@@ -63,7 +57,7 @@ public class RoundRedPacketTest {
         view.attachLifecycle(page);
 
         // the server's 5 rounds a packet; a new user (no coins yet) starts one round short
-        idleUntil(() -> view.findViewById(R.id.tv_full_round_tip2).getVisibility() == View.VISIBLE);
+        Screens.await(() -> view.findViewById(R.id.tv_full_round_tip2).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("5/5", ((TextView) view.findViewById(R.id.tv_round_count)).getText().toString());
@@ -75,7 +69,7 @@ public class RoundRedPacketTest {
 
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, open).setup().get();
         TextView message = dialog.findViewById(R.id.tv_message);
-        idleUntil(() -> message.getText().length() > 0);
+        Screens.await(() -> message.getText().length() > 0);
         assertEquals("+5元", message.getText().toString()); // first packet of server-data: 100 coins, under 200
         dialog.findViewById(R.id.btn_negative).performClick();
         Intent result = null;

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.api.ApiRequester;
-import app.api.SdkInfoProvider;
 import com.google.gson.Gson;
 
 import adsdk.AdSdkManager;
@@ -36,10 +35,9 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import server.LocalServer;
 import services.ApiCallback;
 import services.AppConfig;
-import services.CleanCallback;
-import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
@@ -55,10 +53,7 @@ public class NewcomerRewardTest {
         LocalServer.start();
         // as BaseApplication registers them
         AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
-        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppOpen(true);
-        QfqService.getInstance().setSdkInfo(info);
+        Screens.openedApp();
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // ads off: no reward video to wait for
     }
 

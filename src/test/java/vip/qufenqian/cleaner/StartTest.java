@@ -30,7 +30,6 @@ import org.json.JSONObject;
 import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.api.ApiEnvironment;
 import app.api.ApiRequester;
@@ -52,6 +51,7 @@ import services.MixVideoService;
 import services.ReceiverCompat;
 import services.RemoteConfig;
 import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 /**
  * The start as its host runs it: the launcher activity of the manifest is started, the app's own
@@ -91,7 +91,7 @@ public class StartTest {
         JsonObject data = JsonParser.parseReader(new FileReader("stubs/server/server-data.json")).getAsJsonObject();
         JSONObject[] config = new JSONObject[1];
         AppConfig.getRemoteConfig().fetchConfig(loaded -> config[0] = loaded);
-        await(() -> config[0] != null);
+        Screens.await(() -> config[0] != null);
         assertEquals(data.getAsJsonObject("remoteConfig").get("circleInterval").getAsInt(), config[0].optInt("circleInterval"));
     }
 
@@ -121,14 +121,6 @@ public class StartTest {
         assertFalse(PrivacyPolicyActivity.hasShownPrivacy(context));
         assertTrue(splash.isFinishing());
         assertEquals("EXIT_APP", shadowOf((android.app.Application) context).getBroadcastIntents().get(0).getAction());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Starts a screen as the host does and prints which one shows and its visible texts. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import app.api.ApiRequester;
 import app.modules.FeedModule;
@@ -40,6 +38,7 @@ import services.ApiCallback;
 import services.AppConfig;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
@@ -66,13 +65,6 @@ public class UserCenterFragmentTest {
         fragment = (UserCenterFragment) tab;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private UserAccount serverAccount() throws InterruptedException {
         UserAccount[] ext = new UserAccount[1];
         ApiRequest.createRequest(null, "blank").execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -81,7 +73,7 @@ public class UserCenterFragmentTest {
                 ext[0] = data;
             }
         });
-        await(() -> ext[0] != null);
+        Screens.await(() -> ext[0] != null);
         return ext[0];
     }
 
@@ -93,7 +85,7 @@ public class UserCenterFragmentTest {
     public void userTabShowsTheCoinsAndCashTheServerHolds() throws Exception {
         UserAccount account = serverAccount();
         TextView coins = (TextView) fragment.findViewById(R.id.totalBeanTv);
-        await(() -> String.valueOf(account.getCoin()).contentEquals(coins.getText()));
+        Screens.await(() -> String.valueOf(account.getCoin()).contentEquals(coins.getText()));
 
         assertEquals(String.valueOf(account.getCoin()), coins.getText().toString());
         assertEquals("约" + account.getCash() + "元", ((TextView) fragment.findViewById(R.id.moneyTv)).getText().toString());
@@ -115,7 +107,7 @@ public class UserCenterFragmentTest {
         assertEquals("V1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
         version.performClick();
         // the server's latest version is the one installed
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import ads.sdk.AdConfig2;
 import app.api.ApiRequester;
@@ -36,6 +35,7 @@ import server.LocalServer;
 import services.ApiCallback;
 import services.AppConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 /** WeChat's answer to a sign-in reaches the entry activity the way the WeChat app sends it. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +63,11 @@ public class WeChatLoginTest {
     @Test
     public void authorizedCodeBindsTheWeChatAccount() throws Exception {
         answer(BaseResp.ErrCode.ERR_OK, "code-1");
-        await(() -> LoginStatus.getInstance().getState());
+        Screens.await(() -> LoginStatus.getInstance().getState());
 
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid");
         assertTrue(openId.startsWith("o"));
-        await(() -> UserCenterViewModel.getInstance().getUserInfo() != null
+        Screens.await(() -> UserCenterViewModel.getInstance().getUserInfo() != null
                 && UserCenterViewModel.getInstance().getUserInfo().isWechatBound());
     }
 
@@ -97,13 +97,5 @@ public class WeChatLoginTest {
         Class<? extends Activity> type = Class.forName(target.targetActivity).asSubclass(Activity.class);
         Robolectric.buildActivity(type, sent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package vip.qufenqian.cleaner.cleaner;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import app.api.SdkInfoProvider;
 import services.AppConfig;
 import services.CleanCallback;
 import services.RemoteConfig;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
@@ -50,6 +52,14 @@ public final class Screens extends ExternalResource {
         QfqService.getInstance().setSdkInfo(null);
         AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
         remoteConfig(remoteConfig);
+    }
+
+    /** The switches the app registers at start, read from the SDK info of an opened app. */
+    public static void openedApp() {
+        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        QfqService.getInstance().setSdkInfo(info);
     }
 
     /** The remote config the app registers at start, here one that gives the given JSON. */
@@ -97,6 +107,15 @@ public final class Screens extends ExternalResource {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Idles the main looper, giving worker threads and the local server time, until the condition holds (at most ~5 s). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Lets the main looper and the worker threads run until the condition holds (at most 40 s of clock). */

@@ -23,11 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import app.api.SdkInfoProvider;
 import services.AppConfig;
-import services.CleanCallback;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.cleaner.Screens;
@@ -38,14 +34,10 @@ import vip.qufenqian.cleaner.core.CleanerFloatViewService;
 public class CleanerFloatBallTest {
     private Application application;
 
-    /** The switches the app registers at start, read from the SDK info of an opened app. */
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppOpen(true);
-        QfqService.getInstance().setSdkInfo(info);
+        Screens.openedApp();
     }
 
     @Test

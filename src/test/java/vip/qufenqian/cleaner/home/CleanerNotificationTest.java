@@ -27,11 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.api.SdkInfoProvider;
-import services.AppConfig;
-import services.CleanCallback;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -39,20 +34,17 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.alarm.NotificationExActivity;
 import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.core.NotificationClickReceiver;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CleanerNotificationTest {
     private Application application;
 
-    /** The switches the app registers at start, read from the SDK info of an opened app. */
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
-        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppOpen(true);
-        QfqService.getInstance().setSdkInfo(info);
+        Screens.openedApp();
     }
 
     private View notificationView() {

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.api.ApiRequester;
-import app.api.SdkInfoProvider;
 import app.api.UserRepository;
 import app.sdk.core.ui.PermissionActivity;
 import plib.core.common.bean.user.UserExtModel;
@@ -29,10 +28,8 @@ import plib.core.common_main.R;
 import server.LocalServer;
 import services.ApiCallback;
 import services.AppConfig;
-import services.CleanCallback;
 import services.Md5Util;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 // plain Application until CleanerApplication's start chain is in the build
@@ -44,11 +41,8 @@ public class UserSettingActivityTest {
         LocalServer.start();
         // as BaseApplication registers them, with the app opened (features on)
         AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
-        AppConfig.getInstance().register(CleanCallback.class, new SdkInfoProvider());
         AppConfig.getInstance().register(Md5Util.class, new UserRepository());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppOpen(true);
-        QfqService.getInstance().setSdkInfo(info);
+        Screens.openedApp();
     }
 
     /** The row of the list (a settings or user-centre list) with the given title, laid out as on a phone. */
