@@ -399,7 +399,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         // 扫描动画
         scanView.startScan();
-        AppConfig.getInstance().showAd(this, getAdPlacement());
+        AppConfig.getInstance().showAd(this,getAdPlacement());
         // Runs after the views are bound, since a task may finish at once and onTaskFinished
         // writes to statusText.
         startCleanTasks();
