@@ -60,17 +60,15 @@ public class AdLauncher {
     }
 
     /** A feed card drawn into the container. */
-    public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, final BannerAd2.BannerListener listener) {
+    public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, BannerAd2.BannerListener listener) {
+        // without a listener the feed's events go to the base listener, which ignores them
+        BannerAd2.BannerListener heard = listener != null ? listener : new BaseAdListener() { };
         BannerAd2 feed = AdSdkFacade.getAdProvider().createNativeAd(params(adCode, 0, 0, true), activity);
         if (feed == null) {
-            if (listener != null) listener.onError(404, "no feed ad");
+            heard.onError(404, "no feed ad");
             return;
         }
-        feed.load(container, new BannerAd2.BannerListener() {
-            @Override public void onAdShow() { if (listener != null) listener.onAdShow(); }
-            @Override public void onAdClicked() { if (listener != null) listener.onAdClicked(); }
-            @Override public void onError(int code, String msg) { if (listener != null) listener.onError(code, msg); }
-        }, true);
+        feed.load(container, heard, true);
     }
 
     /**
