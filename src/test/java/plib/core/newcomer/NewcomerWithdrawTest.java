@@ -71,25 +71,12 @@ public class NewcomerWithdrawTest {
         MainScreenTest.resetGlideViewTag();
     }
 
-    private static Intent next(MainActivity main, Class<?> type) {
-        for (int i = 0; i < 100; i++) {
-            Intent started = shadowOf(main).getNextStartedActivity();
-            if (started != null && type.getName().equals(started.getComponent().getClassName())) {
-                return started;
-            }
-            if (started == null) {
-                MainScreenTest.idle(200);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void closedRedPacketOpensTheDaysWithdrawPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SplashManager.getInstance().finishSplash(0);
         SdkManager.getInstance().notifyInitResult(true, null);
-        Intent open = next(main, NewcomerRewardDialog.class);
+        Intent open = MainScreenTest.nextStarted(main, NewcomerRewardDialog.class);
         assertNotNull(open);
 
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, open).setup().get();

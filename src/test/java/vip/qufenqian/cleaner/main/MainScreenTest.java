@@ -186,13 +186,18 @@ public class MainScreenTest {
         assertEquals("+1000.0金币", video.getStringExtra("data"));
     }
 
-    /** The latest start of the given screen (later starts, e.g. of the check-in feed, passed over). */
-    private static Intent nextStarted(MainActivity main, Class<?> screen) {
-        Intent next;
-        do {
-            next = shadowOf(main).getNextStartedActivity();
-        } while (!screen.getName().equals(next.getComponent().getClassName()));
-        return next;
+    /** The next start of the given screen, other starts (e.g. of the check-in feed) passed over; waits while none came. */
+    public static Intent nextStarted(MainActivity main, Class<?> screen) {
+        for (int i = 0; i < 100; i++) {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            if (started != null && screen.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+            if (started == null) {
+                idle(200);
+            }
+        }
+        return null;
     }
 
     private static Fragment visiblePage(MainActivity main) {
