@@ -37,7 +37,7 @@ public class Base64Helper {
         loadCheckinConfig(activity, requestCode);
     }
 
-    /** The check-in config is the model the server keeps at its API root (the newcomer guide reads it there too). */
+    /** The check-in config is the model the server keeps at the v2 API root (no path of its own is readable in the code). */
     private void loadCheckinConfig(Activity activity, int requestCode) {
         ApiRequest.create(ApiUrls.getApiV2Url(), "").execute(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
             @Override
