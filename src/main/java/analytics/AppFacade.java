@@ -118,12 +118,12 @@ public class AppFacade {
         return app.device.AppUtils2.getInt(Utils.getApp(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
-    /** The device id the ad SDK goes by (empty before the SDK has the application). */
     /** The code the check-in sends with an ad's reward ("tadc"), per reward type (4, or 5 after a video). */
     public static int getStringRes(int type) {
         return AppConfig.getInstance().getCodeValue(type);
     }
 
+    /** The device id the ad SDK goes by (empty before the SDK has the application). */
     public static String getUserToken() {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         return deviceId == null ? "" : deviceId;
