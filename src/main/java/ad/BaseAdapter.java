@@ -171,14 +171,7 @@ public class BaseAdapter {
     /** The ad on closing, for a listener that hears whether it was shown and when it was asked for. */
     public void show(AdConfig2 config, ShowListener listener) {
         long start = System.currentTimeMillis();
-        request(config, new AdEventListener() {
-            @Override public void onAdClicked() { }
-            @Override public void onAdShow() { }
-            @Override public void onError(int code, String msg) { }
-            @Override public void onResponse(boolean success, String raw) { }
-            @Override public void onSkip() { }
-            @Override public void onResult(boolean success) { listener.onFinish(success, start); }
-        });
+        request(config, success -> listener.onFinish(success, start));
     }
 
     public interface ShowListener {
