@@ -148,11 +148,7 @@ public class BaseAdapter {
 
     /** The reward video of a round red packet (the config's page URL is its ad code). */
     public void loadAd(AdConfig2 config, adsdk.BaseAdapter.AdVideoListener listener) {
-        show(config.getActivity(), 0, config.getPageUrl(), null, new ResultListener() {
-            @Override public void onResponse(boolean success, String code) { listener.onResponse(success, code); }
-            @Override public void onVideoShow(String code) { listener.onVideoShow(code); }
-            @Override public void onVideoSkip() { listener.onVideoSkip(); }
-        }, null);
+        show(config.getActivity(), 0, config.getPageUrl(), null, listener, null);
     }
 
     /** The feed (or native feed) ad of adCode, loaded for the screen's next feed view. */

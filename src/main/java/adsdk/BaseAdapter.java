@@ -5,12 +5,10 @@ package adsdk;
  */
 public interface BaseAdapter {
 
-    /** A reward video's events and its result (shown or not, with the ad's code). */
-    interface AdVideoListener {
-        void onVideoShow(String code);
-
-        void onVideoSkip();
-
-        void onResponse(boolean success, String code);
+    /**
+     * A reward video's events and its result (shown or not, with the ad's code): the reward video
+     * listener of ad.BaseAdapter, whose other events do nothing by default.
+     */
+    interface AdVideoListener extends video.WebViewCallback.ResultListener {
     }
 }
