@@ -442,7 +442,7 @@ public final class LocalServer {
         JsonObject m = new JsonObject();
         if (!today.equals(lastCheckin)) {
             JsonArray list = data.getAsJsonArray("checkinCoinList");
-            checkinDays = today.minusDays(1).equals(lastCheckin) ? checkinDays % list.size() + 1 : 1;
+            checkinDays = nextCheckinDay(list);
             lastCheckin = today;
             added = list.get(checkinDays - 1).getAsInt();
             if (checkinType == 0) {
@@ -465,6 +465,11 @@ public final class LocalServer {
         m.addProperty("coin", added);
         m.addProperty("checkinKeepDays", checkinDays);
         return ok(m);
+    }
+
+    /** The streak's day of a check-in today: the day after yesterday's (round the list), else the first. */
+    private int nextCheckinDay(JsonArray list) {
+        return todayDate.minusDays(1).equals(lastCheckin) ? checkinDays % list.size() + 1 : 1;
     }
 
     private JsonObject multipleDo(String code) {
@@ -492,7 +497,7 @@ public final class LocalServer {
         JsonArray list = data.getAsJsonArray("checkinCoinList");
         // the streak's day that today's check-in is (or was): the check-in screens mark that day;
         // one check-in a day
-        int days = checked ? checkinDays : todayDate.minusDays(1).equals(lastCheckin) ? checkinDays % list.size() + 1 : 1;
+        int days = checked ? checkinDays : nextCheckinDay(list);
         m.addProperty("checkinKeepDays", days);
         m.addProperty("checkinTimes", days);
         m.addProperty("checkinRemain", checked ? 0 : 1);
