@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.config5.StringFogHelper;
 import app.util.WebNavigator;
 import js.bridge.BaseJsBridge;
 import server.LocalServer;
@@ -32,10 +31,6 @@ import vip.qufenqian.cleaner.cleaner.Screens;
 // its own sandbox: WxApiManager keeps the first WeChat API (and its context) for the process
 @Config(instrumentedPackages = "plib.core.common_main.service")
 public class WeChatMiniProgramTest {
-    // the key the browser screens read the url from
-    private static final String URL_KEY = StringFogHelper.decrypt(new byte[]{74, 120, 17, -126, 90, -55, -39, -8, -8, -113},
-            new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
-
     /** The WeChat app's side: the provider the open SDK asks to launch a mini program. */
     public static class WeChatProvider extends ContentProvider {
         static String[] request;
@@ -68,8 +63,7 @@ public class WeChatMiniProgramTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebNavigator.openFeedback(host);
         Intent sent = shadowOf(host).getNextStartedActivity();
-        Intent intent = new Intent(sent).putExtra(URL_KEY, sent.getStringExtra("ext_webView_from_url"));
-        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, sent).setup().get();
         BaseJsBridge bridge = (BaseJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.bindAuthPlatform("xcx");

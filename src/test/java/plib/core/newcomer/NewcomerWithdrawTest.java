@@ -85,8 +85,8 @@ public class NewcomerWithdrawTest {
         MainScreenTest.idle(1000);
         Intent withdraw = shadowOf(dialog).getNextStartedActivity();
         assertNotNull(withdraw);
-        assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());
-        assertEquals(LocalServer.start() + "account/newwithdraw", withdraw.getStringExtra("ext_webView_from_url"));
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, withdraw).setup().get();
+        assertEquals(LocalServer.start() + "account/newwithdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(dialog.isFinishing());
     }
 }

@@ -96,6 +96,11 @@ import common.JsCallback;
  */
 public class BrowserActivity extends OrientationFixActivity implements WebPageHost, JsonMapConverter {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
+    // the intent keys the page url and page config are read under
+    static final String EXTRA_URL = StringFogHelper.decrypt(new byte[]{74, 120, 17, -126, 90, -55, -39, -8, -8, -113},
+            new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
+    static final String EXTRA_PAGE_CONFIG = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
+            new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
 
     private WebAppBridge nativeBridge;
     private JsBridge adBridge;
@@ -672,10 +677,16 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             pageUrl = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{-111, 65, -95, -117, -75, 45, 57, 23, -101, 113, -66, -120},
                     new byte[]{-2, 49, -52, -31, -44, 66, 88, 117}));
         } else {
-            jsonObject = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
-                    new byte[]{-64, 40, 95, 72, -31, -70, -46, -57}));
-            pageUrl = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{74, 120, 17, -126, 90, -55, -39, -8, -8, -113},
-                    new byte[]{56, 30, 100, -27, 52, -94, -69, -106}));
+            // the app's senders (WebNavigator, ApiEnvironment, WebModule, AppFacade.openPage) use the plain names
+            Intent intent = getIntent();
+            if (intent.hasExtra("ext_webView_from_url")) {
+                intent.putExtra(EXTRA_URL, intent.getStringExtra("ext_webView_from_url"));
+            }
+            if (intent.hasExtra("ext_webView_pageconfig")) {
+                intent.putExtra(EXTRA_PAGE_CONFIG, intent.getStringExtra("ext_webView_pageconfig"));
+            }
+            jsonObject = intent.getStringExtra(EXTRA_PAGE_CONFIG);
+            pageUrl = intent.getStringExtra(EXTRA_URL);
         }
 
         if (!DeviceUtils2.isNullOrEmpty(jsonObject)) {

@@ -83,8 +83,8 @@ public class VideoRoundRedPacketLibTest {
         main.openWebGame("qfq_video_withdraw");
         MainScreenTest.idle(200);
         Intent withdraw = shadowOf(main).getNextStartedActivity();
-        assertEquals(MyQfqWebViewActivity.class.getName(), withdraw.getComponent().getClassName());
-        assertEquals(server + "luckybrush/account/withdraw", withdraw.getStringExtra("ext_webView_from_url"));
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, withdraw).setup().get();
+        assertEquals(server + "luckybrush/account/withdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
 
         main.openWebGame("QFQ_PUNCH_CARD");
         MainScreenTest.idle(200);
