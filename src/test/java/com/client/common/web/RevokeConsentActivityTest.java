@@ -10,47 +10,39 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import ads.sdk.AdConfig2;
-import app.config5.StringFogHelper;
 import app.sdk.core.activity.PrivacyPolicyActivity;
-import app.util.WebNavigator;
-import com.app.core.manager.SdkManager;
 import server.LocalServer;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.main.MainScreenTest;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+// its own sandbox, as StartTest: the real app's start fills process-wide registries
+@Config(instrumentedPackages = "com.client.common.web")
 public class RevokeConsentActivityTest {
-    // the keys the browser screens read the url and page config from
-    private static final String URL_KEY = StringFogHelper.decrypt(new byte[]{74, 120, 17, -126, 90, -55, -39, -8, -8, -113},
-            new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
-    private static final String CONFIG_KEY = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
-            new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
+
+    @After
+    public void tearDown() throws Exception {
+        MainScreenTest.resetGlideViewTag();
+    }
 
     @Test
-    public void privacyPageLoadsAndOffersToRevoke() {
-        LocalServer.start();
-        // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
-        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WebNavigator.openPrivacyPolicy(host);
-        Intent sent = shadowOf(host).getNextStartedActivity();
-        assertEquals(RevokeConsentActivity.class.getName(), sent.getComponent().getClassName());
-        String url = sent.getStringExtra("ext_webView_from_url");
-        assertTrue(url, url.startsWith(System.getProperty("qfq.server") + "page/help/privacy_protocol?r="));
-
-        Intent intent = new Intent(sent).putExtra(URL_KEY, url)
-                .putExtra(CONFIG_KEY, sent.getStringExtra("ext_webView_pageconfig"));
-        RevokeConsentActivity page = Robolectric.buildActivity(RevokeConsentActivity.class, intent).setup().get();
+    public void privacyRowShowsThePrivacyPageThatOffersToRevoke() {
+        // the main screen past the start's ad-SDK stop, with the SDK-ready switch set as MainScreenTest sets it
+        MainActivity main = MyQfqWebViewActivityTest.tapUserTabRow("隐私政策");
+        Intent sent = MainScreenTest.nextStarted(main, RevokeConsentActivity.class);
+        RevokeConsentActivity page = Robolectric.buildActivity(RevokeConsentActivity.class, sent).setup().get();
         WebView webView = page.getWebView();
-        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(LocalServer.start() + "page/help/privacy_protocol?r="));
 
         // the revoke button under the page asks the privacy screen to confirm the refusal
         ViewGroup column = (ViewGroup) page.getSwipeRefreshLayout().getParent();

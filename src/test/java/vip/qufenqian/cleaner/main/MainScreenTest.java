@@ -77,7 +77,7 @@ public class MainScreenTest {
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
-    private static MainActivity openMain() {
+    public static MainActivity openMain() {
         // the app's session config from the server (its floatOnOff turns the memory popup on)
         app.session.AppConfig.getInstance().loadConfig();
         idle(1000);
