@@ -130,6 +130,7 @@ public final class LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String reply;
+        String type = "application/json; charset=utf-8";
         int code = 200;
         try {
             JsonObject params = readParams(exchange);
@@ -138,7 +139,13 @@ public final class LocalServer {
                 rollDay();
                 reply = dispatch(route, params);
             }
-            if (reply == null) {
+            String accept = exchange.getRequestHeaders().getFirst("Accept");
+            if (reply == null && accept != null && accept.contains("text/html")) {
+                // a web page the app opens (help, privacy, withdraw, tasks): a plain page naming its path
+                type = "text/html; charset=utf-8";
+                reply = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + route
+                        + "</title></head><body><h1>" + route + "</h1></body></html>";
+            } else if (reply == null) {
                 code = 404;
                 reply = envelope(404, "no such path: " + route, null).toString();
             }
@@ -147,7 +154,7 @@ public final class LocalServer {
             reply = envelope(500, String.valueOf(e), null).toString();
         }
         byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
