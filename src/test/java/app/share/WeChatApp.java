@@ -22,6 +22,7 @@ import java.io.IOException;
 import adsdk.AdSdkManager;
 import app.sdk.core.activity.PrivacyPolicyActivity;
 import vip.qufenqian.cleaner.cleaner.Screens;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 /**
  * The real app, started from its launcher through the consent screen against the local server, on a
@@ -39,6 +40,7 @@ final class WeChatApp {
 
     /** Installs WeChat, signed as the open SDK expects it, then starts the app and agrees to its consent. */
     static void start() throws Exception {
+        MainScreenTest.startProviders();
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";

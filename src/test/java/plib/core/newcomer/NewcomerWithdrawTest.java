@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.core.manager.SdkManager;
-import com.blankj.utilcode.util.Utils;
 
 import app.sdk.core.activity.SplashManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
@@ -45,7 +44,7 @@ public class NewcomerWithdrawTest {
     @Before
     public void setUp() {
         LocalServer.start();
-        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's provider does at process start
+        MainScreenTest.startProviders();
         // the switches the SDK info gives (the app's optional features are on)
         AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
             public boolean isEnabled() {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,7 @@ import services.MixVideoService;
 import services.ReceiverCompat;
 import services.RemoteConfig;
 import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 import vip.qufenqian.cleaner.cleaner.Screens;
 
 /**
@@ -68,6 +70,11 @@ public class StartTest {
     @BeforeClass
     public static void startServer() {
         LocalServer.start();
+    }
+
+    @Before
+    public void startProviders() {
+        MainScreenTest.startProviders();
     }
 
     @Test

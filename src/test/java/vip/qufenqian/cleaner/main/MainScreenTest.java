@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.core.manager.SdkManager;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.velnelin.core.ui.NewcomerRewardActivity;
 import com.velnelin.core.ui.UserCenterFragment;
 import com.velnelin.core.ui.VideoRewardActivity;
@@ -69,12 +71,19 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         LocalServer.start();
+        startProviders();
         // the switches the SDK info gives (the app's optional features are on)
         AppConfig.getInstance().register(CleanCallback.class, () -> true);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1024L * 1024 * 1024;
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /** As a device does at process start: the manifest's providers start utilcode and androidx-startup's initializers. */
+    public static void startProviders() {
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
     }
 
     private static MainActivity openMain() {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
 
 
 import org.junit.After;
@@ -26,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.app.core.manager.SdkManager;
-import com.blankj.utilcode.util.Utils;
 
 import app.sdk.core.activity.SplashManager;
 import clib.core.video.round_redpacket.R;
@@ -54,9 +52,7 @@ public class VideoRoundRedPacketLibTest {
     @Before
     public void setUp() {
         server = LocalServer.start();
-        // as the host does at process start: the manifest's providers start utilcode and androidx-startup's initializers
-        Utils.init(RuntimeEnvironment.getApplication());
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainScreenTest.startProviders();
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L * 1024 * 1024;
         info.availMem = 1024L * 1024 * 1024;
