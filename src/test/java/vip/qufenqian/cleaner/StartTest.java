@@ -141,7 +141,7 @@ public class StartTest {
         return activity;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    public static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -17,6 +17,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -35,6 +38,7 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 import com.velnelin.core.ui.NewcomerRewardActivity;
 import com.velnelin.core.ui.UserCenterFragment;
 import com.velnelin.core.ui.VideoRewardActivity;
+import com.client.common.web.WebPageFragment;
 
 import com.velnelin.app.widget.floatwindow.FloatWindowView;
 import app.sdk.core.activity.SplashManager;
@@ -44,7 +48,10 @@ import services.CleanCallback;
 import app.sdk.core.activity.PortraitScreenActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.StartTest;
 import vip.qufenqian.cleaner.base_abstract.BaseFragment;
 
 /**
@@ -115,20 +122,43 @@ public class MainScreenTest {
     @Test
     public void tabsSwitchToEachTabsPage() {
         MainActivity main = openMain();
+        // the QFQ SDK reports in, as SdkManager does after its login (which waits for the ad SDK's start)
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
-        assertEquals(2, main.pageView.getPageSize());
+        // the served navigation's tabs, made from the modules that the app's initializers registered
+        assertEquals(10, main.pageView.getPageSize());
         assertEquals(0, main.pageView.getCurPageIndex());
         Fragment cleaner = visiblePage(main);
         assertEquals(CleanerFragment.class, cleaner.getClass());
 
-        main.pageView.setCurPage(1);
-        ShadowLooper.idleMainLooper();
-        assertEquals(UserCenterFragment.class, visiblePage(main).getClass());
+        assertTrue(texts(tap(main, 1)).containsAll(Arrays.asList("图片", "视频", "软件", "音乐"))); // the file lists
         assertTrue(cleaner.isHidden());
+        View video = tap(main, 2).getView();
+        // the video page with the round red packet's ring, over the server's 5 rounds a packet
+        assertTrue(video.findViewById(clib.core.video.round_redpacket.R.id.progress_bar) != null);
+        String rounds = ((TextView) video.findViewById(clib.core.video.round_redpacket.R.id.tv_round_count)).getText().toString();
+        assertTrue(rounds, rounds.endsWith("/5"));
+        // the content pages as the content SDK stand-in shows them
+        String[] content = {"draw", "drama home", "news tabs", "drawContentType=2", "novel appId=0"};
+        for (int i = 0; i < content.length; i++) {
+            assertTrue(content[i], texts(tap(main, 3 + i)).contains(content[i]));
+        }
+        assertEquals(WebPageFragment.class, tap(main, 8).getClass());
+        assertEquals(UserCenterFragment.class, tap(main, 9).getClass());
+        assertEquals(CleanerFragment.class, tap(main, 0).getClass());
+    }
 
-        main.pageView.setCurPage(0);
-        ShadowLooper.idleMainLooper();
-        assertEquals(CleanerFragment.class, visiblePage(main).getClass());
+    /** Taps the tab at the given place in the bottom bar and gives the page that shows. */
+    private static Fragment tap(MainActivity main, int tab) {
+        main.pageView.getBottomTabView().getChildAt(tab).findViewById(com.app.main.R.id.content).performClick();
+        idle(1000);
+        return visiblePage(main);
+    }
+
+    private static List<String> texts(Fragment page) {
+        List<String> texts = new ArrayList<>();
+        StartTest.collectTexts(page.getView(), texts);
+        return texts;
     }
 
     @Test

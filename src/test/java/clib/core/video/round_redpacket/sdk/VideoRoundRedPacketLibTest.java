@@ -1,18 +1,11 @@
 package clib.core.video.round_redpacket.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,26 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.app.core.manager.SdkManager;
 
 import app.sdk.core.activity.SplashManager;
-import clib.core.video.round_redpacket.R;
-import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import server.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.main.MainScreenTest;
 
 /**
  * The round red packet's library part as the app starts it: its initializer runs from the
- * manifest's startup provider, registers the video tab and, once the SDK is ready, the H5 tasks.
+ * manifest's startup provider, registers the video tab (MainScreenTest opens it) and, once the SDK is
+ * ready, the H5 tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 // its own sandbox, as StartTest: the real app's start fills process-wide registries
@@ -86,22 +75,5 @@ public class VideoRoundRedPacketLibTest {
         MainScreenTest.idle(200);
         Intent card = shadowOf(main).getNextStartedActivity();
         assertEquals(server + "luckybrush/clockcard/card", card.getStringExtra("ext_webView_from_url"));
-    }
-
-    /** The video tab native_cjs_show shows the video page with the round red packet, which gets the server's rounds. */
-    @Test
-    public void videoTabShowsTheRoundRedPacketWithTheServersRounds() throws Exception {
-        Fragment page = ((QfqFragmentModule) IQfqModule.moduleMap.get("native_cjs_show").newInstance()).createFragment();
-        assertTrue(page instanceof DrawVideoFullScreenFragment);
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = host.get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        MainScreenTest.idle(3000);
-
-        View ring = page.getView().findViewById(R.id.progress_bar);
-        assertTrue(ring != null);
-        String count = ((TextView) page.getView().findViewById(R.id.tv_round_count)).getText().toString();
-        assertTrue(count, count.endsWith("/5")); // the server's 5 rounds a packet
-        host.pause().stop().destroy();
     }
 }
