@@ -1,5 +1,8 @@
 package telemetry.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -135,8 +138,22 @@ public class ApiClient {
         postJson(ModelCallback.getConfigBaseUrl() + "ad/report", body.toString(), null);
     }
 
-    /** Posts a request (sign-in) to the server; a sign-in without fields (null) sends an empty object. */
+    /**
+     * Posts a request (sign-in) to the server; a sign-in without fields (null) sends an empty object.
+     * The answer comes on the main thread: the sign-in's callers update views.
+     */
     public void post(JSONObject body, RequestCallback callback) {
-        postJson(ModelCallback.getConfigBaseUrl() + "ad/login", (body == null ? new JSONObject() : body).toString(), callback);
+        Handler main = new Handler(Looper.getMainLooper());
+        postJson(ModelCallback.getConfigBaseUrl() + "ad/login", (body == null ? new JSONObject() : body).toString(), new RequestCallback() {
+            @Override
+            public void onSuccess(String data) {
+                main.post(() -> callback.onSuccess(data));
+            }
+
+            @Override
+            public void onError(int statusCode, String msg, String method) {
+                main.post(() -> callback.onError(statusCode, msg, method));
+            }
+        });
     }
 }

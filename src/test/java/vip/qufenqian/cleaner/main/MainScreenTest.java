@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.app.core.manager.SdkManager;
+import com.blankj.utilcode.util.Utils;
 import com.velnelin.core.ui.NewcomerRewardActivity;
 import com.velnelin.core.ui.UserCenterFragment;
 import com.velnelin.core.ui.VideoRewardActivity;
@@ -78,6 +79,11 @@ public class MainScreenTest {
     }
 
     private static MainActivity openMain() {
+        return openMain(() -> SdkManager.getInstance().notifyInitResult(true, null));
+    }
+
+    /** The main screen, the SDK reporting ready through the given call. */
+    private static MainActivity openMain(Runnable sdkReady) {
         // the app's session config from the server (its floatOnOff turns the memory popup on)
         app.session.AppConfig.getInstance().loadConfig();
         idle(1000);
@@ -86,9 +92,21 @@ public class MainScreenTest {
         assertEquals(PortraitScreenActivity.class.getName(), splash.getComponent().getClassName());
         // the splash ends, and the SDK reports it is ready with the app's features on
         SplashManager.getInstance().finishSplash(0);
-        SdkManager.getInstance().notifyInitResult(true, null);
+        sdkReady.run();
         idle(3000);
         return main;
+    }
+
+    /**
+     * The login the ad SDK's init callback makes (the start stops before that callback, in
+     * AdConfigStore), run until the SDK reports ready; it hands the library the app's loaders.
+     */
+    public static void login() {
+        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's provider does at process start
+        SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 100 && !SdkManager.getInstance().isInitialized(); i++) {
+            idle(200);
+        }
     }
 
     /** Runs the main looper for the given time, letting the app's server calls come back. */
@@ -124,7 +142,7 @@ public class MainScreenTest {
 
     @Test
     public void floatingFeedbackButtonShowsOnTheMainScreen() {
-        MainActivity main = openMain();
+        MainActivity main = openMain(MainScreenTest::login);
         ViewGroup content = main.findViewById(android.R.id.content);
         boolean found = false;
         for (int i = 0; i < content.getChildCount(); i++) {
