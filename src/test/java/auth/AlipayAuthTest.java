@@ -12,26 +12,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.api.ApiRequester;
-import app.sdk.core.loader.NetworkLoaderImpl;
 import server.LocalServer;
-import services.ApiCallback;
-import services.AppConfig;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+// the running app, in MainScreenTest's sandbox: its start fills process-wide registries
+@Config(instrumentedPackages = "vip.qufenqian.cleaner.main")
 public class AlipayAuthTest {
 
     @Test
     public void alipayAuthWithoutTheAlipayAppIsRefused() throws Exception {
-        QfqSdkInfo info = new QfqSdkInfo();
         LocalServer.start();
-        // as BaseApplication registers the request service and SdkManager hands in the loader
-        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        QfqService.getInstance().setSdkInfo(info);
+        MainScreenTest.login();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         String[] appId = new String[1];

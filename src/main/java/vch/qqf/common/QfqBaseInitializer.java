@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * App Startup initializer of a library part. Every created initializer is kept, and is told when
@@ -17,7 +18,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new ArrayList<>();
-    private static QfqSdkInfo sdkInfo;
+    private static boolean sdkReady;
     private static boolean privacyConfirmed;
 
     protected Context mContext;
@@ -32,8 +33,8 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         if (privacyConfirmed) {
             onPrivacyConfirm();
         }
-        if (sdkInfo != null) {
-            onQfqSdkInitSuccess(sdkInfo);
+        if (sdkReady) {
+            onQfqSdkInitSuccess(QfqService.getInstance().getSdkInfo());
         }
         return null;
     }
@@ -56,8 +57,10 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
+    /** The SDK is ready: its info becomes the one QfqService gives. */
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
-        sdkInfo = info;
+        QfqService.getInstance().setSdkInfo(info);
+        sdkReady = true;
         for (QfqBaseInitializer<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(info);
         }

@@ -25,24 +25,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 
-import app.api.ApiRequester;
 import app.modules.FeedModule;
 import app.sdk.api.model.UserAccount;
-import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.ui.PermissionActivity;
 import app.user.UserCenterViewModel;
 import app.util2.ApiRequest;
 import plib.core.common_main.ui.setting.UserSettingActivityTest;
 import server.LocalServer;
-import services.ApiCallback;
-import services.AppConfig;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 import vip.qufenqian.cleaner.cleaner.Screens;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 @RunWith(RobolectricTestRunner.class)
-// plain Application until CleanerApplication's start chain is in the build
-@Config(application = android.app.Application.class)
+// the running app, in MainScreenTest's sandbox: its start fills process-wide registries
+@Config(instrumentedPackages = "vip.qufenqian.cleaner.main")
 public class UserCenterFragmentTest {
 
     private FragmentActivity host;
@@ -51,11 +46,7 @@ public class UserCenterFragmentTest {
     @Before
     public void openUserTab() {
         LocalServer.start();
-        // as BaseApplication registers the request service and SdkManager hands in the loader
-        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        QfqService.getInstance().setSdkInfo(info);
+        MainScreenTest.login();
 
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // as HomeActivity does before it shows the tabs

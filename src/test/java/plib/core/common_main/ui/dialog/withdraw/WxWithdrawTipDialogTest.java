@@ -16,7 +16,6 @@ import android.widget.CheckBox;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,39 +25,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import app.api.ApiRequester;
-import app.api.UserRepository;
-import app.sdk.core.loader.NetworkLoaderImpl;
 import plib.core.common_main.R;
-import plib.core.common_main.service.PubAuthService;
 import server.LocalServer;
-import services.ApiCallback;
-import services.AppConfig;
-import services.BaseTaskHolder;
-import services.Md5Util;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
+import vip.qufenqian.cleaner.main.MainScreenTest;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+// the running app, in MainScreenTest's sandbox: its start fills process-wide registries
+@Config(instrumentedPackages = "vip.qufenqian.cleaner.main")
 public class WxWithdrawTipDialogTest {
-
-    @After
-    public void tearDown() {
-        // the registry is process-wide: later tests on a plain Application expect no auth service
-        AppConfig.getInstance().register(BaseTaskHolder.class, null);
-    }
 
     @Before
     public void setUp() {
         LocalServer.start();
-        // as BaseApplication registers the services and SdkManager hands in the loader
-        AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
-        AppConfig.getInstance().register(Md5Util.class, new UserRepository());
-        AppConfig.getInstance().register(BaseTaskHolder.class, new PubAuthService());
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        QfqService.getInstance().setSdkInfo(info);
+        MainScreenTest.login();
         // the default channel ("0"), on which the consent box is always shown
         PackageInfo pkg = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
