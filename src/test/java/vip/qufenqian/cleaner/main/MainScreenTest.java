@@ -48,8 +48,6 @@ import services.CleanCallback;
 import app.sdk.core.activity.PortraitScreenActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.StartTest;
 import vip.qufenqian.cleaner.base_abstract.BaseFragment;
@@ -94,6 +92,11 @@ public class MainScreenTest {
     }
 
     public static MainActivity openMain() {
+        return openMain(() -> SdkManager.getInstance().notifyInitResult(true, null));
+    }
+
+    /** The main screen, the SDK reporting ready through the given call. */
+    public static MainActivity openMain(Runnable sdkReady) {
         // the app's session config from the server (its floatOnOff turns the memory popup on)
         app.session.AppConfig.getInstance().loadConfig();
         idle(1000);
@@ -102,9 +105,20 @@ public class MainScreenTest {
         assertEquals(PortraitScreenActivity.class.getName(), splash.getComponent().getClassName());
         // the splash ends, and the SDK reports it is ready with the app's features on
         SplashManager.getInstance().finishSplash(0);
-        SdkManager.getInstance().notifyInitResult(true, null);
+        sdkReady.run();
         idle(3000);
         return main;
+    }
+
+    /**
+     * The login the ad SDK's init callback makes (the start stops before that callback, in
+     * AdConfigStore), run until the SDK reports ready; it hands the library the app's loaders.
+     */
+    public static void login() {
+        SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        for (int i = 0; i < 100 && !SdkManager.getInstance().isInitialized(); i++) {
+            idle(200);
+        }
     }
 
     /** Runs the main looper for the given time, letting the app's server calls come back. */
@@ -121,9 +135,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsSwitchToEachTabsPage() {
-        MainActivity main = openMain();
-        // the QFQ SDK reports in, as SdkManager does after its login (which waits for the ad SDK's start)
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        MainActivity main = openMain(MainScreenTest::login);
 
         // the served navigation's tabs, made from the modules that the app's initializers registered
         assertEquals(10, main.pageView.getPageSize());
@@ -163,7 +175,7 @@ public class MainScreenTest {
 
     @Test
     public void floatingFeedbackButtonShowsOnTheMainScreen() {
-        MainActivity main = openMain();
+        MainActivity main = openMain(MainScreenTest::login);
         ViewGroup content = main.findViewById(android.R.id.content);
         boolean found = false;
         for (int i = 0; i < content.getChildCount(); i++) {
