@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,8 +23,6 @@ import com.app.core.manager.SdkManager;
 import app.sdk.core.activity.SplashManager;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import server.LocalServer;
-import services.AppConfig;
-import services.CleanCallback;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.main.MainScreenTest;
@@ -43,26 +38,8 @@ public class NewcomerWithdrawTest {
 
     @Before
     public void setUp() {
-        LocalServer.start();
-        MainScreenTest.startProviders();
-        // the switches the SDK info gives (the app's optional features are on)
-        AppConfig.getInstance().register(CleanCallback.class, new CleanCallback() {
-            public boolean isEnabled() {
-                return true;
-            }
-
-            public String getName() {
-                return "switches";
-            }
-
-            public String getVersion() {
-                return null;
-            }
-        });
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 4096L * 1024 * 1024;
-        info.availMem = 1024L * 1024 * 1024;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        // the server, the providers, the app's switches on and the memory figures, as on the main screen
+        new MainScreenTest().setUp();
     }
 
     @After
