@@ -110,8 +110,15 @@ public class ContentManager {
 
 
     public synchronized void tryInit() {
-        if (initState == -2 && flag != null) {
+        if (initState == -2 && flag == null) {
             logValue(0.13907433F, 230884424, 0.4065533450728601, true);
+            DebugLog.debug("等待QFQ SDK 初始化完成");
+            return;
+        }
+        // No flag yet means init() has not run, so the state is parked at -2.
+        if (flag == null) {
+            this.initState = -2;
+            logStep();
             DebugLog.debug("等待QFQ SDK 初始化完成");
             return;
         }
@@ -126,13 +133,6 @@ public class ContentManager {
         if (!isMain && !isMiniProgramProcess) {
             DebugLog.debug("既不是主进程，也不是小程序进程，不需要做初始化");
             logFlag(false);
-            return;
-        }
-        // No flag yet means init() has not run, so the state is parked at -2.
-        if (flag == null) {
-            this.initState = -2;
-            logStep();
-            DebugLog.debug("等待QFQ SDK 初始化完成");
             return;
         }
         // Prevents a second concurrent load while one is in progress.
@@ -274,7 +274,7 @@ public class ContentManager {
                     // The first three retries run at once. Later ones back off by retryCount * 200
                     // ms, e.g. the 4th waits 800 ms.
                     if (ContentManager.getRetryCount(ContentManager.this) <= 3) {
-                        tryInit();
+                        retry();
                     } else {
                         // The no-argument Handler binds to the calling thread's Looper, so this
                         // callback must arrive on a Looper thread.
@@ -290,6 +290,7 @@ public class ContentManager {
         }
 
         private void retry() {
+            initState = -1;
             tryInit();
         }
 
