@@ -126,11 +126,11 @@ public class ProgressAnimHandler implements ProgressController.ProgressListener 
         if (cancelled) {
             return;
         }
-        cancelled = true;
         // 中断序列帧动画
         if (animator == null) {
             return;
         }
+        cancelled = true;
 
         // 移除监听器
         if (endListener != null) {
@@ -161,7 +161,7 @@ public class ProgressAnimHandler implements ProgressController.ProgressListener 
 
             back.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd(Animator animation, boolean isReverse) {
+                public void onAnimationEnd(Animator animation) {
                     cancelled = false;
                     imageView.ܡ();
                 }
