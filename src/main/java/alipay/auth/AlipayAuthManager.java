@@ -332,9 +332,9 @@ public class AlipayAuthManager implements WebViewCallback {
                             // thread reads it later through getOrderInfo.
                             orderInfo = orderInfo + "&sign=" + sign;
                             Log.e(AlipayAuthManager.this.tag, "startZfbAuth()>> sign:" + orderInfo);
-                            // The runnable is static and is built only once. Later calls reuse the
-                            // first instance and do not build a new one.
-                            if (AlipayAuthManager.getAuthRunnable() == null) {
+                            // The runnable is static and is rebuilt on each call, so it uses the
+                            // current activity and instance.
+                            {
                                 AlipayAuthManager.setAuthRunnable(() -> {
                                     AuthTask authTask = new AuthTask(activity);
                                     AlipayAuthManager.signScrambleText(-8885280080666888534L, 0.15999764F, "hegghowaxp");
@@ -369,9 +369,9 @@ public class AlipayAuthManager implements WebViewCallback {
             }
         });
         AlipayAuthManager.markStep();
-        // The handler is static, bound to the main looper and created once. The worker thread
-        // reaches it through getHandler() when authV2 returns.
-        if (authHandler == null) {
+        // The handler is static, bound to the main looper and rebuilt on each call. The worker
+        // thread reaches it through getHandler() when authV2 returns.
+        {
             authHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
