@@ -3,6 +3,7 @@ package app.api;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -79,7 +80,13 @@ public class ApiRequester implements ApiCallback {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? "" : body.string();
+                String text;
+                try {
+                    text = body == null ? "" : body.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 AppExecutors.runOnUiThread(() -> deliver(code, text, callback));
             }
@@ -106,7 +113,15 @@ public class ApiRequester implements ApiCallback {
             callback.onFinish(false);
             return;
         }
-        callback.onSuccess(readModel(json.opt("model"), callback.getClazz()));
+        T model;
+        try {
+            model = readModel(json.opt("model"), callback.getClazz());
+        } catch (JsonParseException e) {
+            callback.onFailure(-1, String.valueOf(e), json);
+            callback.onFinish(false);
+            return;
+        }
+        callback.onSuccess(model);
         callback.onFinish(true);
     }
 
