@@ -26,7 +26,7 @@ public abstract class BoostTask implements Runnable {
      * Volatile so that setRunning(false) from another thread stops the loops. A stopped run skips
      * the finish callback and the timestamp.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public List<ProcessEntry> results;
     public PackageManager packageManager;
     public ActivityManager activityManager;
@@ -46,7 +46,8 @@ public abstract class BoostTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running)
+            return;
         dispatchStart();
 
         // Subclasses fill results and should poll running to stop early.
