@@ -52,7 +52,7 @@ public class LegacyBooster extends BoostTask {
 
                     entry.totalMemory += privateDirty;
                     totalMemory += privateDirty;
-                    map.put(entry.packageName, entry);
+                    map.put(process.getPackageName(), entry);
 
                     // Reports the package's running total and the overall total so far.
                     updateProgress(process.getPackageName(), entry.totalMemory, totalMemory);

@@ -59,7 +59,7 @@ public class ServiceBooster extends BoostTask {
                     long totalPrivateDirty = memoryInfos[0].getTotalPrivateDirty();
                     entry.totalMemory += totalPrivateDirty;
                     memorySize += totalPrivateDirty;
-                    map.put(entry.packageName, entry);
+                    map.put(packageName, entry);
                     nowStamp();
                     // Reports the package's running total and the overall total so far.
                     updateProgress(packageName, entry.totalMemory, memorySize);
