@@ -82,7 +82,8 @@ public class UsageCacheCleaner implements CacheCleaner {
                         for (UsageStats stats : usageStats) {
                             // Both bounds are strict, so an entry stamped exactly at startTime or
                             // now is dropped.
-                            if (stats.getLastTimeStamp() > startTime && stats.getLastTimeStamp() < now) {
+                            if (stats.getLastTimeStamp() > startTime && stats.getLastTimeStamp() < now
+                                    && !packages.contains(stats.getPackageName())) {
                                 packages.add(stats.getPackageName());
                             }
                         }
@@ -104,15 +105,15 @@ public class UsageCacheCleaner implements CacheCleaner {
                             }
                             long totalSize = 0L;
                             for (StorageVolume volume : volumes) {
-                                // The primary volume has no UUID string. That case and an
-                                // unparsable UUID both fall back to the default storage UUID.
+                                // The primary volume has no UUID string and uses the default
+                                // storage UUID. A volume whose ID is not a UUID is skipped.
                                 String uuidStr = volume.getUuid();
                                 UUID storageUuid;
                                 if (uuidStr != null) {
                                     try {
                                         storageUuid = UUID.fromString(uuidStr);
                                     } catch (Exception e) {
-                                        storageUuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                 } else {
                                     storageUuid = StorageManager.UUID_DEFAULT;
