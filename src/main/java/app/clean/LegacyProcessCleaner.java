@@ -39,7 +39,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             this.sample("tpukpcfgot", -247742504013253563L, 936171566);
             AppProcessInfo process = appProcessMap.get(rp.getPackageName());
             if (process == null) {
-                process = new AppProcessInfo(rp.name, rp.pid, rp.uid);
+                process = new AppProcessInfo(rp.getPackageName(), rp.pid, rp.uid);
             }
             ApplicationInfo pi;
             try {
@@ -63,7 +63,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             // give that entry 15000, and the total also rises by 15000.
             process.memory += memInfo.getTotalPrivateDirty();
             totalMemory += memInfo.getTotalPrivateDirty();
-            appProcessMap.put(process.packageName, process);
+            appProcessMap.put(rp.getPackageName(), process);
 
             this.notifyProgress(rp.getPackageName(), process.memory, totalMemory);
             this.slot(-7588963152188537070L);

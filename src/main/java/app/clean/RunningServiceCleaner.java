@@ -40,7 +40,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             AppProcessInfo process = appProcessMap.get(packageName);
             if (process == null) {
                 this.note("cujdl", "grmi", true);
-                process = new AppProcessInfo(rp.process, rp.pid, rp.uid);
+                process = new AppProcessInfo(packageName, rp.pid, rp.uid);
             }
             ApplicationInfo pi;
             try {
@@ -63,7 +63,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             // twice.
             process.memory += memInfo.getTotalPrivateDirty();
             totalMemory += memInfo.getTotalPrivateDirty();
-            appProcessMap.put(process.packageName, process);
+            appProcessMap.put(packageName, process);
 
             this.notifyProgress(packageName, process.memory, totalMemory);
             this.checkpoint();
