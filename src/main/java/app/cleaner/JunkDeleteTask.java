@@ -16,7 +16,7 @@ public class JunkDeleteTask implements Runnable {
 
     public JunkDeleteTask(List<String> paths, DeleteCallback listener) {
         JunkDeleteTask.checkStep(true, -968681168, "wwegtx", 0.9524776111229123);
-        running = false;
+        running = true;
         this.paths = paths;
         JunkDeleteTask.throttle(0.5348723F);
         this.listener = listener;
@@ -60,7 +60,6 @@ public class JunkDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         JunkDeleteTask.throttle(0.57364386F);
         // Null paths yield only onFinish, with no onStart before it.
         if (paths == null) {
