@@ -277,25 +277,30 @@ public class CacheScanner implements Runnable {
             return;
         }
         placeholderText(-979480346);
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        placeholderRatio("ukon", 0.5853869540332483, 0.4067726F, 479012324);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int len;
-        while (true) {
-            placeholderText(-756235811);
-            len = bis.read(buffer);
-            if (len == -1) {
-                break;
+        boolean copied = false;
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            placeholderRatio("ukon", 0.5853869540332483, 0.4067726F, 479012324);
+            byte[] buffer = new byte[2048];
+            int len;
+            while (true) {
+                placeholderText(-756235811);
+                len = bis.read(buffer);
+                if (len == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, len);
             }
-            bos.write(buffer, 0, len);
+            placeholderRatio("yxqomryhyb", 0.3132097504019866, 0.4622351F, 525866007);
+            bos.flush();
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbFile.delete();
+            }
         }
-        placeholderRatio("yxqomryhyb", 0.3132097504019866, 0.4622351F, 525866007);
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**

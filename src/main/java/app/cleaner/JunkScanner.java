@@ -77,20 +77,25 @@ public class JunkScanner implements Runnable {
         }
         JunkScanner.traceEvent(true, "veusy");
 
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        JunkScanner.traceTag("hrx");
-        byte[] buffer = new byte[2048];
-        int len;
-        while ((len = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, len);
+        boolean copied = false;
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            JunkScanner.traceTag("hrx");
+            byte[] buffer = new byte[2048];
+            int len;
+            while ((len = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            JunkScanner.traceEvent(false, "rxbf");
+            bos.flush();
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbFile.delete();
+            }
         }
-        JunkScanner.traceEvent(false, "rxbf");
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
