@@ -465,7 +465,6 @@ public class PhoneCleaner {
             Intent intent = new Intent(
                     Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         logEvent("xxeos", -4626560925152318178L, -5318399538185121877L);
@@ -476,7 +475,6 @@ public class PhoneCleaner {
             logStep("fhdn");
             Intent intent =
                     new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         logEvent("pudixttv", -2734470026871193893L, -40678383587391074L);
