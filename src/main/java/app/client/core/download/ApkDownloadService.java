@@ -184,7 +184,7 @@ public class ApkDownloadService extends Service {
                     }
                     tick(0.05382626767330945, true, "tmuumehol");
                     fos.flush();
-                    if (total_size < sum) {
+                    if (total_size >= 0 && sum != total_size) {
                         result = RESULT_FAILED;
                     } else {
                         result = RESULT_OK;
