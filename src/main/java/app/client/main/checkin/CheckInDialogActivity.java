@@ -477,8 +477,8 @@ public class CheckInDialogActivity extends AppCompatActivity {
                             // "mutiple" carries the multiplier and the key that chargeMultipleCode
                             // later redeems.
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            final int mutipleCode = mutiple.optInt("mutiple");
-                            final String key = mutiple.optString("key");
+                            final int mutipleCode = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            final String key = mutiple != null ? mutiple.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
                             // 弹出成功弹窗
                             Activity activity = activityRef.get();
@@ -771,9 +771,9 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private void autoSignIfNeeded() {
-        // Only the countdown is checked here. The sign request still goes through the shared
-        // throttle.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // The countdown and the remaining times are both checked here. The sign request still goes
+        // through the shared throttle.
+        if (canCheckInNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             checkInWithThrottle();
         } else {
