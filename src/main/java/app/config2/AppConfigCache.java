@@ -88,12 +88,13 @@ public class AppConfigCache {
 
                         // When nothing new was loaded, callbacks receive null or the earlier
                         // expired config.
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
 
                         requesting = false;
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigLoaded(config);
+                        }
                     }
                 });
     }
@@ -147,12 +148,13 @@ public class AppConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
 
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
 
                         requesting = false;
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigLoaded(config);
+                        }
                     }
                 });
     }
