@@ -80,6 +80,7 @@ public class DatabaseLoader {
                         InputStream inputStream = assetManager.open("atv.dat");
                         decryptToFile(inputStream, file);
                     } catch (Exception e) {
+                        file.delete();
                         return null;
                     }
                 }
