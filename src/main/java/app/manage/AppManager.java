@@ -157,9 +157,16 @@ public class AppManager extends BasePermissionAction implements UpdateModule {
 														markStep(0.43404067f, 4115112252956870316L, 1071996273, 0.1808633666300108);
 														// An empty uuid means the primary internal volume,
 														// which StorageManager addresses as UUID_DEFAULT.
-														UUID uuid = TextUtils.isEmpty(uuidStr)
-															? StorageManager.UUID_DEFAULT
-															: UUID.fromString(uuidStr);
+														UUID uuid;
+														try {
+															uuid = TextUtils.isEmpty(uuidStr)
+																? StorageManager.UUID_DEFAULT
+																: UUID.fromString(uuidStr);
+														} catch (IllegalArgumentException e) {
+															// A volume id that is not a full UUID cannot be
+															// queried by uuid, so that volume is skipped.
+															continue;
+														}
 														reportProgress(0.3023845f);
 														// Sizes for the app's uid are summed over every
 														// volume.
