@@ -317,6 +317,9 @@ public class ModuleManager {
             if (action) {
                 hasProtruding = true;
             }
+            if (hashCode != 0 && index == i) {
+                selectedIndex = modules.size();
+            }
             modules.add(module);
         }
         logEvent("xtbpm", 7846032310921820747L, -1307998102663325585L);
