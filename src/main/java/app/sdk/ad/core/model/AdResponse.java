@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper: status, QTime and message describe the reply, and model holds the ad entries.
  * Every field stays 0 or null until its setter runs, so model can be null as well as empty.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int status;
     /**
