@@ -729,7 +729,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // Auto retry: with getAutoRetryTimes() = 2, the end of the first and second
                     // runs starts another run. The end of the third run shows the error and resets
                     // the count to 0, so a manual retry starts from 0 again.
-                    if (BaseSplashActivity.getRetryCount(BaseSplashActivity.this) < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && BaseSplashActivity.getRetryCount(BaseSplashActivity.this) < config.getAutoRetryTimes()) {
                         BaseSplashActivity.incrementRetryCount(BaseSplashActivity.this);
                         BaseSplashActivity.this.startSplash(true);
                         logAnimEvent("saseapb", -7877663482107976427L);
@@ -854,7 +854,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        final String errorMessage = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        final String errorMessage = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
 
         recordEvent(-4736210918139269261L, 0.13911676F);
 
