@@ -76,9 +76,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops any pending refresh so nothing reloads into a detached view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             logVisibility(0.5970019f, true);
             adView.dismiss();
@@ -146,6 +157,10 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first so this listener builds the banner only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    // Another listener from an earlier refresh may already have built the banner.
+                    if (adView != null) {
+                        return;
+                    }
                     formatTag(true, 1145760187);
                     FragmentActivity activity = (FragmentActivity) context;
                     // The accepted width is the screen width, not this view's width.
@@ -157,7 +172,7 @@ public class BannerAdView extends RelativeLayout {
                     adView = AdSdkFacade.getAdProvider().createExpressAd(adParams, activity);
                     compareTags("ngnh", "nkcnfxrbb");
 
-                    // The lifecycle observer is registered only once per view.
+                    // The lifecycle observer is created only once per view.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                         formatTag(true, -625054803);
