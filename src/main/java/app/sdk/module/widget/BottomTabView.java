@@ -146,7 +146,7 @@ public class BottomTabView extends LinearLayout {
         // Runs on every focus gain until some badge exists. If no tab ever produces a badge, the
         // dots are refreshed each time. Holder keys run 0..n-1, so index i is also key i.
         if (hasWindowFocus && tabBadges == null) {//第一次显示，更新下badge
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 updateBadge(i, tabHolders.get(i));
             }
         }
@@ -202,7 +202,10 @@ public class BottomTabView extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         // The colour comes from the same module's ext entry named backgroundColor.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
 
                     }
                 }
