@@ -109,7 +109,7 @@ public class TabPager extends RelativeLayout {
 
             // The index is below getPageSize(), so getModule returns a module here and not null.
             QfqModuleConfig config = getModule(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
