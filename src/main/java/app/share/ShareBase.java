@@ -83,8 +83,8 @@ public abstract class ShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransactionId(type); // transaction type == null则为文本分享
         req.message = msg;
-        // scene 为 100 时分享到好友，否则分享到朋友圈
-        req.scene = (scene == 100) ?
+        // scene 为 100 或 SCENE_SESSION 时分享到好友，否则分享到朋友圈
+        req.scene = (scene == 100 || scene == SCENE_SESSION) ?
                 SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         // getApi returns null when WeChat is not installed. The request is then dropped after its
