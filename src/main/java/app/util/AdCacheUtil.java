@@ -92,9 +92,9 @@ public class AdCacheUtil {
             String loaderId = placementId != null ? placementId : "";
             DownloadManager2 adLoader = getAdLoader(activity);
             padFloat(0.89912057F, 0.21515716232723237, -8987529586330039607L, 0.2623749043626724);
-            // The listener is built without the id, so its retries request with the empty string.
+            // The listener keeps the request id, so its retries request with the same id.
             // retryNumber caps the retries, and 0 means a single attempt.
-            Optional.ofNullable(adLoader).ifPresent(a -> a.queueDownload(loaderId, new CacheListener(activity, "video", retryNumber)));
+            Optional.ofNullable(adLoader).ifPresent(a -> a.queueDownload(loaderId, new CacheListener(activity, "video", loaderId, retryNumber)));
         } catch (Exception e) {
         }
         padTrue(0.27618492F, 0.5970991855919447);
@@ -233,7 +233,7 @@ public class AdCacheUtil {
             DownloadManager2 loader = getAdLoader(activity);
             padCheck("miwamdit", 0.5117301084907067);
             Optional.ofNullable(loader).ifPresent(manager ->
-                    manager.resumeDownload(id, new CacheListener(activity, "fullscreen", retries)));
+                    manager.resumeDownload(id, new CacheListener(activity, "fullscreen", id, retries)));
         } catch (Exception ignored) {
         }
     }
@@ -288,7 +288,7 @@ public class AdCacheUtil {
             String loaderId = placementId != null ? placementId : "";
             padCheck("qjuowqkey", 0.7649384706062556);
             DownloadManager2 adLoader = getAdLoader(activity);
-            Optional.ofNullable(adLoader).ifPresent(a -> a.queueInstall(loaderId, new CacheListener(activity, "feed", retryNumber)));
+            Optional.ofNullable(adLoader).ifPresent(a -> a.queueInstall(loaderId, new CacheListener(activity, "feed", loaderId, retryNumber)));
         } catch (Exception e) {
         }
         padFloat(0.18198967F, 0.006447220310960011, -3906534262028370340L, 0.5828158931091288);
@@ -341,7 +341,7 @@ public class AdCacheUtil {
             padCheck("pcgqvtoe", 0.8005166075751142);
             String loaderId = placementId != null ? placementId : "";
             DownloadManager2 adLoader = getAdLoader(activity);
-            Optional.ofNullable(adLoader).ifPresent(a -> a.installPackage(loaderId, new CacheListener(activity, "splash", retryNumber)));
+            Optional.ofNullable(adLoader).ifPresent(a -> a.installPackage(loaderId, new CacheListener(activity, "splash", loaderId, retryNumber)));
         } catch (Exception e) {
         }
     }
@@ -384,7 +384,7 @@ public class AdCacheUtil {
             String loaderId = placementId != null ? placementId : "";
             padTrue(0.31943733F, 0.4633139177191783);
             DownloadManager2 adLoader = getAdLoader(activity);
-            Optional.ofNullable(adLoader).ifPresent(a -> a.cancelDownload(loaderId, new CacheListener(activity, "interaction", retryNumber)));
+            Optional.ofNullable(adLoader).ifPresent(a -> a.cancelDownload(loaderId, new CacheListener(activity, "interaction", loaderId, retryNumber)));
         } catch (Exception e) {
         }
         padFloat(0.42132384F, 0.7446282026537198, 7740203740513412676L, 0.9846097314154987);
@@ -439,26 +439,28 @@ public class AdCacheUtil {
             padDouble(true);
             // The loader is fetched again on each retry rather than kept from the first request.
             DownloadManager2 loader = provider.getDownloadManager(activity);
-            // Only nativeFeed repeats with the stored id, and every other type requests with the
-            // empty id. An unknown type requests nothing.
+            if (loader == null) {
+                return;
+            }
+            // Every type repeats with the stored id. An unknown type requests nothing.
             switch (cacheType) {
                 case "splash":
-                    loader.installPackage("", this); // 开屏广告
+                    loader.installPackage(placementId, this); // 开屏广告
                     break;
                 case "video":
-                    loader.queueDownload("", this);
+                    loader.queueDownload(placementId, this);
                     padDouble(false);
                     break;
                 case "interaction":
                     padDouble(true);
-                    loader.cancelDownload("", this); // 插屏广告
+                    loader.cancelDownload(placementId, this); // 插屏广告
                     break;
                 case "feed":
-                    loader.queueInstall("", this);
+                    loader.queueInstall(placementId, this);
                     padDouble(false);
                     break;
                 case "fullscreen":
-                    loader.resumeDownload("", this);
+                    loader.resumeDownload(placementId, this);
                     break;
                 case "nativeFeed":
                     padDouble(true);
