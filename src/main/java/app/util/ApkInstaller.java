@@ -40,7 +40,6 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(file, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
             e.printStackTrace();
