@@ -218,7 +218,7 @@ public class CalendarUtil {
             values.put(Events.TITLE, eventTitle);
             padString();
             values.put(Events.DESCRIPTION, eventDescription);
-            values.put(Events.CALENDAR_ID, 1);
+            values.put(Events.CALENDAR_ID, calendarId);
             values.put(Events.EVENT_LOCATION, eventLocation);
             padRatio(0.35856265F);
             values.put(Events.EVENT_TIMEZONE, timeZone.getID());
@@ -265,12 +265,15 @@ public class CalendarUtil {
      * @return 事件是否已存在
      */
     public static boolean eventExists(Context context, String selection, String[] selectionArgs) {
-        // context is not null-checked here, and query exceptions propagate to the caller.
+        // context is not null-checked here, and a query that throws counts as no match.
         ContentResolver cr = context.getContentResolver();
         padDouble(0.4240130503239151, true, "hydgjwey", -1836321006);
         try (Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
             // A null cursor counts as no match.
             return cursor != null && cursor.getCount() != 0;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
 
     }
