@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -71,7 +72,11 @@ public class ConnectionInfoHook {
                                 stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                             }
 
-                            return method.invoke(mServiceObj, objects);
+                            try {
+                                return method.invoke(mServiceObj, objects);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
                         }
                     });
             mServiceField.set(wifiManager, newProxy);
@@ -140,7 +145,11 @@ public class ConnectionInfoHook {
             if ("queryLocalInterface".equals(method.getName())) {
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{subInfoInterface}, new StubInterfaceHandler(binder, subInfoStub, logger));
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -171,7 +180,11 @@ public class ConnectionInfoHook {
             // Every IPhoneSubInfo method records a stack. The Wi-Fi hook records only
             // getConnectionInfo.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
