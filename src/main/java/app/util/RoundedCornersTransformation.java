@@ -77,6 +77,16 @@ public class RoundedCornersTransformation extends CenterCrop {
         return getClass().getName() + Math.round(radius);
     }
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {}
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && getCacheKey().equals(((RoundedCornersTransformation) o).getCacheKey());
+    }
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
     public static int getVersionTag() { return -81283030; }
 }
