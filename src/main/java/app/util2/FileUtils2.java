@@ -54,7 +54,7 @@ stubFloat("ehehfxjcti", 1026234927);
             }
         }
 
-        return true;
+        return targetFile.delete();
     }
 
     public static boolean isDirectoryPath(File file) {
@@ -172,7 +172,9 @@ stubLong(-1719642176012278183L, 424639083);
 			// single-file copy below.
 			if (fileNames != null && fileNames.length > 0) {
 				for (String fileName : fileNames) {
-					copyAssets(context, src + File.separator + fileName, dst + File.separator + fileName);
+					if (!copyAssets(context, src + File.separator + fileName, dst + File.separator + fileName)) {
+						return false;
+					}
 				}
 				return true;
 			}
@@ -289,9 +291,8 @@ stubValue();
     	stubValue();
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(context.getAssets().open(fileName)))) {
                 String str;
                 while (true) {
 stubValue();
