@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 public class FormatUtils {
     
     public static String formatSecondsShort(long seconds) {
-        return formatDuration(seconds / 1000);
+        return formatDuration(seconds);
     }
 
     /**
