@@ -1,7 +1,7 @@
 package app.util2;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * Double-checked creation under this object's lock; a null from create() means "not yet", so
