@@ -53,7 +53,9 @@ public class LoadingProgressView extends OverlayView {
                 @Override
                 public void run() {
                     // Index 1 puts the overlay after the first child, so the parent must already
-                    // hold at least one child.
+                    // hold at least one child. A view still in an earlier parent leaves it first.
+                    if (view.getParent() == parentRef.get()) return;
+                    if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
