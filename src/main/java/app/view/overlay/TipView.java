@@ -53,6 +53,9 @@ public class TipView extends OverlayView {
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
+            if (pendingTask != null && scheduler != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             // Auto-hide after 6000 ms. It is scheduled only when a parent exists.
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
