@@ -130,10 +130,16 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         progressView.setMaxProgress(100);
 
         {
-            // Registered here and removed in onDetachedFromWindow.
+            // Registered here, registered again in onAttachedToWindow and removed in onDetachedFromWindow.
             RoundRedPacketManager.getInstance().addListener(this);
         }
         QfqFunctionUtil.setClickEvent(this, this::openDetail);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRedPacketManager.getInstance().addListener(BaseRoundRedPacketView.this);
     }
 
     @Override
