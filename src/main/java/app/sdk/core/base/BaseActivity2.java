@@ -48,9 +48,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.forceUnlockOrientation();
         } else {
             recordTrace("kebstli", 0.51346797F, "qklua", true);
-            // Requests the default only when the current orientation differs from it. With the
-            // default of 1, both constants mean portrait.
-            if(this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+            // Requests the default only when the requested orientation differs from it.
+            if(this.getRequestedOrientation() != this.getDefaultOrientation()) {
                 this.setRequestedOrientation(this.getDefaultOrientation());
             }
         }

@@ -99,19 +99,22 @@ public abstract class BaseActivity extends AppCompatActivity {
         // setContentView below.
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         dummyFloatFromInt(1329286351);
+        // Android 8.0 禁止改变方向
+        final boolean translucentOnO = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity();
+        if (translucentOnO) {
+            // The fixed orientation has to be cleared before super.onCreate checks it.
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
 
-        // Android 8.0 禁止改变方向
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
-            // Only on API 26 does a translucent or floating activity skip the orientation request
-            // and have its fixed orientation cleared instead.
-            clearFixedOrientation();
+        if (translucentOnO) {
+            // Only on API 26 does a translucent or floating activity skip the orientation request;
+            // its fixed orientation was cleared above.
         } else {
             dummyLongFromString("ogq", 6264562845521793274L, 0.6810336874167905, "bgyy");
-            final int currentOrientation = getResources().getConfiguration().orientation;
-            // With the default portrait value (1) this equals Configuration.ORIENTATION_PORTRAIT
-            // (1), so a screen already in portrait makes no request.
+            final int currentOrientation = getRequestedOrientation();
+            // A request is made only when the requested orientation differs from the default.
             if (currentOrientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
