@@ -70,6 +70,9 @@ class DPWidgetFactory implements IDPWidgetFactory {
         @Override
         public void setCurrentPage(int page) {
             currentPage = page;
+            if (fragment.quizListener != null) {
+                fragment.quizListener.onDPPageChange(page);
+            }
         }
 
         @Override

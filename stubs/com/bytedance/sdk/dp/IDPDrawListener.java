@@ -11,6 +11,8 @@ public abstract class IDPDrawListener {
     public int getLayoutId() { return 0; }
     public void onQuizBindData(View root, List<String> options, int rightOption, int currentRightOption, IDPQuizHandler handler, Map<String, Object> map) {}
     public void onQuizSelected(int rightOption, String rightOptionStr) {}
+    /** Called with the page that the feed now shows. */
+    public void onDPPageChange(int position) {}
     public void onDPRequestSuccess(List<Map<String, Object>> list) {}
     public void onDPRequestFail(int code, String msg, Map<String, Object> map) {}
 }

@@ -180,9 +180,14 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             @Override
             public void onQuizSelected(int rightOption, String rightOptionStr) {
                 dummyAnonFloat();
+            }
+
+            @Override
+            public void onDPPageChange(int position) {
+                super.onDPPageChange(position);
                 // Stored here and used in showAnswerResult as the page to advance from. A stored 4
                 // leads to setCurrentPage(5).
-                currentQuizIndex = rightOption;
+                currentQuizIndex = position;
             }
 
             @Override
