@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.novel.pangolin.NovelSDK;
 
 import app.callback.LoadCallback;
 
@@ -58,7 +57,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 }
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 FragmentFactory.attach(childFragmentManager, R.id.novel_frame,
-                        NovelSDK.INSTANCE.getNovelFragment());
+                        novelFragment);
 
                 // 进行沉浸式适配
                 final FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);
