@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         codeOf(0.6128100713179924);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
@@ -48,8 +49,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     }
 
     /**
-     * The radius is read from GeneralRoundFrameLayout_corner_radius in the given styleable. Attrs
-     * constructors call this before the view can be drawn or laid out.
+     * The radius is read from GeneralRoundFrameLayout_corner_radius in the given styleable. Every
+     * constructor calls this before the view can be drawn or laid out.
      */
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new WebViewCallback(view, context, attrs, R.styleable.rumhnkj7,
