@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         ratioFor(44010749);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
@@ -50,7 +51,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
 
     /**
      * Builds the helper from the GeneralRoundLinearLayout_corner_radius attribute. It runs in
-     * every constructor that receives attrs, before any draw or layout delegates to it.
+     * every constructor, before any draw or layout delegates to it.
      */
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new WebViewCallback(view, context, attrs, R.styleable.nionvaehg1,
