@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     public RoundRelativeLayout(Context context) {
         super(context, null);
         mark(0.7154527F, 593082055, 1809509182761174025L, false);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -48,7 +49,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     }
 
     /**
-     * Every constructor that receives attrs runs this, so the helper exists before the first
+     * Every constructor runs this, so the helper exists before the first
      * layout or draw. The radius comes from the GeneralRoundRelativeLayout_corner_radius entry of
      * the given styleable.
      */
