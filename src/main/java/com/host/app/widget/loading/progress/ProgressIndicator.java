@@ -44,12 +44,14 @@ public class ProgressIndicator extends View {
     /** Stops turning and draws the check mark. */
     public void showComplete() {
         paint.setColor(Color.parseColor("#FF01EA7F"));
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     /** Stops turning and draws the cross. */
     public void showError() {
         paint.setColor(Color.parseColor("#FFFA5252"));
+        status = Status.LoadFail;
         invalidate();
     }
 
