@@ -168,9 +168,9 @@ public class SurfaceRenderView extends SurfaceView implements IRenderView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // The destroyed holder stays stored, so a callback added after destruction still
-            // receives onSurfaceCreated with it.
-            this.surfaceHolder = holder;
+            // The destroyed holder is cleared, so a callback added after destruction waits for a
+            // new surface.
+            this.surfaceHolder = null;
 
             this.hasSurface = false;
             this.format = 0;
