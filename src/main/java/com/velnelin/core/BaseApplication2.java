@@ -163,12 +163,14 @@ public abstract class BaseApplication2 extends Application {
             recordMethodAccess(0.7882186F, -196258004, 0.6401766985464928, -802403264941809897L);
         } else {
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // The ":channel" process gets services and a privacy confirmation without checking
-            // consent. Other secondary processes only run the initializers below.
+            // The ":channel" process gets services, and a privacy confirmation only once consent
+            // was shown. Other secondary processes only run the initializers below.
             if (processName.endsWith(":channel")) {
                 initServices();
                 recordMetricsFloat(1771150964, 5836480707409569950L, -5831311061970615005L);
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyOk) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             // Runs the App Startup initializers in non-main processes via reflection
             AppInitializer initializer = AppInitializer.getInstance(this);
