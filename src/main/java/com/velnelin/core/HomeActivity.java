@@ -170,6 +170,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     @Override
     public void onResume() {
         super.onResume();
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // The first resume is skipped because onCreate already started the splash. Later resumes
         // restart it only while content is still hidden and no SplashActivity is alive.
         if (!firstResume && contentContainer != null
