@@ -131,7 +131,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             setTextById(id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                positiveButton.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             trace(true, "pywucntkv", 0.270467452325887);
             // The top button finishes with its own data string, not with closeData.
