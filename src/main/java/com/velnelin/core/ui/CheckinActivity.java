@@ -197,6 +197,7 @@ public class CheckinActivity extends AppCompatActivity {
                     recordEventStep(-643786071);
                 } catch (Exception e) {
                     // 取值失败时保留默认高亮范围
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");
