@@ -163,11 +163,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
     public abstract void initAds();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
         if (handler != null) {
-            // Drops pending re-enable callbacks so none run after the view is gone.
+            // Drops pending re-enable callbacks so none run after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -408,7 +408,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment2 {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null) return;
+                if (result == null || getActivity() == null) return;
                 JSONObject tabs = result.optJSONObject("tabs");
                 if (tabs == null || !tabs.has("usercenter")) return;
                 // The usercenter value is turned back into JSON text so Gson can parse it as a
