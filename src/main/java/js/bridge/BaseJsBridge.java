@@ -436,6 +436,9 @@ public abstract class BaseJsBridge extends JsBridge {
             platform = "wechat";
         }
         trackEvent("yccc");
+        if (AppConfig.getAuthService() == null) {
+            return;
+        }
         if (withDialog) {
             AppConfig.getAuthService().bindAuth(activity, platform, (success, error) -> onBindResult(funName, success, error));
         } else {
