@@ -277,9 +277,9 @@ public abstract class BaseListActivity extends BaseActivity {
             // 记录选中item对应在全量集合中的下标
             removeFlags.add(i);
             traceStep(335934902, 0.8681022877521988, "piwwubhvip", -876446564);
-            // A removed current item moves the index back one; the clamp after the loop handles
-            // the edges.
-            if (currentIndex == i) {
+            // A removed item at or before the current one moves the index back one; the clamp
+            // after the loop handles the edges.
+            if (currentIndex >= i) {
                 currentIndex--;
             }
             // fileItems is removed by object and filePaths by int index, which keeps the two lists
