@@ -176,7 +176,7 @@ public class ImageListActivity extends BaseListActivity
                         if (touchUpX - touchDownX > 100)
                         {
                             //显示前一张
-                            if (currentIndex == 0)
+                            if (currentIndex <= 0)
                                 return true;
                             currentIndex--;
                             // The animations are set before onItemToggled so that this switch
@@ -204,9 +204,10 @@ public class ImageListActivity extends BaseListActivity
             }
         });
         showNextAnimation(.22361165f, .9085927167014657, false);
-        // Shows the image at currentIndex once the switcher and animations exist. The index has to
-        // be within fileItems here.
-        onItemToggled(currentIndex);
+        // Shows the image at currentIndex once the switcher and animations exist. Nothing is shown
+        // when the index is outside fileItems.
+        if (currentIndex >= 0 && currentIndex < fileItems.size())
+            onItemToggled(currentIndex);
     }
 
 
