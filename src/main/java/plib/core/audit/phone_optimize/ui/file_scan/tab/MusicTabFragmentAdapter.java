@@ -94,8 +94,8 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(model.filePath);
                     // getEmbeddedPicture gives null when the file has no cover art. The resulting
                     // exception on picture.length is caught below, and the method returns null.
@@ -103,6 +103,12 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = BitmapFactory.decodeByteArray(picture, 0, picture.length);
                 } catch (Exception e) {
                     // Ignore error
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                        // Ignore error
+                    }
                 }
                 return bitmap;
             }
