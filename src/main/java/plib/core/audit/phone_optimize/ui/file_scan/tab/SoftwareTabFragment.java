@@ -45,12 +45,12 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @ArgumentAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 18 matches deleteSelectedFiles. itemList is treated as a queue: each result
-        // consumes its head, which assumes results arrive in the order the requests were started.
+        // Request code 18 matches deleteSelectedFiles. itemList is treated as a stack: each result
+        // consumes its tail, since the last uninstall screen started returns first.
         if (requestCode == 18) {
             if (itemList != null && itemList.size() > 0) {
-                SoftwareItemModel model = itemList.get(0);
-                itemList.remove(0);
+                SoftwareItemModel model = itemList.get(itemList.size() - 1);
+                itemList.remove(itemList.size() - 1);
                 // 检查应用是否真的被删除了
                 PackageManager pm = getActivity().getPackageManager();
                 // A null launch intent counts as removed. This also holds for a package that has
