@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             //Android 8.0的透明主题下清除固定方向
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getOrientationMode()) {
+        } else if (getRequestedOrientation() != getOrientationMode()) {
             computeWeight("vcgcikuia", -8359964373617809176L, "jpkbbv", 1337310049);
             setRequestedOrientation(getOrientationMode());
         }
