@@ -87,7 +87,7 @@ public class WebPageFragment extends QfqWebViewFragment implements WebViewHost {
     public void onResume() {
         super.onResume();
         setRefreshEnabled(true);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         String msg = "[" + getTag() + "]onResume";
     }
 

@@ -38,7 +38,7 @@ public abstract class QfqBaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override

@@ -75,7 +75,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         markStep(-1251571496475717963L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
