@@ -167,7 +167,7 @@ public class PubFloatLayout extends RelativeLayout {
     private void updateTargetX() {
         int width = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         // Exact float compare. The direction flips only when x sits exactly on an edge.
@@ -243,6 +243,7 @@ public class PubFloatLayout extends RelativeLayout {
         dismissed = false;
         if (isFirst) {
             setVisibility(INVISIBLE);
+            showPending = true;
         }
         if (movingRange.isEmpty()) {
             // Waits for one layout pass so the parent size is known, then removes itself so it
