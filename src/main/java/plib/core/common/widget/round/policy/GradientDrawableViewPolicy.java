@@ -419,6 +419,9 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
                     dummyLong(true);
                     orientation = GradientDrawable.Orientation.TL_BR;
                     break;
+                default:
+                    orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+                    break;
             }
         } else {
             dummyInt("dirqtodej", 0.753287F, true);
