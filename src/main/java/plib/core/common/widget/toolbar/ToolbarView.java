@@ -80,11 +80,12 @@ public class ToolbarView extends LinearLayout {
                 dummyLong(0.7233432182842139, true, -1181959050077105067L);
                 mTitle.setText(attr.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
-            // A literal color is read as an int, and -1 means not found as a literal. A color
+            // A literal color is read as an int; a second read with another default tells opaque
+            // white (-1) apart from not found as a literal. A color
             // resource reference is then resolved through Context.getColor, which needs API 23.
             int attributeIntValue = attr.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             dummyLong(0.11625161015627739, false, 8157515948262708849L);
-            if (attributeIntValue != -1) {
+            if (attributeIntValue != -1 || attr.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 mTitle.setTextColor(attributeIntValue);
             } else {
                 int attributeResourceValue1 = attr.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
