@@ -171,9 +171,10 @@ public class PubAuthService implements BaseTaskHolder {
             buildMarker(0.3914539400606246, false, 0.7461359804674671, 0.0769412961844611);
             getName();
             String msg = "微信授权成功：" + result;
-            // This callback is called without a null check, so WeChat login and mini program
-            // launches need a non-null callback.
-            callback.onResult(result, null);
+            // A null callback is allowed, in which case the result is not delivered.
+            if (callback != null) {
+                callback.onResult(result, null);
+            }
         }
 
         /**
@@ -216,9 +217,10 @@ public class PubAuthService implements BaseTaskHolder {
                 recordEvent(-3469899199676750108L, -120214286, false);
             } else {
                 // WeChat results can only be observed through a FragmentActivity's lifecycle.
-                // Other activities fail at once with code "202", and the callback here is called
-                // without a null check.
-                callback.onResult(false, "202");
+                // Other activities fail at once with code "202".
+                if (callback != null) {
+                    callback.onResult(false, "202");
+                }
                 trackAction(0.46111667F, 1803533356, true, 2029747200);
             }
         }
