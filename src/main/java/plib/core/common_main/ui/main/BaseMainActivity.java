@@ -449,15 +449,15 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (!TextUtils.isEmpty(payload)) {
             // The payload is Base64 text of a JSON object. Only actionType "switchTab" is acted
             // on, and its actionValue goes to the tab manager.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject ext = new JSONObject(payload);
 
                 String actionType = ext.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     BottomTabManager.getInstance().putValue(ext.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -473,7 +473,7 @@ public abstract class BaseMainActivity extends HomeActivity {
                 String clientId = null;
                 boolean result = false;
                 String taskId = intent.getStringExtra("gttask"); // 任务id
-                String messageId = getIntent().getStringExtra("gtmessageid"); // 消息唯一标识
+                String messageId = intent.getStringExtra("gtmessageid"); // 消息唯一标识
                 // Without a message id, one is built as the MD5 of taskId + clientId + a dashless
                 // UUID. BigInteger with signum 1 reads the digest as positive, and toString(16)
                 // drops leading zeros, so the id can be shorter than 32 hex digits.
