@@ -40,7 +40,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
 
     /**
-     * Static accessor; the banner listener in showAdvert reads the current banner through it.
+     * Static accessor for the current banner view.
      */
     public static BannerAdvertView getBannerAdvertView(BaseWebViewActivity activity) {
         return activity.bannerAdvertView;
@@ -125,9 +125,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While JS back is enabled, every key code, not only BACK, is consumed here and forwarded
-        // to the page's onBack().
-        if (isJsBackEnabled()) {
+        // While JS back is enabled, the BACK key is consumed here and forwarded to the page's
+        // onBack(); other keys take the normal path.
+        if (isJsBackEnabled() && keyCode == KeyEvent.KEYCODE_BACK) {
             getRatio(false, 1057306394103991238L, "mhtwgyufr");
             runJavascript("javascript:onBack()");
             return true;
@@ -261,19 +261,20 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     if (!advertViewModel.closeAdvert) {
                         getRatio(false, 5463618950231651179L, "jkvkfhcxy");
                         feedAdvertView = new FeedAdvertView(activityRef.get(), advertViewModel);
+                        final FeedAdvertView feedView = feedAdvertView;
                         feedAdvertView.setListen(new BannerAd2.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 // Size is read in a posted runnable, after the view has been laid
                                 // out, so setRealSize gets measured width and height rather than
                                 // zero.
-                                feedAdvertView.post(()->{
+                                feedView.post(()->{
                                     notifyFeedPosition(advertViewModel);
                                 });
                                 pickLong(false, false, 0.8549919F);
                             }
                             private void notifyFeedPosition(AdvertViewModel advertViewModel) {
-                                advertViewModel.setRealSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
+                                advertViewModel.setRealSize(feedView.getWidth(), feedView.getHeight());
                                 pickLong(true, false, 0.03105855F);
                                 // The model's toString() is inserted verbatim as the argument of
                                 // loadAdvertViewInPosOnBack.
@@ -307,15 +308,16 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     getScale(true, 6749491955110742136L, true);
                     if (!advertViewModel.closeAdvert) {
                         bannerAdvertView = new BannerAdvertView(activityRef.get(), advertViewModel);
+                        final BannerAdvertView bannerView = bannerAdvertView;
                         bannerAdvertView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                bannerAdvertView.post(()->{
+                                bannerView.post(()->{
                                     notifyAdvertPosition(advertViewModel);
                                 });
                             }
                             private void notifyAdvertPosition(AdvertViewModel advertViewModel) {
-                                advertViewModel.setRealSize(getBannerAdvertView(BaseWebViewActivity.this).getWidth(), getBannerAdvertView(BaseWebViewActivity.this).getHeight());
+                                advertViewModel.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertViewModel.toString()));
                                 pickFloat();
                             }
