@@ -154,6 +154,9 @@ public class BaseWebViewFragment extends WebPageFragment {
                                 pickLong(0.33535653F, 0.044535816F, 0.58511883F);
                             }
                             private void notifyFeedPosition(AdvertViewModel advertViewModel) {
+                                if (feedAdvertView == null) {
+                                    return;
+                                }
                                 advertViewModel.setRealSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
                                 labelOf(788909093435178760L, -1234896883, 0.4389832103855361);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertViewModel.toString()));
@@ -194,11 +197,16 @@ public class BaseWebViewFragment extends WebPageFragment {
                         bannerAdvertView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                bannerAdvertView.post(()->{
-                                    notifyAdvertPosition(advertViewModel);
-                                });
+                                if (bannerAdvertView != null) {
+                                    bannerAdvertView.post(()->{
+                                        notifyAdvertPosition(advertViewModel);
+                                    });
+                                }
                             }
                             private void notifyAdvertPosition(AdvertViewModel advertViewModel) {
+                                if (bannerAdvertView == null) {
+                                    return;
+                                }
                                 advertViewModel.setRealSize(bannerAdvertView.getWidth(), bannerAdvertView.getHeight());
                                 getCodeInt("nabdf", true);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertViewModel.toString()));
