@@ -84,8 +84,15 @@ public class ListPlayerView extends FrameLayout {
     }
 
     public void setCurrent(int position) {
+        recyclerView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                selectPage(position);
+            }
+        });
         recyclerView.scrollToPosition(position);
-        selectPage(position);
     }
 
     public void removeItem(int position) {
