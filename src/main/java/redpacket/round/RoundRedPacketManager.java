@@ -220,7 +220,8 @@ public class RoundRedPacketManager {
                             // The task is built once and kept, so cancelDelayedTask can remove it
                             // by the same reference.
                             if (delayedTask == null) {
-                                delayedTask = () -> launchRewardDialog(topActivity);
+                                delayedTask = () -> launchRewardDialog(
+                                        ActivityUtils.getTopActivity());
                             }
                             // In non-drama mode the reward dialog opens 10 s after the cycle
                             // completes, unless cancelDelayedTask removes it first.
