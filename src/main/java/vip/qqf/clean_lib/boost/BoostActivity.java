@@ -136,7 +136,7 @@ public class BoostActivity extends BaseActivity {
                 percentLayout.setVisibility(View.VISIBLE);
                 percentLayout.startAnimation(alphaIn);
                 if (!isFromV5) {
-                    countAnimator = ValueAnimator.ofFloat(0, AdEnabledChecker.showFreedMemory ? freeMemory : boostPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, AdEnabledChecker.showFreedMemory ? (freeMemory >= 1024 ? (float) freeMemory / 1024 : freeMemory) : boostPercent);
                 } else {
                     // On the V5 path, amounts of 1024 or more are counted in units of 1024. For
                     // example, 1536 counts up to 1.5.
