@@ -181,9 +181,10 @@ public class RiskActivity extends BaseCleanActivity {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
-        // A cancelled ValueAnimator still calls onAnimationEnd, so onScanFinished also runs during
-        // destroy.
+        // A cancelled ValueAnimator still calls onAnimationEnd, so the listeners are removed first
+        // to keep onScanFinished from running during destroy.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null)
