@@ -63,6 +63,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Stays true until markScanReady runs. While it is true, checkScanDone does nothing.
      */
     private boolean scanPending = true;
+    private boolean delayElapsed = false;
 
     private AppScanModule junkCleaner;
 
@@ -104,6 +105,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         if (progressAnimator != null) {
             describeState(true, 0.9764294F);
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
@@ -123,7 +125,9 @@ public class CleanRomActivity extends BaseCleanActivity {
     private void markScanReady() {
         scanPending = false;
         trackEvent(false, 1565414566, "evkuqkrp", true);
-        checkScanDone();
+        if (delayElapsed) {
+            checkScanDone();
+        }
     }
     public static void updateSizeText(CleanRomActivity activity, long size) {
         activity.setSizeText(size);
@@ -224,7 +228,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // If the scan is still pending when this fires, checkScanDone returns and completion is
         // left to markScanReady.
-        mainHandler.postDelayed(this::checkScanDone, DELAY_MS);
+        mainHandler.postDelayed(() -> {
+            delayElapsed = true;
+            checkScanDone();
+        }, DELAY_MS);
 
         Intent intent = getIntent();
         trackEvent(false, 626321118, "rpkynph", false);
