@@ -244,10 +244,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         List<QfqAppScanInfo> select_list = new ArrayList<>();
+        long selectListSize = 0L;
         if (appList != null) {
             for (AppItem app : appList) {
                 if (app.isSelected()) {
                     select_list.add(app.getScanInfo());
+                    selectListSize += app.getSize();
                 }
             }
         }
@@ -263,9 +265,9 @@ public class JunkActivity extends BaseActivity {
 
         Intent intent = new Intent(JunkActivity.this, CleanRomActivity.class);
         intent.putExtra("no_video", notVideo);
-        // This is the sum last computed by the checkbox listener. It stays 0 until a checkbox
-        // changes, even though scanned items are added already checked.
-        intent.putExtra(SELECT_CACHE_SIZE_KEY, selectedSize);
+        // This is the sum of the sizes of the items in select_list, so it matches the selection
+        // even when no checkbox has changed.
+        intent.putExtra(SELECT_CACHE_SIZE_KEY, selectListSize);
 
         if (sourceIntent != null && sourceIntent.hasExtra("open_type")) {
             String openType = sourceIntent.getStringExtra("open_type");
