@@ -221,7 +221,7 @@ public class ScanView extends View {
         } else if (drawable != null) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) v.getParent());
+            return v.getParent() instanceof View ? findBackgroundColor((View) v.getParent()) : Color.TRANSPARENT;
         }
     }
 
