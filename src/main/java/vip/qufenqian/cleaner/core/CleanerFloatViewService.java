@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
@@ -229,10 +230,11 @@ public class CleanerFloatViewService extends Service {
                     long dtime = clickTime - downTime;
                     boolean isClick = false;
                     // A tap needs under 300 ms of contact, more than 1 s since the last accepted
-                    // tap, and a lift point neither left of nor above the press point.
+                    // tap, and a lift point within the touch slop of the press point.
                     if (dtime < 300) {
                         if ((clickTime - lastClickTime) > 1000L || lastClickTime == 0) {
-                            if ((downRawX - event.getRawX()) <= 0 && (downRawY - event.getRawY()) <= 0) {
+                            int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                            if (Math.abs(downRawX - event.getRawX()) <= slop && Math.abs(downRawY - event.getRawY()) <= slop) {
                                 isClick = true;
                             }
                         }
@@ -279,6 +281,9 @@ public class CleanerFloatViewService extends Service {
         // view.
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        if (floatView != null && windowManager != null) {
+            windowManager.removeView(floatView);
         }
         floatView = null;
         super.onDestroy();

@@ -85,8 +85,9 @@ public class CleanerFloatBallTest {
         assertEquals(View.GONE, ball.findViewById(R.id.ll_desc).getVisibility());
         first.destroy();
 
-        Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
-        View next = windows().getViews().get(1);
+        ServiceController<CleanerFloatViewService> second = Robolectric.buildService(CleanerFloatViewService.class).create();
+        View next = windows().getViews().get(0);
         assertEquals(View.GONE, next.findViewById(R.id.ll_desc).getVisibility());
+        second.destroy();
     }
 }
