@@ -311,6 +311,7 @@ public class CleanerFragment extends Fragment {
      */
     private void loadFeedAd() {
         if (!AdEnabledChecker.isEnabled()) {
+            stopRefreshing();
             return;
         }
         //没有广告控件，关闭刷新
