@@ -456,6 +456,7 @@ public class CleanerFragmentV2 extends Fragment {
     private void requestFeedAd() {
 
         if (!ExtraKeys.isEnabled()) {
+            stopRefreshing();
             return;
         }
 
@@ -503,7 +504,7 @@ public class CleanerFragmentV2 extends Fragment {
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             bubbleAnimator.setDuration(5000);
             bubbleAnimator.addUpdateListener(animation -> {
-                updateBubbleText(size, animation);
+                updateBubbleText(bubbleValue, animation);
             });
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
