@@ -106,6 +106,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private int adState;
     private boolean homeFeedEnabled;
     private FeedAdView feedAdView;
+    private LifecycleObserver processObserver;
     private final int requestCodeJunk = 18;
     private final int requestCodeBattery = 19;
     /**
@@ -193,7 +194,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                         // An error after a successful show leaves the earlier ad visible. Only a
                         // view that never showed an ad gets hidden. Resetting to 0 either way lets
                         // the next visibility or foreground event request again.
-                        if (adState != 2)
+                        if (lastAdShowTime == 0)
                             nativeFeedAdView.setVisibility(View.GONE);
                         adState = 0;
                     }
@@ -210,6 +211,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                     }
                 });
             }
+            nativeFeedAdView.setVisibility(View.VISIBLE);
             // Full screen width minus 36dp, by 178dp high. For example, a 1080px screen at density
             // 3 gives 972 x 534 px.
             nativeFeedAdView.setWidth(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), 36), QfqDensityUtil.dip2px(getContext(), 178));
@@ -512,6 +514,9 @@ public class CleanerFragmentV3 extends BaseFragment {
             progressAnimator.cancel();
         }
         BatteryStorage.getInstance().unobserve(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
         }
@@ -637,7 +642,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         // Paired with the unregister call in onDestroy.
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
