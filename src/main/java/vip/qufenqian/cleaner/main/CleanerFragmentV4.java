@@ -95,6 +95,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private TextView batteryTypeView;
 
     private long lastStopTime;
+    private LifecycleObserver processObserver;
 
     private static final int FS_NONE = 0;
     private static final int FS_LOADING = 1;
@@ -203,7 +204,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         // onDestroy unregisters it with the same instance.
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallback);
         // 监听应用生命周期
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastStopTime = System.currentTimeMillis();
@@ -237,7 +241,8 @@ public class CleanerFragmentV4 extends BaseFragment {
 
             public static void clearState() {
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 
         // 首页信息流开关
         AppConfig.get().queryOnOffSection("newhomeFeed", this::setHomeFeedEnabled);
@@ -791,6 +796,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Guarded because the fragment may already be detached from its activity at this point.
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallback);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
         getSourceKey(1459863469, true);
