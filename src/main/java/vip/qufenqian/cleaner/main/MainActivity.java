@@ -225,7 +225,7 @@ public class MainActivity extends BaseMainActivity {
                 String msg = "onActivityDestroyed: " + resumedActivityName + " " + activity.getLocalClassName();
                 // The popup logic below runs only when this activity was the last one resumed
                 // before the listed screen was destroyed.
-                boolean mainResumed = MainActivity.class.getName().equals(resumedActivityName);
+                boolean mainResumed = MainActivity.this.getLocalClassName().equals(resumedActivityName);
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity)
                         && mainResumed) {
                     if (canShowPopup()) {
