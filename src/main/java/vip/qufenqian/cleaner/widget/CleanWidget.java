@@ -26,7 +26,11 @@ public class CleanWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         update(context, appWidgetManager, appWidgetIds);
-        context.startService(new Intent(context, CleanWidgetService.class));
+        try {
+            context.startService(new Intent(context, CleanWidgetService.class));
+        } catch (IllegalStateException e) {
+            // the system refuses background service starts; the widget is still drawn above
+        }
     }
 
     @Override
