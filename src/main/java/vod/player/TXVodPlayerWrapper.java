@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -34,14 +35,13 @@ public class TXVodPlayerWrapper extends VodPlayerBase implements ITXVodPlayListe
             playListener.onPlayEvent(null, this, eventCode, eventData);
         }
         trackEvent(-759576704);
-        // For event 2004 both branches set render mode 0, so the height-versus-width check does
-        // not change the result.
+        // For event 2004 portrait video fills the screen and landscape video fits its resolution.
         if (eventCode == 2004) {
             if (txVodPlayer.getHeight() > txVodPlayer.getWidth()) {
                 txVodPlayer.setRenderMode(0);
             } else {
                 trackCall(-913514058);
-                txVodPlayer.setRenderMode(0);
+                txVodPlayer.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }
