@@ -30,11 +30,17 @@ public class ApkDownloadServiceTest {
 
     @Test
     public void downloadsTheApkAndOpensTheInstaller() throws Exception {
+        downloadsAndOpensTheInstaller(10000);
+        // a server that sends no length (chunked) gives the same; one test, as FileProvider keeps its first data dir
+        downloadsAndOpensTheInstaller(0);
+    }
+
+    private void downloadsAndOpensTheInstaller(long responseLength) throws Exception {
         byte[] apk = new byte[10000];
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) i;
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
+            exchange.sendResponseHeaders(200, responseLength);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
