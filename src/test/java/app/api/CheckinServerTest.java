@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +95,25 @@ public class CheckinServerTest {
         assertEquals(before + 2 * coin, doubled.ext.getCoin());
         assertEquals((before + 2 * coin) / 10000.0, doubled.ext.getCash(), 0.005);
         assertFalse(post("Charge/MultipleDo", new JSONObject().put("code", key)).finished);
+    }
+
+    @Test
+    public void aModelOfAnotherShapeEndsTheRequestAsFailed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] reply = "{\"status\":0,\"msg\":\"\",\"model\":[]}".getBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        try {
+            Result r = new Result();
+            ApiRequest.create("http://127.0.0.1:" + server.getAddress().getPort() + "/", "Home/Checkin").execute(r);
+            assertFalse(r.await().finished);
+        } finally {
+            server.stop(0);
+        }
     }
 }
