@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +63,24 @@ public class ContentStartTest {
             public void onSuccess() { results.add("ok"); }
             public void onFailure(int code, String msg) { results.add(code + msg); }
         });
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("[ok]", results.toString());
+    }
+
+    @Test
+    public void aCallbackAddedBeforeInitGetsTheResultOnceInitComes() throws Exception {
+        Constructor<ContentManager> fresh = ContentManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        ContentManager manager = fresh.newInstance(); // the process-wide one may have started already
+        List<String> results = new ArrayList<>();
+        manager.addCallback(new LoadCallback() {
+            public void onSuccess() { results.add("ok"); }
+            public void onFailure(int code, String msg) { results.add(code + msg); }
+        });
+        manager.init(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
         for (int i = 0; i < 200 && results.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
