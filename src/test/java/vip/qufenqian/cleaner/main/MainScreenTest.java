@@ -41,11 +41,15 @@ import com.velnelin.core.ui.VideoRewardActivity;
 import com.client.common.web.WebPageFragment;
 
 import com.velnelin.app.widget.floatwindow.FloatWindowView;
+import app.modules.ModuleManager;
 import app.sdk.core.activity.SplashManager;
 import server.LocalServer;
 import services.AppConfig;
 import services.CleanCallback;
 import app.sdk.core.activity.PortraitScreenActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qufenqian.cleaner.R;
@@ -158,6 +162,16 @@ public class MainScreenTest {
         assertEquals(WebPageFragment.class, tap(main, 8).getClass());
         assertEquals(UserCenterFragment.class, tap(main, 9).getClass());
         assertEquals(CleanerFragment.class, tap(main, 0).getClass());
+    }
+
+    @Test
+    public void tabThatDrawsPastTheBarWithoutABarColourShows() {
+        MainActivity main = openMain();
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        // a navigation whose files tab draws past the bar (clipChildren false) and names no bar colour
+        modules.get(1).init(main, QfqStringUtil.fromJson("{\"name\":\"audit_4_phone_optimize\",\"title\":\"文件\",\"ext\":{\"clipChildren\":false}}", QfqModuleConfig.class));
+        main.pageView.getBottomTabView().setData(modules);
+        assertEquals(10, main.pageView.getBottomTabView().getChildCount());
     }
 
     /** Taps the tab at the given place in the bottom bar and gives the page that shows. */
