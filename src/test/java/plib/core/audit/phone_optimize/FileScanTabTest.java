@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.rtmp.ui.TXCloudVideoView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,6 +206,10 @@ public class FileScanTabTest {
         Intent started = shadowOf(manager.getActivity()).getNextStartedActivityForResult().intent;
         VideoListActivity preview = Robolectric.buildActivity(VideoListActivity.class, started).setup().get();
         assertEquals(1, preview.currentIndex); // a, the older one
+        // the player's view sits on the page of the opened video
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) preview.findViewById(R.id.view_video)).getChildAt(0);
+        assertTrue(((ViewGroup) pages.findViewHolderForAdapterPosition(1).itemView).getChildAt(0) instanceof TXCloudVideoView);
         preview.findViewById(R.id.tv_choose).performClick();
         preview.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
