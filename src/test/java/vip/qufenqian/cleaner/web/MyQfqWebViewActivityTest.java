@@ -1,11 +1,13 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -73,6 +75,8 @@ public class MyQfqWebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
         assertTrue(!page.isFinishing());
+        // other keys, such as volume, still take their normal path
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 
         // and leaves when the page says it is done
         bridge.onBackPressedFinished();
