@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,32 @@ public class CleanerFloatBallTest {
         ShadowSettings.setCanDrawOverlays(true);
         Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
         assertTrue(windows().getViews().isEmpty());
+    }
+
+    @Test
+    public void ballLeavesTheScreenWhenItsServiceStops() throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
+        app.session.AppConfig.getInstance().loadConfig();
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
+        assertEquals(1, windows().getViews().size());
+        service.destroy();
+        assertTrue(windows().getViews().isEmpty());
+    }
+
+    @Test
+    public void draggingTheBallOpensNothing() throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
+        app.session.AppConfig.getInstance().loadConfig();
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
+        View ball = windows().getViews().get(0);
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_MOVE, 300, 300, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300, 300, 0));
+        assertNull(shadowOf(application).getNextStartedActivity());
+        service.destroy();
     }
 
     @Test
