@@ -2,6 +2,7 @@ package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import app.cache2.SoftCache;
 import dialog.PermissionDialog;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
@@ -145,6 +147,17 @@ public class JunkScreenTest {
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
         assertFalse(new File(data, "com.example.maps/cache/x.tmp").exists());
         assertTrue(new File(data, "com.example.shop/cache/x.tmp").exists());
+    }
+
+    @Test
+    public void cleanScreenWithNoListLeftOpensTheSuccessScreenOnceAfterItsAnimation() throws Exception {
+        screens.open("{}");
+        SoftCache.getInstance().put("APP_SCAN_SELECT_LIST", null);
+        CleanRomActivity clean = screens.start(CleanRomActivity.class, new Intent());
+        assertNull(shadowOf(clean).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(clean).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(clean).getNextStartedActivity());
     }
 
     @Test
