@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,8 @@ public class ContentPagesTest {
     public void activitiesShowTheWidgetTheyAskedFor() throws Exception {
         // inside its own Activity the short-video page keeps its close button
         assertShows(start(DrawVideoFullScreenActivity.class), "draw", "hideClose=false", "adOffset=0");
+        // and asks for its portrait lock
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get().getRequestedOrientation());
         assertShows(start(DrawLiveActivity.class), "draw", "drawContentType=3");
         assertShows(start(LivePreviewActivity.class), "draw", "drawContentType=2", "hideFollow=true");
         assertShows(start(NewsFullScreenActivity.class), "news tabs", "offscreenPageLimit=3");
@@ -104,6 +107,15 @@ public class ContentPagesTest {
         assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
         right.performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void quizPageMovesOnOneVideoPerAnswer() throws Exception {
+        DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.createInstance();
+        Button right = host(quiz).findViewById(R.id.btn_quiz_option0);
+        right.performClick();
+        right.performClick();
+        assertEquals(2, quiz.currentQuizIndex);
     }
 
     @Test
