@@ -152,6 +152,34 @@ public class FileScanTabTest {
         assertEquals(preview.fileItems.get(preview.currentIndex).fileSize, tab.selectedSize);
     }
 
+    @Test
+    public void imagePreviewKeepsShowingItsImageWhenAnEarlierOneIsDeleted() throws Exception {
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            media.add("images", "/sdcard/DCIM/" + name + ".jpg", 1000, 1_700_000_000L);
+        }
+        Fragment manager = openFileManager(app);
+        await(() -> manager.getChildFragmentManager().findFragmentByTag("f0") != null);
+        ImageTabFragment tab = (ImageTabFragment) manager.getChildFragmentManager().findFragmentByTag("f0");
+        await(() -> tab.getAdapter().getData().size() == 5);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(manager.getActivity()).getNextStartedActivityForResult().intent;
+        ImageListActivity preview = Robolectric.buildActivity(ImageListActivity.class, started).setup().get();
+
+        // select the first image, go two images on, and delete the selected one
+        preview.findViewById(R.id.tv_choose).performClick();
+        View switcher = preview.findViewById(R.id.is_switcher);
+        for (int i = 0; i < 2; i++) {
+            switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 100, 0));
+            switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
+        }
+        String shown = preview.fileItems.get(2).filePath;
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(3, preview.fileItems.size());
+        assertEquals(shown, preview.fileItems.get(preview.currentIndex).filePath);
+    }
+
     private void install(String packageName, int flags) throws Exception {
         File apk = File.createTempFile(packageName, ".apk");
         Files.write(apk.toPath(), new byte[1234]);
