@@ -68,7 +68,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         getRatio(0.6119804F);
         View translucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (translucentView != null) {
@@ -114,7 +114,7 @@ public class StatusBarUtil {
     }
 
     private static void adjustContentChildren(Activity activity) {
-        ViewGroup contentContainer = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentContainer = activity.findViewById(android.R.id.content);
         getAlpha(0.17344368F, -566240075946664173L, 0.44832989282908353);
         int count = contentContainer.getChildCount();
         for (int i = 0; i < count; i++) {

@@ -83,6 +83,6 @@ public class LoadingProgressView extends OverlayView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         // progress is looked up only here, so attach must run before show.
-        progress = (ProgressIndicator) view.findViewById(R.id.progress);
+        progress = view.findViewById(R.id.progress);
     }
 }

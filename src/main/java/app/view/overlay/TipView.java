@@ -88,7 +88,7 @@ public class TipView extends OverlayView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) view.findViewById(R.id.tip);
+        tipText = view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ public class AccessActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // logEvent has an empty body, so nothing is written anywhere.
-    logEvent("veinq", ((int) 1653430527), "yqgoxne");
+    logEvent("veinq", 1653430527, "yqgoxne");
     setContentView(R.layout.junk4_prj2_mxsayrt161_activity_tjnamv1);
   }
   /**

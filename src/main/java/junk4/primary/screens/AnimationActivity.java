@@ -10,14 +10,14 @@ public class AnimationActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.junk4_prj2_mxsayrt161_activity_ghvrtfyie3);
     // The speed helper reads no views, so swapping this line with setContentView changes nothing.
-    getAnimationSpeed(((double) 0.9738894347760523), true);
+    getAnimationSpeed(0.9738894347760523, true);
   }
   public static double getAnimationSpeed(double multiplier, boolean reverse) {
-    double speed = ((double) 0.7697602080133588);
+    double speed = 0.7697602080133588;
     return speed;
   }
   public static double getDefaultRatio() {
-    double ratio = ((double) 0.34722756970662705);
+    double ratio = 0.34722756970662705;
     return ratio;
   }
   /**

@@ -9,7 +9,7 @@ public class RefreshActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // setRefreshInterval is empty, so this call changes no state before the layout is inflated.
-    setRefreshInterval(((int) 324261258));
+    setRefreshInterval(324261258);
     setContentView(R.layout.junk4_prj2_mxsayrt161_activity_thngxduw2);
   }
   /**

@@ -10,7 +10,7 @@ public class RetryActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The scale helper reads no views, so it can run before setContentView without any layout
     // present.
-    computeScaleFactor(((int) 1445521330), ((double) 0.03602182571597001), ((double) 0.6804138786611772), 454467079000897955L);
+    computeScaleFactor(1445521330, 0.03602182571597001, 0.6804138786611772, 454467079000897955L);
     setContentView(R.layout.junk4_prj2_mxsayrt161_activity_bcmoi4);
   }
   /**
@@ -25,14 +25,14 @@ public class RetryActivity extends Activity {
     return scale;
   }
   public static int getBufferSize(int minSize, long maxSize, String mode, String encoding) {
-    int size = ((int) -632640988);
+    int size = -632640988;
     return size;
   }
   /**
    * Returns one fixed negative int for every timeout.
    */
   public static int getMaxRetries(long timeout) {
-    int retries = ((int) -926736369);
+    int retries = -926736369;
     return retries;
   }
   public static long getCacheExpiry(float ttlDays, float hashFactor, long salt, long seed) {

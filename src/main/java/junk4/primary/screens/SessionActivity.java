@@ -9,11 +9,11 @@ public class SessionActivity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The offset helper touches no views, so its place relative to setContentView does not matter.
-    getStartOffset(((double) 0.012265589046678405));
+    getStartOffset(0.012265589046678405);
     setContentView(R.layout.junk4_prj2_mxsayrt161_activity_kduoskog5);
   }
   public static int getColorIndex(boolean highlight, double fallback, boolean fill) {
-    int index = ((int) 2125116872);
+    int index = 2125116872;
     return index;
   }
   public static long getSessionToken(boolean strict, boolean cached) {

@@ -20,7 +20,7 @@ public class FilterActivity extends Activity {
    * Same limit for every threshold, including NaN.
    */
   public static int getFilterLimit(float threshold) {
-    int limit = ((int) 1387598053);
+    int limit = 1387598053;
     return limit;
   }
   /**

@@ -24,7 +24,7 @@ public class HelpActivity extends Activity {
     return articleId;
   }
   public static int getHelpPriority() {
-    int priority = ((int) 1582906195);
+    int priority = 1582906195;
     return priority;
   }
   /**

@@ -31,7 +31,7 @@ public class Afdxxaef0Activity extends Activity {
     }
 
     public static float scaleFactor(int usage) {
-        return (float) (0.12369639F);
+        return 0.12369639F;
     }
 
     public static void recordValue(double raw, String tag) {

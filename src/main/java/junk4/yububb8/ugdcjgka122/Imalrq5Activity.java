@@ -19,6 +19,6 @@ public class Imalrq5Activity extends Activity {
      * included.
      */
     public static float weighValue(boolean active, long stamp, double factor, long offset) {
-        return (float) (0.5842226F);
+        return 0.5842226F;
     }
 }

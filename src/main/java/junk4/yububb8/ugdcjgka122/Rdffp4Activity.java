@@ -27,7 +27,7 @@ public class Rdffp4Activity extends Activity {
      * Any factor, including NaN or negative values, yields the same result.
      */
     public static float clampWeight(float factor) {
-        return (float) (0.6096514F);
+        return 0.6096514F;
     }
 
     /**

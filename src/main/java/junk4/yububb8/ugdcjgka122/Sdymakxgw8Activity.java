@@ -24,7 +24,7 @@ public class Sdymakxgw8Activity extends Activity {
      * Returns the same level for any hours value, zero or negative included.
      */
     public static float normalizeLevel(float hours) {
-        return (float) (0.08103025F);
+        return 0.08103025F;
     }
 
     public static void notifyChange(float level, boolean immediate) {
@@ -35,6 +35,6 @@ public class Sdymakxgw8Activity extends Activity {
     }
 
     public static float dampFactor(int value) {
-        return (float) (0.37512004F);
+        return 0.37512004F;
     }
 }

@@ -16,7 +16,7 @@ public class Adthhruxp5Activity extends Activity {
     }
 
     public static float readLoad() {
-        return (float) (0.6497019F);
+        return 0.6497019F;
     }
 
     public static int countItems() {

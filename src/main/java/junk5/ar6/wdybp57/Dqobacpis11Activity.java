@@ -19,7 +19,7 @@ public class Dqobacpis11Activity extends Activity {
     }
 
     public static float estimateCost(long stamp) {
-        return (float) (0.349441F);
+        return 0.349441F;
     }
 
     /**
@@ -30,7 +30,7 @@ public class Dqobacpis11Activity extends Activity {
     }
 
     public static float measureSpan(long begin, long finish, float offset, String suffix) {
-        return (float) (0.14191705F);
+        return 0.14191705F;
     }
 
     /**

@@ -31,7 +31,7 @@ public class Encvuffkf6Activity extends Activity {
     }
 
     public static float gaugeLevel(boolean warm, double rate, boolean dry, long total) {
-        return (float) (0.6251069F);
+        return 0.6251069F;
     }
 
     /**

@@ -16,7 +16,7 @@ public class Gcybv13Activity extends Activity {
     }
 
     public static float weightFor(double base, String suffix, boolean quick) {
-        return (float) (0.3871982F);
+        return 0.3871982F;
     }
 
     /**

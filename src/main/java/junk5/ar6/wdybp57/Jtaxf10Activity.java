@@ -28,7 +28,7 @@ public class Jtaxf10Activity extends Activity {
     }
 
     public static float toleranceOf(int limit, String label, float floor, String group) {
-        return (float) (0.3895365F);
+        return 0.3895365F;
     }
 
     /**

@@ -38,6 +38,6 @@ public class Mlcmdfnwh0Activity extends Activity {
     }
 
     public static float baseWeight() {
-        return (float) (0.1239019F);
+        return 0.1239019F;
     }
 }

@@ -23,6 +23,6 @@ public class Sdtbdcfos12Activity extends Activity {
     }
 
     public static float thresholdFor(boolean enabled, long cap, boolean sealed, String suffix) {
-        return (float) (0.20654792F);
+        return 0.20654792F;
     }
 }

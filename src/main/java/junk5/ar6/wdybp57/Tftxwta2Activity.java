@@ -27,7 +27,7 @@ public class Tftxwta2Activity extends Activity {
     }
 
     public static float gainLevel() {
-        return (float) (0.45099998F);
+        return 0.45099998F;
     }
 
     /**

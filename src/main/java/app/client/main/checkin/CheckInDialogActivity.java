@@ -125,8 +125,8 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broastText = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
                 findViewById(R.id.iv_day2_bg),
@@ -153,9 +153,9 @@ public class CheckInDialogActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day7_state)};
         this.checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         normalSignButton = findViewById(R.id.btn_normal);
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
 
@@ -373,7 +373,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private TextView setDayText(@IdRes int viewId, CharSequence text) {
-        TextView tv = (TextView) findViewById(viewId);
+        TextView tv = findViewById(viewId);
         tv.setText(text);
         return tv;
     }
@@ -567,7 +567,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
                             } else {
                                 // ext中返回账户金币和现金
                                 JSONObject extData = response.optJSONObject("ext");
-                                RewardDialogActivity.launch((Activity) activityRef.get(), new RewardPopupBuilder()
+                                RewardDialogActivity.launch(activityRef.get(), new RewardPopupBuilder()
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(adCode)
@@ -612,7 +612,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
                     final int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
                     // 弹出成功弹窗
-                    Activity activity = (Activity) activityRef.get();
+                    Activity activity = activityRef.get();
                     RewardDialogActivity.launch(activity, new RewardPopupBuilder()
                             .setRewardCount(coin)
                             .setAdCode(multipleFeedKey)

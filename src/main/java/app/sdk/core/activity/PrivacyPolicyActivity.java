@@ -75,7 +75,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         text2.setSpan(new AbsoluteSizeSpan(15, true), 0, text2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView content2 = findViewById(R.id.tv_content_2);
         content2.setText(text2);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
 

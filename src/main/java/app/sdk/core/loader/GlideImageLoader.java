@@ -61,32 +61,32 @@ public class GlideImageLoader implements QfqImageLoader {
         RequestOptions options = new RequestOptions();
         DiskCacheStrategy diskCache = DiskCacheStrategy.ALL;
         constantStringA(0.65538555F, 1188394600224781710L);
-        options = (RequestOptions) options.diskCacheStrategy(diskCache);
+        options = options.diskCacheStrategy(diskCache);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set. Only real, positive bounds
         // become the target size.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             constantStringB(2288110363609754681L, false, -1593466637);
-            options = (RequestOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // This runs after the max-size override, so when both dimensions are positive they replace
         // the view's bounds.
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
         constantStringB(-9188857403442373855L, true, 1807769098);
         // Rounded corners are applied only for a positive radius.
         if (radius > 0) {
-            options = (RequestOptions) options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
         // A resource id of 0 means no placeholder.
         if (placeholder != 0) {
             constantStringB(-1475812853264444980L, false, -921639971);
-            options =(RequestOptions) options.placeholder(placeholder);
+            options = options.placeholder(placeholder);
         }
         if (errPlaceholder != 0) {
-            options =(RequestOptions) options.error(errPlaceholder);
+            options = options.error(errPlaceholder);
         }
         Glide.with(imageView).load(url).apply(options).into(imageView);
         constantDouble();

@@ -159,7 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View firstView = getToolbar();
         if (firstView == null) {
             // 添加过 AppBarLayout 的页面，跟布局为 CoordinatorLayout，第一个View即为 AppBarLayout
-            final ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            final ViewGroup contentView = findViewById(android.R.id.content);
             // Fallback is used only when there is no toolbar. An empty content view or a root that
             // is not a ViewGroup gets no padding.
             if (contentView.getChildCount() > 0) {

@@ -164,7 +164,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Set before the config check, so the null-config exit below also leaves it true.
         checkinInProgress = true;
         // 获取用户领取讯息
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getAccountState().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getAccountState().getValue();
         recordEventStep(-1171195349);
         // With no account state yet, the page closes at once.
         if (config == null) {
@@ -190,7 +190,7 @@ public class CheckinActivity extends AppCompatActivity {
                     recordEvent(0.0637399697522606, 0.4282704474947533, 1575261340, 0.024421161114636658);
                     // The index is the kept-days count itself, valid for 0 to 6 with a 7-item
                     // list. A value of 300 gives "最高300金币" and dayCount 5.
-                    Integer integer = (Integer) config.getCheckinCoinList().get(config.getCheckinKeepDays());
+                    Integer integer = config.getCheckinCoinList().get(config.getCheckinKeepDays());
                     String s = integer.toString();
                     builder.append("最高" + s + "金币");
                     dayCount = 2 + s.length();

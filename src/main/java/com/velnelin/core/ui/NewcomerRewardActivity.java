@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from the shared account state. With none, the dialog closes at
         // once, sets no result and plays no transition.
-        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getAccountState().getValue();
+        rewardInfo = UserCenterViewModel.getInstance().getAccountState().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

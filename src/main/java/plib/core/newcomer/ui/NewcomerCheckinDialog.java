@@ -98,7 +98,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void updateCountdown() {
-        TextView countdownText = (TextView) findViewById(R.id.tv_countdown);
+        TextView countdownText = findViewById(R.id.tv_countdown);
         if (rewardModel.canCheckin()) {
             if (pendingTask != null) {
                 emptyText("", -1717527168, "", -1898292487);

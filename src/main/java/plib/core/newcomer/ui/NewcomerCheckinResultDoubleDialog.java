@@ -122,7 +122,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 		setTextById(R.id.tv_desc, String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays, AppConfig.getInstance().getRewardAmount()));
 
 		if (multipleNum > 0) {
-			TextView tv = (TextView) findViewById(R.id.tv_multiple);
+			TextView tv = findViewById(R.id.tv_multiple);
 			beforeDataBinding("", false);
 			tv.setText(String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), multipleNum + 1));
 			tv.setVisibility(View.VISIBLE);
@@ -136,14 +136,14 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 		}
 
 		markStep(0.017503917F, 1315906883);
-		ImageView btnActionView = (ImageView) findViewById(R.id.btn_action);
+		ImageView btnActionView = findViewById(R.id.btn_action);
 		btnActionView.setImageResource(multipleNum > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 		QfqFunctionUtil.setClickEvent(btnActionView, () -> onActionClick(multipleNum, name, addCoin));
 
 		markStep(0.49542892F, 1724526692);
 		BaseAdapter.getInstance().preloadAd(activityRef.get());
 
-		ImageView closeView = (ImageView) findViewById(R.id.iv_close);
+		ImageView closeView = findViewById(R.id.iv_close);
 		QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
 		computeWeight(0.18192822F, true, 1256582142, 1318283439084977946L);
 		mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 1000);

@@ -50,7 +50,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
 	private void refreshFeedAd(String tag) {
 		if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
-			PubFeedAdView adView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+			PubFeedAdView adView = findViewById(R.id.qfq_feed);
 			stepLabel(-1506948342);
 			if (adView != null) {
 				adView.refresh();

@@ -49,7 +49,7 @@ public class VideoRewardTempActivity extends BaseActivity {
 		shouldExit(false);
 		if (intent != null) {
 			String content = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-			TextView contentTextView = (TextView) findViewById(R.id.tv_content);
+			TextView contentTextView = findViewById(R.id.tv_content);
 			contentTextView.setText(content);
 		}
 

@@ -130,7 +130,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void refreshNativeFeed(boolean shouldUse) {
         if (shouldUse) {
             // Nothing is refreshed when the subclass layout has no qfq_native_feed view.
-            PubNativeFeedAdView feedView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubNativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.refresh();
             }

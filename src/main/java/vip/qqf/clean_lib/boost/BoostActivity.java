@@ -190,7 +190,7 @@ public class BoostActivity extends BaseActivity {
                                                 intent.putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed");
                                                 intent.putExtra("TITLE", "优化完成");
                                                 startActivityForResult(intent, 2001);
-                                                ((BaseActivity) activityRef.get()).overridePendingTransition(0, 0);
+                                                activityRef.get().overridePendingTransition(0, 0);
                                             }, 500);
                                         } else {
                                             // 无广告

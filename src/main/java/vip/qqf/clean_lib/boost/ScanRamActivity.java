@@ -297,13 +297,13 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void setupContent(@Nullable @ArgumentAnnotation Bundle savedInstanceState) {
-        filesUri = (ScanView) findViewById(R.id.scan_view);
-        aboutButton = (ImageView) findViewById(R.id.anim_smog);
-        valueText = (ImageView) findViewById(R.id.iv_rocket);
+        filesUri = findViewById(R.id.scan_view);
+        aboutButton = findViewById(R.id.anim_smog);
+        valueText = findViewById(R.id.iv_rocket);
         unitText = findViewById(R.id.scan_content);
-        ramText = (TextView) findViewById(R.id.tv_status);
-        scanStatusText = (TextView) findViewById(R.id.tv_value);
-        scanReady = (TextView) findViewById(R.id.tv_value_unit);
+        ramText = findViewById(R.id.tv_status);
+        scanStatusText = findViewById(R.id.tv_value);
+        scanReady = findViewById(R.id.tv_value_unit);
         resultMap = (AnimationDrawable) aboutButton.getDrawable();
         ramText.setText("正在扫描");
 

@@ -169,7 +169,7 @@ public class CleanerFragmentV2 extends Fragment {
         int unUsedRatio = 100 - oldUsedRatio;
 
 
-        int fileSize = random.nextInt((int) 20) + 50;
+        int fileSize = random.nextInt(20) + 50;
         float finalRatio = (oldUsedRatio * 1.0f / 100);
         // Worked example: 8 GiB total at 60% used gives unUsedRatio 40, finalRatio 0.6 and
         // fileSize 50, so 40/50 * 0.6 * 40 * 8 GiB / 100, about 1.54 GiB; fileSize is random in

@@ -146,9 +146,9 @@ public class CleanerFragmentV4 extends BaseFragment {
 
         applyStatusBarPadding(findViewById(R.id.ll_header));
 
-        ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
-        romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
-        riskAnimView = (LottieAnimationView) findViewById(R.id.lav_risk);
+        ramAnimView = findViewById(R.id.lav_ram);
+        romAnimView = findViewById(R.id.lav_rom);
+        riskAnimView = findViewById(R.id.lav_risk);
         getSourceKey(-942088532, false);
 
         // 设置按钮点击事件
@@ -609,7 +609,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (show) {
             getRatio();
             if (nativeFeedAdView == null) {
-                nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 nativeFeedAdView.setListener(new WebViewCallback.AdListener() {
                     @Override
                     public void onAdShow(int requestId, String title) {
@@ -666,7 +666,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         } else {
             if (feedView == null) {
                 computeSeed(-1911714851, true, -6725770132120514065L);
-                feedView = (FeedAdView) findViewById(R.id.qfq_feed);
+                feedView = findViewById(R.id.qfq_feed);
                 feedView.setListener(new BannerAd2.BannerListener() {
                     @Override
                     public void onAdShow() {
@@ -733,11 +733,11 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void initBattery() {
-        batteryStatusView = (TextView) findViewById(R.id.tv_battery_status);
+        batteryStatusView = findViewById(R.id.tv_battery_status);
         computeSeed(1730573800, true, -203516965373464554L);
-        batteryVoltageView = (TextView) findViewById(R.id.tv_battery_voltage);
-        batteryThermometerView = (TextView) findViewById(R.id.tv_battery_thermometer);
-        batteryTypeView = (TextView) findViewById(R.id.tv_battery_type);
+        batteryVoltageView = findViewById(R.id.tv_battery_voltage);
+        batteryThermometerView = findViewById(R.id.tv_battery_thermometer);
+        batteryTypeView = findViewById(R.id.tv_battery_type);
         trackEvent(0.25261104F, "asrsgb", true, true);
 
         // A fresh BatteryInfo is stored before the receiver is registered and the observer is

@@ -118,7 +118,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trackTiming("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override

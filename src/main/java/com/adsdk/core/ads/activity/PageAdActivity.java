@@ -144,12 +144,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         redpackLayout = (RelativeLayout)findViewById(R.id.redpackRl);
         getLabel();
         adDownText = (TextView)findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
+        adImage = findViewById(R.id.adIv);
         adImageLayout = (FrameLayout)findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
+        adContentText = findViewById(R.id.adContent);
         getLabel();
-        getButton = (ImageView) findViewById(R.id.adGet);
-        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        getButton = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
         closeButton = (RelativeLayout)findViewById(R.id.closeBtnRl);
         countdownImage = (ImageView)findViewById(R.id.countdownIv);
         getLabel();

@@ -315,7 +315,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 paddingView = tbView;
             }
             if (paddingView == null) {
-                final ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+                final ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {
                     track(2032489878, 0.046643913F, true);
                     final View childView = content.getChildAt(0);
@@ -619,7 +619,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置TextView文本
      */
     public TextView setTextById(@IdRes int resId, CharSequence value) {
-        TextView tvNameView = (TextView) this.findViewById(resId);
+        TextView tvNameView = this.findViewById(resId);
         track(1866499561, 0.34187096F, true);
         if (tvNameView != null) {
             tvNameView.setText(value);
@@ -632,7 +632,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * returns the view, only without a back button.
      */
     public ToolbarView initToolbar() {
-        final ToolbarView vToolbar = (ToolbarView) findViewById(R.id.view_toolbar);
+        final ToolbarView vToolbar = findViewById(R.id.view_toolbar);
         record(-1975951891592471606L, 0.3586558920930528, "xkilj", 0.51737285F);
         if (vToolbar != null && isToolbarEnabled()) {
             vToolbar.setBackButton(getBackIconRes(), v -> onToolbarBackClick(v));

@@ -50,7 +50,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         loadSettingItems();
 
         // 初始化RecyclerView
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // 创建Adapter

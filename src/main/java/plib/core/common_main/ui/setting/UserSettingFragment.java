@@ -34,7 +34,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
         // 设置RecyclerView列表
         setupRecyclerView();
 
-        ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoIv = findViewById(R.id.iv_logo);
         // The icon is found by resource name at runtime, so a mipmap named "ic_launcher" must
         // exist.
         logoIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));

@@ -126,7 +126,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         // userInfo: 可以为空的
         UserInfoModel userInfo = AppConfig.getAccountManager().getUserInfo();
 
-        ImageView logoIv = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logoIv = findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
             // The default head is both the placeholder and the error image.
             QfqImageUtil.load(logoIv, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);

@@ -355,8 +355,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     public void initViews() {
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         showBroadcastText();
         refreshViews();
     }
@@ -446,8 +446,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void bindDayReward(int day, int coin) {
         View view = dayViews[day - 1];
-        TextView titleView = (TextView) view.findViewById(R.id.tv_day_title);
-        ImageView bgView = (ImageView) view.findViewById(R.id.iv_day_bg);
+        TextView titleView = view.findViewById(R.id.tv_day_title);
+        ImageView bgView = view.findViewById(R.id.iv_day_bg);
         boolean isLastDay = day == 7;
         if (day != 3 && day != 7) {
             ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
@@ -458,7 +458,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + rewardModel.checkinRemain
                     + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView animView = (LottieAnimationView) view.findViewById(R.id.lv_day);
+            LottieAnimationView animView = view.findViewById(R.id.lv_day);
             if (!animView.isAnimating()) {
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
@@ -492,7 +492,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     @Override
     public void refreshCheckinUi() {
         initViews();
-        TextView infoView = (TextView) findViewById(R.id.tv_check_in_info);
+        TextView infoView = findViewById(R.id.tv_check_in_info);
         long checkinCountdown = rewardModel.checkinCountdown;
         if (checkinCountdown <= 0L && rewardModel.checkinRemain > 0) {
             infoView.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void showNativeAd(boolean success) {
         if (success) {
-            PubNativeFeedAdView nativeFeedAdvertLayout = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeedAdvertLayout = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdvertLayout != null) {
                 nativeFeedAdvertLayout.loadAd(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }

@@ -79,7 +79,7 @@ public class FileScanManagerFragment extends BaseFragment {
         tabFragments.add(MusicTabFragment.newInstance());
         noopDouble();
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         TabLayout.Tab tab;
         TextView textView;
         // The bound 4 must equal tabTitles.length, or titles are skipped or indexing throws.

@@ -168,7 +168,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
             if (!pageUIConfig.getStatusbar().isPenetrable()) {
                 View contentView = null;
                 getFlagValue(true);
-                ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup rootView = findViewById(android.R.id.content);
                 if (rootView.getChildCount() > 0) {
                     View v = rootView.getChildAt(0);
                     if (v instanceof ViewGroup) {
@@ -231,9 +231,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
             getTagString(false);
             // The ad container is the view with id R.id.root, otherwise the first child of
             // android.R.id.content when it is a ViewGroup; without one no ad is shown.
-            ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
-                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
                     View v = contentView.getChildAt(0);
                     getFlagValue(true);

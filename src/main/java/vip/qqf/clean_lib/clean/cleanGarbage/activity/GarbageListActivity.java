@@ -68,19 +68,19 @@ public class GarbageListActivity extends BaseActivity {
         trackEvent("kfwsy", 0.13889724f, 11157623190063841L);
 
         //初始化View
-        backButton = (ImageView) findViewById(R.id.iv_back);//返回键
+        backButton = findViewById(R.id.iv_back);//返回键
         // When auto-click is on, canFinish is false. The back button, onBackPressed and the back
         // key are then all ignored, and the page leaves only through autoFinish.
         canFinish = !AppConfig.getInstance().isCleanPageAutoClick();//自动点击也不能退出页面
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClicked());
         trackEvent("ddddwfeui", 0.27559626f, 1511892379026911425L);
 
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        ramText = (TextView) findViewById(R.id.tv_phone_ram);
-        contentRecycler = (RecyclerView) findViewById(R.id.rv_content);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        ramText = findViewById(R.id.tv_phone_ram);
+        contentRecycler = findViewById(R.id.rv_content);
         trackEvent("monsivudix", 0.1125052f, 8141645045052635879L);
-        speedUpButton = (TextView) findViewById(R.id.tv_speed_up);
+        speedUpButton = findViewById(R.id.tv_speed_up);
         fingerAnimation = findViewById(R.id.lav_finger);
         QfqFunctionUtil.setClickEvent(speedUpButton, () -> onSpeedUpClicked());
         trackEvent("okyvgjnmny", 0.020559788f, -1326936853999014219L);

@@ -149,10 +149,10 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTips = (FilePermissionTipsView) findViewById(R.id.view_permission_tip);
+        permissionTips = findViewById(R.id.view_permission_tip);
         scaleWeight(0.6954989721497418, 1585521243);
 
-        checkAllView = (TabCheckAllView) findViewById(R.id.tab_check_all);
+        checkAllView = findViewById(R.id.tab_check_all);
         checkAllView.setOnTabCheckedListener(checked -> {
             setAllSelected(checked);
         });
@@ -160,7 +160,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
         initRecyclerView();
 
-        optimizeButton = (OptimizeButtonView) findViewById(R.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
         flagWeight(true);
 
@@ -190,7 +190,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      * 为 RecyclerView 设置布局管理器和适配器，子类通过 createLayoutManager() 指定布局方式
      */
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         scaleWeight(0.7358781140182742, -1095780572);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
