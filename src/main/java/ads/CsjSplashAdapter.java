@@ -242,7 +242,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerAdContro
         track("", -1883636574254244525L);
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
         }
         if (!always) {
             track("", 7641250660600514567L);

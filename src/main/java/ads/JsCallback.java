@@ -6,6 +6,7 @@ import app.config5.StringFogHelper;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -101,13 +102,13 @@ public class JsCallback extends AdBaseController implements
         try {
             ad.renderAdContainer(adView, null);
         } catch (Exception e) {
-            adView.setVisibility(0);
+            adView.setVisibility(View.VISIBLE);
             trackEvent(true, "", 0.8020356f, true);
             ad.prepare(adView, null);
             return;
         }
         trackEvent(false, "", 0.50939506f, true);
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         trackEvent(true, "", 0.8020356f, true);
         ad.prepare(adView, null);
     }

@@ -40,7 +40,7 @@ public abstract class BoostTask implements Runnable {
         this.ownPackage = context.getPackageName();
         this.packageManager = context.getPackageManager();
         this.activityManager = (ActivityManager) context.getSystemService("activity");
-        this.prefs = context.getSharedPreferences("vipcSystem", 0);
+        this.prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
     }
 
 

@@ -52,7 +52,7 @@ public class MemoryCleaner {
         // 0.09375 of totalMem, about 0.75 GB of 8 GB.
         long savePercent = (long) (freePercent * 1.0F / randomFactor * (memPercent * 1.0F / 100.0F) * freePercent * memoryInfo.totalMem / 100.0F);
         seedStep(4645629097137339365L, -744226869104556959L, 0.9283484F, 0.08038584014838268D);
-        long lastCleanTime = context.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0L);
+        long lastCleanTime = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0L);
         // A boost recorded within the last 12 hours cuts the figure to 5%.
         freedBytes = lastCleanTime >= halfDayAgo ? (long) (savePercent * 0.05F) : savePercent;
         probe(0.21581013223195022D);

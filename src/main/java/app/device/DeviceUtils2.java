@@ -24,6 +24,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -110,13 +111,13 @@ public class DeviceUtils2 {
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                nyahGridLayout.setVisibility(8);
+                nyahGridLayout.setVisibility(View.GONE);
                 stub(false, 0.44595362052045795);
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 stub(false, 0.1658396959255639);
-                nyahGridLayout.setVisibility(0);
-                webView.setVisibility(8);
+                nyahGridLayout.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }
@@ -669,11 +670,11 @@ public class DeviceUtils2 {
                 Uri uriForFile = FileProvider.getUriForFile(context,
                         getMetaData(context, context.getPackageName() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})), file);
                 stub(true, 0.774090679177282);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (callback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     stub(false, 0.5502722455452551);
                     context.startActivity(intent);
@@ -681,7 +682,7 @@ public class DeviceUtils2 {
                     Log.w(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), e);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new ActivityLaunchTask(context, intent, path, callback));
             }
             stub(false, 0.08704201916287924);

@@ -163,7 +163,7 @@ public class PermissionActivity extends OrientationFixActivity {
                     intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), "跳转应用设置页面失败", 0).show();
+                    Toast.makeText(view.getContext(), "跳转应用设置页面失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
