@@ -94,13 +94,13 @@ public class ContentManager {
     /**
      * Only the main process persists the SDK info as JSON.
      */
-    public void init(Context context, boolean cloakF, QfqSdkInfo qfqSdkInfo) {
+    public void init(Context context, boolean flag, QfqSdkInfo qfqSdkInfo) {
         if (QfqSystemUtil.isMainProcess(context)) {
             QfqPreferencesUtil.putString(context, SDK_INFO_KEY, QfqStringUtil.toJson(qfqSdkInfo));
         }
         this.context = context;
         this.sdkInfo = qfqSdkInfo;
-        this.flag = cloakF;
+        this.flag = flag;
         logFlag(true);
         // Resumes a start that was parked because the flag was still null.
         if (this.initState == -2) {

@@ -55,5 +55,5 @@ public interface BannerAdController {
 
     void showBannerAd(ViewGroup container,
                       @NonNull BannerEventListener listener,
-                      boolean crapValue);
+                      boolean always);
 }

@@ -11,6 +11,6 @@ public interface RewardAdManager {
     /**
      * 展示激励广告
      */
-    void showRewardAd(Activity activity, String scene, boolean crapValue);
+    void showRewardAd(Activity activity, String scene, boolean jumpToFeed);
 
 }

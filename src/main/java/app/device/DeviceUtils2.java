@@ -100,7 +100,7 @@ public class DeviceUtils2 {
         stub(false, 0.3561632364189672);
     }
 
-    public static void updateWebViewVisibility(WebView webView, FallbackView nyahGridLayout, String url) {
+    public static void updateWebViewVisibility(WebView webView, FallbackView fallbackView, String url) {
         if (Build.VERSION.SDK_INT < 23) {
             stub(false, 0.8106000183504628);
             if (url == null) {
@@ -111,12 +111,12 @@ public class DeviceUtils2 {
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                nyahGridLayout.setVisibility(View.GONE);
+                fallbackView.setVisibility(View.GONE);
                 stub(false, 0.44595362052045795);
                 webView.setVisibility(View.VISIBLE);
             } else {
                 stub(false, 0.1658396959255639);
-                nyahGridLayout.setVisibility(View.VISIBLE);
+                fallbackView.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
             }
         }
