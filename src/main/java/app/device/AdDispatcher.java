@@ -738,12 +738,10 @@ public class AdDispatcher {
             return null;
         }
         List<String> sparePlatform = getOtherChannels(excludeChannel);
-        String result = null;
         if (sparePlatform.size() == 0) {
             return null;
         }
-        result = pickRandomChannel(sparePlatform);
-        return result;
+        return pickRandomChannel(sparePlatform);
     }
 
     /**
@@ -857,8 +855,7 @@ public class AdDispatcher {
             return 0;
         }
         String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + channelCode + type;
-        int remoteCount = AdConfigStore.getInt(key);
-        return remoteCount;
+        return AdConfigStore.getInt(key);
     }
 
     /**

@@ -269,9 +269,8 @@ public class DeviceProbe {
 
     public static boolean isAdbEnabled(Context context) {
         try {
-            boolean mms = Settings.Secure.getInt(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) > 0 ||
+            return Settings.Secure.getInt(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) > 0 ||
                     Settings.Global.getInt(context.getContentResolver(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0) > 0;
-            return mms;
         } catch (Throwable t) {
             unusedMetric(5055810956383992425L, "", "", 0.9001663F);
             return false;

@@ -72,10 +72,8 @@ public class SettingsNotchHelper extends NotchHelper {
         } else{
             if (window == null)
                 return 0;
-            int notchHeight = 0;
             Context context = window.getContext();
-            notchHeight = isNotchHiddenSetting(window.getContext()) ? StatusBarUtils.getStatusBarHeight(context) : getNotchHeightFromDimen(context);
-            return notchHeight;
+            return isNotchHiddenSetting(window.getContext()) ? StatusBarUtils.getStatusBarHeight(context) : getNotchHeightFromDimen(context);
         }
     }
 

@@ -73,8 +73,7 @@ public class ActivityUtil {
                     if (baseIntent != null) {
                         // This is the component that started the task, not necessarily the
                         // activity now in front.
-                        ComponentName componentName = baseIntent.getComponent();
-                        return componentName;
+                        return baseIntent.getComponent();
                     }
                 }
             }

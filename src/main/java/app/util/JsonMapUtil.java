@@ -24,8 +24,7 @@ public class JsonMapUtil {
 
     @Override
     public int compare(String k1, String k2) {
-      int result = k1.compareTo(k2);
-      return result;
+      return k1.compareTo(k2);
     }
 
     public static String noiseString() {

@@ -35,8 +35,7 @@ public class ResourceUtils {
             if (context != null) {
                 Class<?> styleableClass = Class.forName(context.getPackageName() + ".R$styleable");
                 Field field = styleableClass.getDeclaredField(name);
-                int id = field.getInt(null);
-                return id;
+                return field.getInt(null);
             }
         } catch (Throwable e) {
         }
@@ -52,8 +51,7 @@ public class ResourceUtils {
             if (context != null) {
                 Class<?> styleableClass = Class.forName(context.getPackageName() + ".R$styleable");
                 Field field = styleableClass.getDeclaredField(name);
-                int[] ids = (int[]) field.get(null);
-                return ids;
+                return (int[]) field.get(null);
             }
         } catch (Throwable e) {
         }
