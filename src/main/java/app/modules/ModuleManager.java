@@ -290,9 +290,9 @@ public class ModuleManager {
             Map<String, Object> config = moduleConfigList.get(i);
             boolean flag2 = true;
             logState(flag2);
-            String qfmName = QfqStringUtil.toJson(config);
+            String configJson = QfqStringUtil.toJson(config);
             // The raw map is round-tripped through JSON to get a typed config.
-            QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(qfmName, QfqModuleConfig.class);
+            QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
             if (index == i) {
                 hashCode = System.identityHashCode(moduleConfig);
             }

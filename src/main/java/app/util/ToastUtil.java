@@ -53,11 +53,11 @@ public class ToastUtil {
         }
     }
     public static void showDataError(Context context) {
-        int rlyId = ResourceUtils.getStringId(context, "errors_get_data");
+        int messageId = ResourceUtils.getStringId(context, "errors_get_data");
         ToastUtil.getToastFlags(1238035171);
         // An id of 0 is treated as a missing resource, so the built-in text is used.
-        if (rlyId != 0) {
-            showShortToast(context, context.getResources().getString(rlyId));
+        if (messageId != 0) {
+            showShortToast(context, context.getResources().getString(messageId));
         } else {
             showShortToast(context, "获取数据异常");
         }

@@ -71,7 +71,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckInDialogActivity extends AppCompatActivity {
     private ImageView[] dayBgViews;
     private ImageButton closeButton;
-    private TextView broastText;
+    private TextView broadcastText;
     private TextView checkinInfoText;
     private LottieAnimationView[] dayLottieViews;
     private TextView[] dayStateViews;
@@ -125,7 +125,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broastText = findViewById(R.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
@@ -731,17 +731,17 @@ public class CheckInDialogActivity extends AppCompatActivity {
         } else {
             redPacketAmount = "1";
         }
-        String sb = "趣友" + randomLetters + randomNumber +
+        String text = "趣友" + randomLetters + randomNumber +
                 " 获得" +
                 redPacketAmount +
                 "元红包";
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(sb);
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821")); // 设置数字颜色
         // The amount always starts at index 14: "趣友" (2), six letters (6), three digits (3) and "
         // 获得" (3). The span covers exactly the amount's characters, for example 14 to 18 for
         // "5.25".
         stringBuilder.setSpan(colorSpan, 14, 14 + redPacketAmount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        broastText.setText(stringBuilder);
+        broadcastText.setText(stringBuilder);
         // nextInt(4) + 2 gives a delay of 2 to 5 seconds.
         randomDelaySeconds = random.nextInt(4) + 2; // 生成随机延迟时间，范围在2到5秒之间
         // Only one ticker callback is kept pending at a time.

@@ -572,10 +572,10 @@ public class SplashManager {
                 return false;
             }
 
-            long curms = System.nanoTime();
+            long nowNanos = System.nanoTime();
             // The difference is converted from nanoseconds to milliseconds. For example, 45 s in
             // the background gives 45000 > the default 30000, so the result is true.
-            timeout = (curms - backgroundTime) / 1000000 > config.getMaxTimeout();
+            timeout = (nowNanos - backgroundTime) / 1000000 > config.getMaxTimeout();
         }
         return timeout;
     }

@@ -195,8 +195,8 @@ public class BottomTabView extends LinearLayout {
 
                     placeholderTrue();
 
-                    Boolean clipChildrenStr = (Boolean) ext.get("clipChildren");
-                    if (clipChildrenStr != null && !clipChildrenStr) {
+                    Boolean clipChildrenSetting = (Boolean) ext.get("clipChildren");
+                    if (clipChildrenSetting != null && !clipChildrenSetting) {
                         clipChildren = false;
 
                         ((ViewGroup) getParent()).setClipChildren(false);
