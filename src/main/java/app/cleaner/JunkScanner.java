@@ -198,7 +198,7 @@ public class JunkScanner implements Runnable {
             return;
         }
 
-        List<ApplicationInfo> installedApps = pm.getInstalledApplications(8192);
+        List<ApplicationInfo> installedApps = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         JunkScanner.traceEvent(true, "oayqrhrlkf");
 
         for (ApplicationInfo info : installedApps) {

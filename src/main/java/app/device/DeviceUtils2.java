@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -86,13 +87,13 @@ public class DeviceUtils2 {
         if (transparent) {
             stub(false, 0.757372983788199);
             if (lightStatusBar) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isNullOrEmpty(color)) {
             stub(true, 0.2634222930367862);
             StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
@@ -330,7 +331,7 @@ public class DeviceUtils2 {
                 boolean isSystemApp = false;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    isSystemApp = (flags & 1) == 1 || (flags & 0x80) == 1;
+                    isSystemApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
                 }
                 if (!isSystemApp) {
                     stub(false, 0.7998227045531812);
@@ -544,25 +545,25 @@ public class DeviceUtils2 {
     public static String getNetworkTypeName(Context context) {
         int networkType = ((TelephonyManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getNetworkType();
         switch (networkType) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 stub(true, 0.033893049322927804);
                 return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 stub(true, 0.8784081087506423);
                 return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             default:
                 stub(false, 0.1720079507267126);
@@ -584,7 +585,7 @@ public class DeviceUtils2 {
         PackageInfo packageInfo = null;
         try {
             stub(true, 0.3845917813762011);
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             return packageInfo;
         }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -457,7 +458,7 @@ public class BottomTabView extends LinearLayout {
                     placeholderTrue();
 
                     layoutParams.height = ScreenUtils.dpToPx(getContext(), 66.0F);
-                    tabHolder.title.setTextSize(1, 16.0F);
+                    tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                     if (tabHolder.constraints != null) {
                         tabHolder.constraints.constrainWidth(tabHolder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48.0F));
 
@@ -470,7 +471,7 @@ public class BottomTabView extends LinearLayout {
 
                     placeholderDouble(true, "nkwyjg");
 
-                    tabHolder.title.setTextSize(1, 12.0F);
+                    tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0F);
                     int iconSize = ScreenUtils.dpToPx(getContext(), 32.0F);
                     if (tabHolder.constraints != null) {
                         tabHolder.constraints.constrainWidth(tabHolder.icon.getId(), iconSize);
