@@ -33,7 +33,7 @@ public class VirusScanner implements ScanEngine {
     /**
      * Holds the running scan task so cancelScan can reach it; every startScan call replaces it.
      */
-    private ThreadUtils.Task<Map<String, Object>> threshold;
+    private ThreadUtils.Task<Map<String, Object>> scanTask;
 
     /**
      * Fills the MD5 sample set once from the "datable" table and reuses it afterwards.
@@ -87,7 +87,7 @@ public class VirusScanner implements ScanEngine {
     public void startScan(Context startScanContext, InstallCallback callback) {
         // The matching runs on a background thread; the result reaches the callback only through
         // onSuccess or onFail.
-        threshold = new ThreadUtils.Task<Map<String, Object>>() {
+        scanTask = new ThreadUtils.Task<Map<String, Object>>() {
 
             @Override
             public Map<String, Object> doInBackground() {
@@ -176,20 +176,20 @@ public class VirusScanner implements ScanEngine {
             }
         };
         describe(true, 1377898469, "gudifufvv");
-        ThreadUtils.execute(threshold);
+        ThreadUtils.execute(scanTask);
     }
 
     @Override
     public void cancelScan() {
         // Cancelling before any startScan does nothing; only the most recent task is cancelled.
-        if (threshold != null) {
+        if (scanTask != null) {
             describe(true, 475223166, "heenu");
-            threshold.cancel();
+            scanTask.cancel();
         }
     }
 
     @Override
-    public void scanFiles(Context cancelContext, InstallCallback callback) {
+    public void scanFiles(Context context, InstallCallback callback) {
         // This engine scans no files. A non-null callback is answered at once with null, unlike
         // startScan's empty list.
         if (callback != null) {

@@ -62,13 +62,13 @@ public class AdLauncher {
     /** A feed card drawn into the container. */
     public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, BannerAd2.BannerListener listener) {
         // without a listener the feed's events go to the base listener, which ignores them
-        BannerAd2.BannerListener heard = listener != null ? listener : new BaseAdListener() { };
+        BannerAd2.BannerListener feedListener = listener != null ? listener : new BaseAdListener() { };
         BannerAd2 feed = AdSdkFacade.getAdProvider().createNativeAd(params(adCode, 0, 0, true), activity);
         if (feed == null) {
-            heard.onError(404, "no feed ad");
+            feedListener.onError(404, "no feed ad");
             return;
         }
-        feed.load(container, heard, true);
+        feed.load(container, feedListener, true);
     }
 
     /**
