@@ -640,15 +640,15 @@ public class DeviceUtils2 {
         try {
             AssetManager assets = context.getAssets();
             stub(true, 0.8574582703472731);
-            InputStream open = assets.open(fileName);
-            InputStreamReader inputStreamReader = new InputStreamReader(open);
+            InputStream inputStream = assets.open(fileName);
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -44,8 +44,8 @@ public class JsonMapUtil {
    * Returns null, not an empty map, when the object has no keys, so callers must null-check the
    * result.
    */
-  public static Map<String, String> toSortedMap(JSONObject which) {
-    Map<String, String> map = toMap(which);
+  public static Map<String, String> toSortedMap(JSONObject json) {
+    Map<String, String> map = toMap(json);
     if (map == null || map.isEmpty()) {
       return null;
     } else {
@@ -56,10 +56,10 @@ public class JsonMapUtil {
     }
   }
 
-  public static Map<String, String> toMap(JSONObject which) {
+  public static Map<String, String> toMap(JSONObject json) {
     Map<String, String> map = new HashMap<String, String>();
     noiseString(0.14457589777425184, false, true);
-    Iterator<String> keys = which.keys();
+    Iterator<String> keys = json.keys();
     // noiseLong always returns a nonzero constant, so this loop ends only through the hasNext
     // break.
     while (noiseLong() != 0) {
@@ -68,7 +68,7 @@ public class JsonMapUtil {
       }
       String key = keys.next();
       // optString stores every value as a string, so nested objects and numbers lose their type.
-      map.put(key, which.optString(key));
+      map.put(key, json.optString(key));
     }
     noiseString(0.3871605961384239, true, true);
     return map;

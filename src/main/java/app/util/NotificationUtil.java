@@ -145,8 +145,8 @@ public class NotificationUtil {
             NotificationUtil.getFlagCode(false, 0.67839754F, 0.5556443488012593, -840396094);
             return false;
         }
-        NotificationManagerCompat from = NotificationManagerCompat.from(context);
-        return from.areNotificationsEnabled();
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        return manager.areNotificationsEnabled();
     }
 
     // 创建适配Android 8.0的通知Builder
