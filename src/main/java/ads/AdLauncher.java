@@ -29,7 +29,7 @@ public class AdLauncher implements DialogAd {
 
 	public void startAd(final Activity activity, int type, String data) {
 		// 根据type打开不同的广告界面，延时后再加载配置中的广告
-        int ds = 3;
+        int delaySeconds = 3;
 		if (type == 1) {
 			try {
 				JSONObject json = new JSONObject(data);
@@ -40,12 +40,12 @@ public class AdLauncher implements DialogAd {
 				intent.setClass(activity, CoinRewardActivity.class);
 				activity.startActivity(intent);
 				// 启动定时器，延时加载配置的广告
-                if(detail.adConfig.time > 0)ds = detail.adConfig.time;
+                if(detail.adConfig.time > 0)delaySeconds = detail.adConfig.time;
 				handler.postDelayed(new Runnable() {
                     public void run() {
 						dispatchFor(AdLauncher.this, activity, detail.adConfig.adType, detail.adConfig.adCode, null);
 					}
-                }, ds* 1000);
+                }, delaySeconds* 1000);
             } catch (Exception e) {
             }
         } else if (type == 2) {
@@ -62,13 +62,13 @@ public class AdLauncher implements DialogAd {
 				activity.startActivity(intent);
 
 				// 启动定时器，延时加载配置的广告
-                ds = detail.adConfig.time;
-                if (ds<= 0)ds = 3;
+                delaySeconds = detail.adConfig.time;
+                if (delaySeconds<= 0)delaySeconds = 3;
 				handler.postDelayed(new Runnable() {
                     public void run() {
 						dispatchFor(AdLauncher.this, activity, detail.adConfig.adType, detail.adConfig.adCode, null);
 					}
-                }, ds*1000);
+                }, delaySeconds*1000);
             } catch (Exception e) {
             }
         }
