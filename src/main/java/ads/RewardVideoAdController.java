@@ -201,9 +201,9 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
      * 销毁中间件
      * 每次显示完成一个广告都需要销毁当前广告对应的中间件
      */
-    private void destroyMediation(TTRewardVideoAd bd) {
-        if (bd != null) {
-            MediationRewardManager mediationManager = bd.getMediationManager();
+    private void destroyMediation(TTRewardVideoAd ad) {
+        if (ad != null) {
+            MediationRewardManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 mediationManager.destroy();
             }
