@@ -72,7 +72,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int positon, String value, boolean enforce) {
+            public void onSelected(int position, String value, boolean enforce) {
                 if (container != null) {
                     container.removeAllViews();
                 }
