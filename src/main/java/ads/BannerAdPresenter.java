@@ -126,7 +126,7 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
             public void onAdShow(View view, int type) {
                 // 获取eCPM值
                 String rid = null;
-                String ecmp = null;
+                String ecpm = null;
                 String channel = null;
 
                 MediationAdEcpmInfo ecpmInfo = MediationHelper.getEcpmInfo(expressAd);
@@ -137,14 +137,14 @@ public class BannerAdPresenter extends AdBaseController implements BannerAd {
                     }
 
                     rid = ecpmInfo.getRequestId();
-                    ecmp = ecpmInfo.getEcpm();
-                    adReport.ecpm(ecmp);
+                    ecpm = ecpmInfo.getEcpm();
+                    adReport.ecpm(ecpm);
                 }
                 // 上报
                 report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", rid);
 
-                AdCountCache.saveCounts(adReport.getType(), channel, ecmp);
+                AdCountCache.saveCounts(adReport.getType(), channel, ecpm);
 
                 // 事件回调 完成一次展示
                 if (callback != null) {
