@@ -309,10 +309,10 @@ public class RewardPopupConfig {
                 json.put("iconUrl", iconUrl);
                 // Added when either text or data is set; a null one is left out of the object.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraButtonData)) {
-                    JSONObject exton  = new JSONObject();
-                    exton.put("text",extraButtonText);
-                    exton.put("data",extraButtonData);
-                    json.put("extraButton", exton);
+                    JSONObject extraButtonJson = new JSONObject();
+                    extraButtonJson.put("text",extraButtonText);
+                    extraButtonJson.put("data",extraButtonData);
+                    json.put("extraButton", extraButtonJson);
                 }
                 // Only style 1 can show this button. hasTimer follows countdown: 3 gives hasTimer
                 // 1 and time 3, while 0 gives hasTimer 0 and time 0.
