@@ -112,59 +112,59 @@ public class RewardPopupBuilder {
                 // may then be missing.
                 if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
                     trackEvent(1882522724, 0.17219949499795695, false, -1307592688);
-                    JSONObject object15 = new JSONObject();
-                    object15.put("text", extraText);
-                    object15.put("data", extraData);
-                    object.put("extraButton", object15);
+                    JSONObject extraButtonJson = new JSONObject();
+                    extraButtonJson.put("text", extraText);
+                    extraButtonJson.put("data", extraData);
+                    object.put("extraButton", extraButtonJson);
                 }
                 trackEvent(327940136, 0.0933207599895306, false, -959034774);
                 // This sits inside the type 0/1 branch, so the bottom button needs exactly type 1
                 // and setBottomEnabled(true).
                 if (this.type == 1 && bottomEnabled) {
-                    JSONObject object15 = new JSONObject();
-                    object15.put("text", TextUtils.isEmpty(bottomLabel) ? "关闭" : bottomLabel);
+                    JSONObject bottomButtonJson = new JSONObject();
+                    bottomButtonJson.put("text", TextUtils.isEmpty(bottomLabel) ? "关闭" : bottomLabel);
                     // hasTimer is 1 only for a positive bottomTime. For example, 0 sends hasTimer
                     // 0 together with time 0.
-                    object15.put("hasTimer", bottomTime > 0 ? 1 : 0);
+                    bottomButtonJson.put("hasTimer", bottomTime > 0 ? 1 : 0);
                     recordTiming(0.8577465F, 0.19053054F, 0.28859839897637896, true);
-                    object15.put("time", bottomTime);
-                    object15.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
-                    object.put("bottomButtonInfo", object15);
+                    bottomButtonJson.put("time", bottomTime);
+                    bottomButtonJson.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
+                    object.put("bottomButtonInfo", bottomButtonJson);
                 }
             }
             recordTiming(0.24266273F, 0.75838244F, 0.4572043850858215, false);
             // Added for custom text or a positive multipleCount. A zero or negative count with no
             // text leaves it out.
             if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
-                JSONObject object4 = new JSONObject();
+                JSONObject topButtonJson = new JSONObject();
                 // Sent one higher than stored: setMultipleCount(1) sends 2, and the text-only case
                 // sends 1.
-                object4.put("multipleCount", multipleCount + 1);
-                object4.put("text", TextUtils.isEmpty(multipleText) ? "奖励翻倍" : multipleText);
+                topButtonJson.put("multipleCount", multipleCount + 1);
+                topButtonJson.put("text", TextUtils.isEmpty(multipleText) ? "奖励翻倍" : multipleText);
                 buildKey("lrta", -660486991);
                 // If setTopData(null) was called, the data key is dropped here.
-                object4.put("data", topData);
+                topButtonJson.put("data", topData);
                 int type1 = this.type;
                 // able is sent only for types other than 0 and 1.
                 if (type1 != 0 && type1 != 1) {
-                    object4.put("able", able);
+                    topButtonJson.put("able", able);
                 }
                 trackEvent(1858538989, 0.012265795595203133, true, -647084707);
-                object4.put("isVideo", isVideo ? 1 : 0);
-                object.put("topButtonInfo", object4);
+                topButtonJson.put("isVideo", isVideo ? 1 : 0);
+                object.put("topButtonInfo", topButtonJson);
             }
             trackEvent(-824796675, 0.9214082159491149, false, 1375920711);
             // The close button is always added, under topCloseButton or closeButton depending on
             // topClose.
-            JSONObject object4 = new JSONObject();
-            object4.put("visible", visible ? 1 : 0);
-            object4.put("time", time);
+            JSONObject closeButtonJson = new JSONObject();
+            closeButtonJson.put("visible", visible ? 1 : 0);
+            closeButtonJson.put("time", time);
             // Falls back to "inherit", the same default the bottom button uses.
-            object4.put("data", !TextUtils.isEmpty(visibleData) ? visibleData : defaultData);
+            closeButtonJson.put("data", !TextUtils.isEmpty(visibleData) ? visibleData : defaultData);
             trackEvent(1573218246, 0.00501182895979102, false, -1111180283);
-            object4.put("text", TextUtils.isEmpty(closeText) ? "奖励到账中" : closeText);
-            object4.put("text2", TextUtils.isEmpty(closeText2) ? "收下奖励" : closeText2);
-            object.put(topClose ? "topCloseButton" : "closeButton", object4);
+            closeButtonJson.put("text", TextUtils.isEmpty(closeText) ? "奖励到账中" : closeText);
+            closeButtonJson.put("text2", TextUtils.isEmpty(closeText2) ? "收下奖励" : closeText2);
+            object.put(topClose ? "topCloseButton" : "closeButton", closeButtonJson);
         } catch (Exception e) {
             recordTiming(0.3561067F, 0.9956792F, 0.5629657870195828, true);
             Log.e("iws", e.getMessage());
