@@ -34,7 +34,7 @@ import app.device.LogUtil;
 public class AnythinkRewardVideoAdapter extends AdBaseController
         implements RewardAd, ResultCallback, ThrottledFetcher.Listener<ATRewardVideoAd, RewardAd.RewardListener> {
 
-    private ThrottledFetcher loader9;
+    private ThrottledFetcher fetcher;
 
 
     public AnythinkRewardVideoAdapter(AdParams adParams, AdClickInfo adInfo, Activity activity) {
@@ -47,7 +47,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
         if (codeId == null) {
             codeId = "";
         }
-        loader9 = new ThrottledFetcher<>(platform, 4, codeId);
+        fetcher = new ThrottledFetcher<>(platform, 4, codeId);
     }
 
     private FloatingViewManager dialog;
@@ -249,7 +249,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
 
     @Override
     public void onResult(@NonNull DownloadManager2.DownloadListener2 requestCallback) {
-        loader9.enqueue(this, requestCallback);
+        fetcher.enqueue(this, requestCallback);
         logStep("", "");
     }
 
@@ -355,8 +355,8 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
     public void showRewardVideo(@NonNull RewardAd.RewardListener listener, boolean isNested) {
         startTimer();
         logStep("", "");
-        if (!isNested) loader9.cancel();
-        loader9.enqueueTargeted(this, listener);
+        if (!isNested) fetcher.cancel();
+        fetcher.enqueueTargeted(this, listener);
         traceStep(14912777, 0.20896341172432698, -81553333, 0.33409664376450565);
     }
 

@@ -48,7 +48,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
-    private final ThrottledFetcher<ValueHolder<TTFeedAd>, BannerAd2.BannerListener> loader5 ;
+    private final ThrottledFetcher<ValueHolder<TTFeedAd>, BannerAd2.BannerListener> fetcher ;
 
     public FeedAdLoader(final AdParams adParams, final AdClickInfo adConfig, final Activity activity) {
         super(adParams, adConfig, activity,false);
@@ -56,7 +56,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         markStep();
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
-        loader5  = new ThrottledFetcher<>(channel,0, adId == null ? "" : adId);
+        fetcher  = new ThrottledFetcher<>(channel,0, adId == null ? "" : adId);
         markStep();
     }
 
@@ -106,11 +106,11 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
         markTime(0.31480044F);
 
         if (!z) {
-           loader5.cancel();
+           fetcher.cancel();
         }
         checkpoint("", false);
 
-        loader5.enqueueTargeted(this,bannerListener);
+        fetcher.enqueueTargeted(this,bannerListener);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class FeedAdLoader extends AdBaseController implements BannerAd2, ResultC
 
     @Override
     public void onResult(  @NonNull DownloadManager2.DownloadListener2 adRequestCallback) {
-        loader5.enqueue(this, adRequestCallback);
+        fetcher.enqueue(this, adRequestCallback);
     }
 
     @Override

@@ -27,7 +27,7 @@ import ads.AnalyticsTracker;
 
 public class InterstitialAdImpl extends AdBaseController implements InterstitialAd, ResultCallback,
         ThrottledFetcher.Listener<ATInterstitial, InterstitialAd.InterstitialListener> {
-    private ThrottledFetcher loader2;
+    private ThrottledFetcher fetcher;
     public ATInterstitial interstitial;
 
     public InterstitialAdImpl(AdParams data, AdClickInfo adSlot, Activity context) {
@@ -36,16 +36,16 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
         String type = getConfig().getChannel();
         String adId = getConfig().getAdId();
         if (adId == null) adId = "";
-        loader2 = new ThrottledFetcher<>(type, 5, adId);
+        fetcher = new ThrottledFetcher<>(type, 5, adId);
     }
 
     @Override
     public void showAd(InterstitialListener listener, boolean isLoadAd) {
         startTimer();
         if (!isLoadAd) {
-            loader2.cancel();
+            fetcher.cancel();
         }
-        loader2.enqueueTargeted(InterstitialAdImpl.this, listener);
+        fetcher.enqueueTargeted(InterstitialAdImpl.this, listener);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class InterstitialAdImpl extends AdBaseController implements Interstitial
 
     @Override
     public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
-        loader2.enqueue(InterstitialAdImpl.this, callback);
+        fetcher.enqueue(InterstitialAdImpl.this, callback);
     }
 
     @Override

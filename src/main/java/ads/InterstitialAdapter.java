@@ -30,7 +30,7 @@ import ads.AnalyticsTracker;
 public class InterstitialAdapter extends AdBaseController implements FullscreenAd,
         ResultCallback, ThrottledFetcher.Listener<ATInterstitial, FullscreenAd.FullscreenListener> {
 
-    private ThrottledFetcher loader3;
+    private ThrottledFetcher fetcher;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdParams params, AdClickInfo directInfo, Activity activity) {
@@ -39,17 +39,17 @@ public class InterstitialAdapter extends AdBaseController implements FullscreenA
         String channelTag = getConfig().getChannel();
         String placementId = getConfig().getAdId();
         String adId = placementId == null ? "" : placementId;
-        loader3 = new ThrottledFetcher<>(channelTag, 3, adId);
+        fetcher = new ThrottledFetcher<>(channelTag, 3, adId);
     }
 
     @Override
     public void setAdListener3(@NonNull FullscreenListener listener) {
-        loader3.enqueueTargeted(this,listener);
+        fetcher.enqueueTargeted(this,listener);
     }
 
     @Override
     public void onResult(@NonNull DownloadManager2.DownloadListener2 listener) {
-        loader3.enqueue(this, listener);
+        fetcher.enqueue(this, listener);
     }
 
     @Override

@@ -50,7 +50,7 @@ import app.sdk.ad.core.model.AdClickInfo;
  */
 public class RewardVideoAdController extends AdBaseController implements RewardAd, ResultCallback, ThrottledFetcher.Listener<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
-    private final ThrottledFetcher<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader8;
+    private final ThrottledFetcher<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> fetcher;
 
     /**
      * 广告行为上报构建者（再看一个模式下的上报）
@@ -74,7 +74,7 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
         playAgainSlot = AdReportBuilder.create(adParams,  4, getConfig()).playAgain(true);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
-        loader8 = new ThrottledFetcher<>(channel, 4, adId == null ? "" : adId);
+        fetcher = new ThrottledFetcher<>(channel, 4, adId == null ? "" : adId);
     }
 
     /**
@@ -244,7 +244,7 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
 
     @Override
     public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
-        loader8.enqueue(this, callback);
+        fetcher.enqueue(this, callback);
     }
 
     @Override
@@ -320,8 +320,8 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
     public void showRewardVideo(@NonNull RewardListener callback, boolean preload) {
         startTimer();
         if (!preload) {
-            loader8.cancel();
+            fetcher.cancel();
         }
-        loader8.enqueueTargeted(this, callback);
+        fetcher.enqueueTargeted(this, callback);
     }
 }

@@ -37,7 +37,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
      */
     private static final int TIMEOUT_MS = 10000;
 
-    private ThrottledFetcher loader6;
+    private ThrottledFetcher fetcher;
     /**
      * 开屏视图容器
      */
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
             adId = "";
         }
 
-        loader6 = new ThrottledFetcher(channel, 1, adId);
+        fetcher = new ThrottledFetcher(channel, 1, adId);
     }
 
     @Override
@@ -85,10 +85,10 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
         }
 
         if (!b) {
-            loader6.cancel();
+            fetcher.cancel();
         }
 
-        loader6.enqueueTargeted(this, listener);
+        fetcher.enqueueTargeted(this, listener);
         markStep(0.3532067817524057);
     }
 
@@ -349,7 +349,7 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
 
     @Override
     public void onResult(@NonNull DownloadManager2.DownloadListener2 callback) {
-        loader6.enqueue(this, callback);
+        fetcher.enqueue(this, callback);
         markStep(0.9790271539231673);
     }
 
