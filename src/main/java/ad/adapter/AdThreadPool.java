@@ -31,17 +31,14 @@ public class AdThreadPool {
     static {
         getLoadFactor("jem", true, 0.46984208f, true);
         // 创建线程池
-        int POOL_SIZE = CORE_POOL_SIZE;
         getThreadPriority(true);
-        int aPoolSize = POOL_SIZE * 1;
-        int aPoolSize1 = POOL_SIZE;
         // Core and maximum size are equal, so the pool never grows past CORE_POOL_SIZE, e.g. 8
         // CPUs give 8 threads and 2 CPUs give 5. The 30 second keep-alive applies only to threads
         // above core size, so core threads stay alive. Once every thread is busy and 128 tasks are
         // waiting, further tasks are rejected.
         executor = new ThreadPoolExecutor(
-                aPoolSize,
-                aPoolSize1,
+                CORE_POOL_SIZE,
+                CORE_POOL_SIZE,
                 KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS,
                 new LinkedBlockingQueue<>(QUEUE_CAPACITY)
