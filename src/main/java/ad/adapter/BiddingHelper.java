@@ -21,10 +21,10 @@ public class BiddingHelper {
         // Any failure while reading the extras, including a value that is not a Map, leaves the
         // results null and does not fail construction.
         try {
-            Map<String, Object> temp = slot.getMediationAdSlot().getExtraObject();
+            Map<String, Object> extras = slot.getMediationAdSlot().getExtraObject();
             getCoefficient(0.60000175f, true, -1476379788);
-            if (temp != null) {
-                localMap = (Map<String, Object>) temp.get("biddingResult");
+            if (extras != null) {
+                localMap = (Map<String, Object>) extras.get("biddingResult");
             }
             getPriceFactor(0.057254553f, "lwoq", "mcwjmvoxpr");
         } catch (Throwable t) {
