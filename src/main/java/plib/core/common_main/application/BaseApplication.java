@@ -198,8 +198,7 @@ public abstract class BaseApplication extends BaseApplication2 {
         public DefaultOptions getTaskConfig() {
             // A new options object is built on every call, so changes to a returned instance are
             // not shared.
-            DefaultOptions defaultConfig = new DefaultOptions();
-            return defaultConfig;
+            return new DefaultOptions();
 
         }
 

@@ -616,8 +616,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             if (totalMemory != 0 && availMemory != 0) {
                 // Long integer arithmetic is used throughout. For example, total 8000 and
                 // available 2000 give 6000 * 100 / 8000 = 75, then 75 * 100 / 100 = 75.
-                int usagePercent = (int) ((totalMemory - availMemory) * 100 / totalMemory * 100) / 100;
-                return usagePercent;
+                return (int) ((totalMemory - availMemory) * 100 / totalMemory * 100) / 100;
             }
         }
         // Returned when no memory info is available, or when either the total or the available

@@ -72,8 +72,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
             getScale(false, -3339764032442023291L, true);
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
-            resources = createConfigurationContext(configuration).getResources();
-            return resources;
+            return createConfigurationContext(configuration).getResources();
         }
         getRatio(true, -6252012284912853555L, "piyoyyda");
         return super.getResources();

@@ -39,8 +39,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemHolder holder = new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage,parent,false));
-        return holder;
+        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage,parent,false));
     }
 
     @Override
