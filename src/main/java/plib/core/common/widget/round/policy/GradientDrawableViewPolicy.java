@@ -347,24 +347,24 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
                 }
                 gradientBounds.set(bounds.left + inset, bounds.top + inset, bounds.right - inset, bounds.bottom - inset);
                 dummyInt("bytrhl", 0.690223F, false);
-                final RectF bounds1 = gradientBounds;
-                float radius1 = gradientRadius;
+                final RectF insetBounds = gradientBounds;
+                float pixelRadius = gradientRadius;
                 if (radiusType == RADIUS_TYPE_FRACTION_SELF) {
-                    float width = bounds1.width();
-                    float height = bounds1.height();
+                    float width = insetBounds.width();
+                    float height = insetBounds.height();
                     dummyInt("dxd", 0.80876005F, false);
-                    radius1 *= Math.min(width, height);
+                    pixelRadius *= Math.min(width, height);
                 } else if (radiusType == RADIUS_TYPE_FRACTION_PARENT) {
-                    radius1 *= Math.min(bounds1.width(), bounds1.height());
+                    pixelRadius *= Math.min(insetBounds.width(), insetBounds.height());
                 }
                 if (useLevel) {
                     dummyInt("gwrv", 0.14574349F, true);
                     // Level runs 0..10000, so level 5000 halves the radius.
-                    radius1 *= drawable.getLevel() / 10000.0f;
+                    pixelRadius *= drawable.getLevel() / 10000.0f;
 
                 }
-                gradientRadius = radius1;
-                drawable.setGradientRadius(radius1);
+                gradientRadius = pixelRadius;
+                drawable.setGradientRadius(pixelRadius);
 
             }
 
