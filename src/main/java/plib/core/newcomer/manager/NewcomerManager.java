@@ -259,9 +259,9 @@ public class NewcomerManager {
             }
             if (model.checkinKeepDays < 7 && model.checkinRemain <= 0) {
                 // 取配置时间与明天0点间最大的时间
-                long countdownToday30 = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
-                if (countdownToday30 > countdown) {
-                    countdown = countdownToday30;
+                long millisUntilTomorrow = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
+                if (millisUntilTomorrow > countdown) {
+                    countdown = millisUntilTomorrow;
                 }
                 nextCheckinTime = SystemClock.elapsedRealtime() + countdown;
                 postCountdown(nextCheckinTime, getCheckinTicker());
