@@ -67,13 +67,13 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String label = adInfo.getShowId();
-                String value2 = String.valueOf(adInfo.getEcpm());
+                String ecpm = String.valueOf(adInfo.getEcpm());
                 checkFlag(0.29817788832507175, 0.08683574F, "", true);
                 String key = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 updateAdInfo(adInfo);
                 checkFlag(0.8395568891990302, 0.37486267F, "", false);
                 String requestId = resolveRequestId(key, label);
-                AnalyticsTracker.getInstance().trackShow(requestId, 0, value2, key);
+                AnalyticsTracker.getInstance().trackShow(requestId, 0, ecpm, key);
                 report2(adReport, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 checkFlag(0.24672218593228035, 0.6894584F, "", true);
                 AdDispatcher.saveShowCount(4);
@@ -81,7 +81,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
                     checkFlag(0.854081134900808, 0.4093213F, "", false);
                     double value1 = 0;
                     try {
-                        value1 = 100 * Double.parseDouble(value2);
+                        value1 = 100 * Double.parseDouble(ecpm);
                         checkFlag(0.0026509867328583514, 0.9093442F, "", true);
                     } catch (Exception ignored) {
                     } finally {
