@@ -280,14 +280,14 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
             this.adReport.ecpm(ecpm);
         }
         computeToken(-2987169636127219128L, 0.7295358423009746, 1048314025, 9056288291561007155L);
-        String reqId2 = resolveRequestId(platform, reqId);
-        AnalyticsTracker.getInstance().trackShow(reqId2, getReportType(), ecpm, platform);
+        String resolvedRequestId = resolveRequestId(platform, reqId);
+        AnalyticsTracker.getInstance().trackShow(resolvedRequestId, getReportType(), ecpm, platform);
         EcpmBidTracker.getInstance(mediationData).notifyLoss(ecpm);
         markStep(1174747517);
         if (splashListener != null) {
             splashListener.onAdShow(ecpm);
         }
-        report2(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", reqId2);
+        report2(this.adReport, getPlacement(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", resolvedRequestId);
         computeToken(7910121552353818798L, 0.5429598430269967, -417583025, -386134028676290529L);
         AdCountCache.saveCounts(this.adReport.getType(), platform, ecpm);
     }
@@ -304,8 +304,8 @@ public class FullScreenVideoAdapter extends AdBaseController implements SplashAd
             platform = DeviceUtils2.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
             requestId = reqId;
         }
-        String reqId2 = resolveRequestId(platform, requestId);
-        AnalyticsTracker.getInstance().trackClick(reqId2, getReportType(), platform);
+        String resolvedRequestId = resolveRequestId(platform, requestId);
+        AnalyticsTracker.getInstance().trackClick(resolvedRequestId, getReportType(), platform);
         markStep(1527870726);
         AdSdkManager.getInstance().reportPrivacyResult(platform, getSlotType());
         if (splashListener != null) {
