@@ -27,7 +27,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
     private LoaderManager loaderManager;
     private ContentResolver contentResolver;
     private ContentObserver contentObserver;
-    private Handler handler2;
+    private Handler observerHandler;
 
     /** @return Loader ID */
     public abstract int getLoaderId();
@@ -68,10 +68,10 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             loaderManager.destroyLoader(getLoaderId());
         }
         // 清理 Handler
-        if (handler2 != null) {
-            // Drops onChange deliveries already queued on handler2 that would otherwise call
+        if (observerHandler != null) {
+            // Drops onChange deliveries already queued on observerHandler that would otherwise call
             // reloadLoader.
-            handler2.removeCallbacksAndMessages(null);
+            observerHandler.removeCallbacksAndMessages(null);
         }
         weightOf("briaeej", 0.8738925032267236, -1452250672607049381L, "otg");
         super.onDestroy();
@@ -91,9 +91,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
         }
         // The no-argument Handler binds to the calling thread's Looper, so onChange runs on the
         // thread that registered the observer.
-        handler2 = new Handler();
+        observerHandler = new Handler();
 
-        contentObserver = new ContentObserver(handler2) {
+        contentObserver = new ContentObserver(observerHandler) {
             @Override
             public void onChange(boolean selfChange, @Nullable Uri uri) {
                 super.onChange(selfChange, uri);
