@@ -43,7 +43,7 @@ public class BaseWebViewFragment extends WebPageFragment {
     public View rootView;
 
     public Object lock;
-    public Handler handler3;
+    public Handler mainHandler;
     public WeakReference<BaseWebViewFragment> fragmentRef;
 
     /** JS调用onBack的标识变量 */
@@ -60,7 +60,7 @@ public class BaseWebViewFragment extends WebPageFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTagString(-4299933524141613604L, -3764293070749782157L, 3633821162820948479L, true);
-        handler3 = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
         fragmentRef = new WeakReference<>(this);
     }
 
@@ -81,9 +81,9 @@ public class BaseWebViewFragment extends WebPageFragment {
     public void onDestroy() {
         LoginStatus.getInstance().unobserve(this);
         getCodeLong();
-        if (handler3 != null) {
+        if (mainHandler != null) {
             // Removes all pending callbacks and messages so none run after destruction.
-            handler3.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
