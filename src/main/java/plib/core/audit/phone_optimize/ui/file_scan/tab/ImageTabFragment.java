@@ -219,14 +219,14 @@ public class ImageTabFragment extends BaseFileTabFragment {
                         }
                     }
 
-                    String data1 = data.getString(data.getColumnIndex(MediaStore.Images.Media.DATA));
+                    String filePath = data.getString(data.getColumnIndex(MediaStore.Images.Media.DATA));
 
                     FileItemModel model = new FileItemModel();
                     model.title = title;
                     model.id = data.getString(data.getColumnIndex(MediaStore.MediaColumns._ID));
 
-                    model.imagePath = data1;
-                    model.filePath = data1;
+                    model.imagePath = filePath;
+                    model.filePath = filePath;
 
                     model.fileSize = size;
                     list.add(model);

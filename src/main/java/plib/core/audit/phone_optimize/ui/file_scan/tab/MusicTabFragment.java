@@ -150,7 +150,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         }
                     }
 
-                    String data1 = data.getString(data.getColumnIndex(MediaStore.Audio.Media.DATA));
+                    String filePath = data.getString(data.getColumnIndex(MediaStore.Audio.Media.DATA));
 
                     FileItemModel model = new FileItemModel();
                     model.title = title;
@@ -162,7 +162,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     // yyyy-MM-dd.
                     model.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + dateStr;
 
-                    model.filePath = data1;
+                    model.filePath = filePath;
 
                     model.fileSize = size;
 
