@@ -88,9 +88,9 @@ public class ToolbarView extends LinearLayout {
             if (attributeIntValue != -1 || attr.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 mTitle.setTextColor(attributeIntValue);
             } else {
-                int attributeResourceValue1 = attr.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-                if (attributeResourceValue1 != -1) {
-                    mTitle.setTextColor(context.getColor(attributeResourceValue1));
+                int colorResId = attr.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+                if (colorResId != -1) {
+                    mTitle.setTextColor(context.getColor(colorResId));
                 }
             }
             dummyLongAlt(false, 7916617857961803890L, 0.7073459205477425);
