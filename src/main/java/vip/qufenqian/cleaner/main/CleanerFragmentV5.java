@@ -327,30 +327,30 @@ public class CleanerFragmentV5 extends BaseFragment {
      * 获取String数据 --如果不不存在避免crash
      */
     public String getStringSafe(int id) {
-        String rString = "";
+        String text = "";
         try {
-            rString = getResources().getString(id);
-            if (rString == null) {
-                rString = "";
+            text = getResources().getString(id);
+            if (text == null) {
+                text = "";
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         } catch (Throwable e) {
             return null;
         }
-        return rString;
+        return text;
     }
 
     @Override
     public int getColorValue(int id) {
         // 0 is returned when the color resource is not found.
-        int colorReturn = 0;
+        int color = 0;
         try {
-            colorReturn = getResources().getColor(id, null);
+            color = getResources().getColor(id, null);
         } catch (Resources.NotFoundException e) {
 
         }
-        return colorReturn;
+        return color;
     }
 
     @Override
