@@ -126,11 +126,11 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void updateCountText(ValueAnimator animation) {
         int mem = (int) animation.getAnimatedValue();
-        String[] memSill = FileUtils2.formatMegabytes(mem).split(" ");
+        String[] sizeParts = FileUtils2.formatMegabytes(mem).split(" ");
         // Expects "number unit". Any other shape leaves both labels unchanged.
-        if (memSill.length == 2) {
-            setTextById(R.id.tv_title, memSill[0]);
-            setTextById(R.id.tv_unit, memSill[1]);
+        if (sizeParts.length == 2) {
+            setTextById(R.id.tv_title, sizeParts[0]);
+            setTextById(R.id.tv_unit, sizeParts[1]);
         }
     }
 

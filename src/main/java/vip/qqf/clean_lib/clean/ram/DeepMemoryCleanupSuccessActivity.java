@@ -38,15 +38,15 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             freeMem = 0;
         }
         // If the formatted text has fewer than two parts, the missing part shows as empty text.
-        String[] memUnitsill = FileUtils2.formatMegabytes(freeMem).split(" ");
+        String[] sizeParts = FileUtils2.formatMegabytes(freeMem).split(" ");
         String temp = "";
-        if (memUnitsill.length > 0) {
-            temp = memUnitsill[0];
+        if (sizeParts.length > 0) {
+            temp = sizeParts[0];
         }
         setTextById(R.id.tv_text, temp);
         temp = "";
-        if (memUnitsill.length > 1) {
-            temp = memUnitsill[1];
+        if (sizeParts.length > 1) {
+            temp = sizeParts[1];
         }
         setTextById(R.id.tv_unit, temp);
 
