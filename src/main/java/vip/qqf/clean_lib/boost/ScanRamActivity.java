@@ -95,7 +95,7 @@ public class ScanRamActivity extends BaseActivity {
                             services.AppConfig.getInstance().showFullScreenAd(new AdConfig2(legacyActivityRef.get())
                                     .setPageUrl(getAdSlot()), new AdCallbacks.VideoCallback() {
                                 @Override
-                                public void onResponse(boolean bol, String msg) {
+                                public void onResponse(boolean success, String msg) {
                                     openBoostPage();
                                 }
 
