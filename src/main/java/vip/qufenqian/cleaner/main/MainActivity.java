@@ -479,8 +479,8 @@ public class MainActivity extends BaseMainActivity {
                     setCancelable(false);
                     SpannableStringBuilder builder = new SpannableStringBuilder("扫描到");
                     // nextInt(11) gives 0..10, so the shown percentage is 80 to 90 inclusive.
-                    int luck = new Random().nextInt(11) + 80;
-                    builder.append(String.format("内存已占%d%%", luck), new ForegroundColorSpan(Color.parseColor("#FFED3333")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    int usedPercent = new Random().nextInt(11) + 80;
+                    builder.append(String.format("内存已占%d%%", usedPercent), new ForegroundColorSpan(Color.parseColor("#FFED3333")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(builder);
                     handView = findViewById(R.id.anim_hand);
                     handView.setOnClickListener(this::onHandClick);
