@@ -36,34 +36,34 @@ public class ByteUtils {
     /**
      * 按小端序从字节数组中读取一个4字节整数
      *
-     * @param abcde  字节数组
+     * @param bytes  字节数组
      * @param offset 起始位置
      * @return 4字节的值
      */
-    public static int readLeInt(byte[] abcde, int offset) {
+    public static int readLeInt(byte[] bytes, int offset) {
         // The masks stop sign extension of negative bytes. Bytes 01 02 03 04 read as 0x04030201.
-        int abcd = ((abcde[offset + 3] << 24) & 0xff000000) | ((abcde[offset + 2] << 16) & 0xff0000)
-                | ((abcde[offset + 1] << 8) & 0xff00) | ((abcde[offset]) & 0xff);
+        int abcd = ((bytes[offset + 3] << 24) & 0xff000000) | ((bytes[offset + 2] << 16) & 0xff0000)
+                | ((bytes[offset + 1] << 8) & 0xff00) | ((bytes[offset]) & 0xff);
         return abcd;
     }
 
     /*
      * 读取以2字节长度开头的UTF-16字符串, 每个字符只取低字节
      */
-    public static String readUtf16String(byte[] abcde, int offset) {
+    public static String readUtf16String(byte[] bytes, int offset) {
         // The long arithmetic keeps offset + 2 from overflowing near Integer.MAX_VALUE.
-        if (offset < 0 || (long) offset + 2 > abcde.length) {
+        if (offset < 0 || (long) offset + 2 > bytes.length) {
             return null;
         }
-        int length = ((abcde[offset + 1] << 8) & 0x00ff00) | (abcde[offset] & 0xff);
+        int length = ((bytes[offset + 1] << 8) & 0x00ff00) | (bytes[offset] & 0xff);
         // The last byte read is at offset + 2*length. Example: length 3 at offset 0 reads bytes 2,
         // 4 and 6, so the array needs at least 7 bytes.
-        if ((long) offset + 2L * length + 1 > abcde.length) {
+        if ((long) offset + 2L * length + 1 > bytes.length) {
             return null;
         }
         byte[] name = new byte[length];
         for (int i = 0; i < length; i++)
-            name[i] = abcde[offset + 2 + 2 * i];
+            name[i] = bytes[offset + 2 + 2 * i];
         return new String(name);
     }
 
@@ -122,26 +122,26 @@ public class ByteUtils {
     /**
      * 从字符串池中读取指定索引的字符串
      *
-     * @param abcde
+     * @param bytes
      * @param resourceIDsOffset 字符串偏移表的起始地址
      * @param resourceIdStart   字符串数据的起始地址
      * @param stringIndex       字符串的索引号
      * @return 索引小于0时返回null
      */
-    public static String getStringPoolEntry(byte[] abcde, int resourceIDsOffset, int resourceIdStart, int stringIndex) {
+    public static String getStringPoolEntry(byte[] bytes, int resourceIDsOffset, int resourceIdStart, int stringIndex) {
         if (stringIndex < 0)
             return null;
         // Each offset-table entry is 4 bytes, computed in long to avoid int overflow. Example:
         // table at 36, index 5 gives entry 56.
         long entryOffset = (long) resourceIDsOffset + (long) stringIndex * 4;
-        if (resourceIDsOffset < 0 || entryOffset + 4 > abcde.length)
+        if (resourceIDsOffset < 0 || entryOffset + 4 > bytes.length)
             return null;
-        int stringOffset = readLeInt(abcde, (int) entryOffset);
+        int stringOffset = readLeInt(bytes, (int) entryOffset);
         long stringStart = (long) resourceIdStart + stringOffset;
         // The string start is relative to resourceIdStart and must fit an int index.
         if (stringStart < 0 || stringStart > Integer.MAX_VALUE)
             return null;
-        return readUtf16String(abcde, (int) stringStart);
+        return readUtf16String(bytes, (int) stringStart);
     }
 
     public static boolean isBatteryCharging(Context paramContext) {
