@@ -42,9 +42,8 @@ public class ByteUtils {
      */
     public static int readLeInt(byte[] bytes, int offset) {
         // The masks stop sign extension of negative bytes. Bytes 01 02 03 04 read as 0x04030201.
-        int abcd = ((bytes[offset + 3] << 24) & 0xff000000) | ((bytes[offset + 2] << 16) & 0xff0000)
+        return ((bytes[offset + 3] << 24) & 0xff000000) | ((bytes[offset + 2] << 16) & 0xff0000)
                 | ((bytes[offset + 1] << 8) & 0xff00) | ((bytes[offset]) & 0xff);
-        return abcd;
     }
 
     /*
@@ -254,9 +253,8 @@ public class ByteUtils {
     public static String indent(int tabIndex, String item) {
         // Indentation is capped at 45 spaces, the length of tabs. From depth 23 onward, lines all
         // indent the same.
-        String ret = tabs.substring(0, Math.min(tabIndex * indentSize, 45))
+        return tabs.substring(0, Math.min(tabIndex * indentSize, 45))
                 + item;
-        return ret;
     }
 
     public static String readTextFile(String file) throws IOException {
