@@ -214,22 +214,22 @@ public class ByteUtils {
                 i += 9 * 4;// skip info heads
                 String tagName = ByteUtils.getStringPoolEntry(xml, 36, axmlOffset, tagIdx);
                 StringBuffer attrs = new StringBuffer();
-                for (int xxx = 0; xxx < attrCount; xxx++) {
+                for (int attrIndex = 0; attrIndex < attrCount; attrIndex++) {
                     if (i > xml.length - 5 * 4) {
                         break;
                     }
-                    int jjj = ByteUtils.readLeInt(xml, i);
-                    int iii = ByteUtils.readLeInt(xml, i + 1 * 4);
-                    int kkk = ByteUtils.readLeInt(xml, i + 2 * 4);
-                    int mmm = ByteUtils.readLeInt(xml, i + 3 * 4);
+                    int attrNsIdx = ByteUtils.readLeInt(xml, i);
+                    int attrNameIdx = ByteUtils.readLeInt(xml, i + 1 * 4);
+                    int attrValueIdx = ByteUtils.readLeInt(xml, i + 2 * 4);
+                    int attrType = ByteUtils.readLeInt(xml, i + 3 * 4);
 
-                    int www = ByteUtils.readLeInt(xml, i + 4 * 4);
+                    int attrData = ByteUtils.readLeInt(xml, i + 4 * 4);
                     i += 5 * 4;
-                    String attrName = ByteUtils.getStringPoolEntry(xml, 36, axmlOffset, iii);
+                    String attrName = ByteUtils.getStringPoolEntry(xml, 36, axmlOffset, attrNameIdx);
                     // A string index of -1 means the value is not a string. The resource id is
                     // shown instead, e.g. "resourceID 0x7f040001".
-                    String attrValue = kkk != -1 ? ByteUtils.getStringPoolEntry(xml, 36, axmlOffset,
-                            kkk) : new StringBuilder("resourceID 0x").append(Integer.toHexString(www)).toString();
+                    String attrValue = attrValueIdx != -1 ? ByteUtils.getStringPoolEntry(xml, 36, axmlOffset,
+                            attrValueIdx) : new StringBuilder("resourceID 0x").append(Integer.toHexString(attrData)).toString();
                     attrs.append(" " + attrName + "=" + "\"" + attrValue + "\"");
                 }
                 sb.append(indent(tabIndex, "<" + tagName + attrs + ">"));
