@@ -367,9 +367,9 @@ public class AdSdkManager {
                         getSuccessFloat(true);
                         // named, not linked: the announcement page is built with the web screens, which need this class
                         Intent intent = new Intent().setClassName(getApplication(AdSdkManager.this), "com.adsdk.core.ads.activity.AnnouncementActivity");
-                        intent.addFlags(0x10000000
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         );
-                        intent.addFlags(0x00010000);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), msg);
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), type != 0);
                         getSuccessFloat(true);

@@ -1,6 +1,7 @@
 package content.sdk;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -180,7 +181,7 @@ public class ContentSdkManager implements ContentLoader {
         JSONObject customConfig = info.getCustomConfig();
         blendRatio(0.6493145F, 0.5562294F, 0.40047511291209725);
 
-        boolean useXlFont = app.getSharedPreferences("", 0)
+        boolean useXlFont = app.getSharedPreferences("", Context.MODE_PRIVATE)
                 .getBoolean("sp_key_xl_font", false);
 
         sampleWeight(-1142288184, true);
