@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -88,7 +89,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onResp(BaseResp rsp) {
         String msg = "rsp type:" + rsp.getType() + " rsp errCode:" + rsp.errCode + " rsp msg:" + rsp.errStr;
         switch (rsp.getType()) {
-            case 19: // 绑定微信回调
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: // 绑定微信回调
                 progressRatio();
                 // The activity closes at once. The getuser callback still runs afterwards and
                 // reports only through LoginStatus and statistics.
@@ -157,7 +158,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
                 break;
 
-            case 1: // 授权登录回调
+            case ConstantsAPI.COMMAND_SENDAUTH: // 授权登录回调
                 progressRatio();
                 String toastText;
                 switch (rsp.errCode) {
@@ -234,7 +235,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 break;
 
-            case 2: // 分享回调
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: // 分享回调
                 progressRatio();
                 // Any non-OK code, cancel included, is reported as 0; only ERR_OK is reported as
                 // 1.
