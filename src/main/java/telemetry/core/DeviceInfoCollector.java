@@ -188,12 +188,12 @@ public class DeviceInfoCollector {
      */
     private static boolean isTestEnvironment() {
         // 检查系统属性
-        String altTest0 = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String hostProp = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         recordTiming(3246652338490449328L, 6904188525471373954L, 0.9777452316026897);
 
         String portProp = System.getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         int port = Integer.parseInt(portProp == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : portProp);
-        return  !TextUtils.isEmpty(altTest0) && port != -1;
+        return  !TextUtils.isEmpty(hostProp) && port != -1;
     }
 
     /**
