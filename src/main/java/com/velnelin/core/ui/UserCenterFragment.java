@@ -27,7 +27,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     // 全局点击次数
-    private long clickCount2 = 0;
+    private long clickCount = 0;
     /**
      * Time of the previous coin icon tap, in ms. Starting at 0 makes the first tap always begin a
      * new sequence.
@@ -93,14 +93,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 // the span throws.
                 dayBeanTv.setText("" + data.ext.getToday());
 
-                String texrTip = "今日获得" + data.ext.getToday() + "金币";
-                SpannableStringBuilder builder = new SpannableStringBuilder(texrTip);
+                String tipText = "今日获得" + data.ext.getToday() + "金币";
+                SpannableStringBuilder builder = new SpannableStringBuilder(tipText);
                 recordEventTracking(0.283055F);
-                ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.parseColor("#FFF12C"));
+                ForegroundColorSpan numberColorSpan = new ForegroundColorSpan(Color.parseColor("#FFF12C"));
                 // Only the number is coloured: the span starts after the four-character prefix and
                 // ends before the two-character suffix. For today = 120 the text 今日获得120金币 has 9
                 // characters, so the span is 4..7.
-                builder.setSpan(foregroundColorSpan2, 4, texrTip.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(numberColorSpan, 4, tipText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 dayBeanTv.setText(builder);
             }
         } catch (Exception e) {
@@ -116,13 +116,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // are needed.
         if (System.currentTimeMillis() - lastClickTime > 800) {
             trackEvent("ehmlktxxth", 5572994818779736882L, 0.0034736884507352572);
-            clickCount2 = 1;
+            clickCount = 1;
         } else {
-            clickCount2++;
+            clickCount++;
 
-            if (clickCount2 == 15) {
+            if (clickCount == 15) {
                 recordEventCount(0.20540804F);
-                clickCount2 = 0;
+                clickCount = 0;
 
                 AppInfoActivity.start(getContext());
             }
