@@ -87,23 +87,23 @@ public class AdInfo implements Serializable {
         }
         checkState(-423845160, "huet", -1649142734527247948L);
         if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topplugin = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (topplugin != null) {
+            JSONObject topButtonJo = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (topButtonJo != null) {
                 topButtonInfo = new TopButtonInfo();
                 baseRatio();
-                if (topplugin.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = topplugin.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = topButtonJo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topplugin.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topplugin.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topButtonJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkState(-198178909, "", 644957066779646349L);
-                if (topplugin.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topplugin.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topplugin.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     baseRatio();
-                    topButtonInfo.isVideo = topplugin.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topButtonJo.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -142,15 +142,15 @@ public class AdInfo implements Serializable {
         }
         baseRatio();
         if (jsonObject.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject extralJo = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            if (extralJo != null) {
+            JSONObject extraJo = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (extraJo != null) {
                 extraButton = new ExtraButton();
-                if (extralJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (extraJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     baseRatio();
-                    extraButton.data = extralJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    extraButton.data = extraJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (extralJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = extralJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (extraJo.has(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extraJo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
