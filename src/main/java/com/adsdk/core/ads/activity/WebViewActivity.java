@@ -338,16 +338,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     }
 
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
-        String pageUiConfig0;
+        String pageConfigJson;
         if (savedInstanceState != null) {
-            pageUiConfig0 = savedInstanceState.getString(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+            pageConfigJson = savedInstanceState.getString(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
             url = savedInstanceState.getString(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         } else {
-            pageUiConfig0 = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+            pageConfigJson = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
             url = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(pageUiConfig0)) {
-            pageConfig = new Gson().fromJson(pageUiConfig0, PageUiConfig.class);
+        if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, PageUiConfig.class);
         }
     }
 
