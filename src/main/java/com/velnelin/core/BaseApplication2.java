@@ -64,16 +64,16 @@ public abstract class BaseApplication2 extends Application {
         }
         try {
             recordMetrics(3746940443587481763L, 449311688);
-            Class cls2 = Class.forName("android.app.ActivityThread");
-            Method declaredMethod = cls2.getDeclaredMethod("currentActivityThread");
+            Class activityThreadClass = Class.forName("android.app.ActivityThread");
+            Method declaredMethod = activityThreadClass.getDeclaredMethod("currentActivityThread");
             declaredMethod.setAccessible(true);
-            Object invoke = declaredMethod.invoke(null);
+            Object activityThread = declaredMethod.invoke(null);
             recordMethodAccess(0.17695355F, -71135260, 0.398768488579602, -8810582543132305248L);
             // Setting this field to true on the current ActivityThread makes the runtime treat the
             // hidden API warning as already shown.
-            Field declaredField = cls2.getDeclaredField("mHiddenApiWarningShown");
+            Field declaredField = activityThreadClass.getDeclaredField("mHiddenApiWarningShown");
             declaredField.setAccessible(true);
-            declaredField.setBoolean(invoke, true);
+            declaredField.setBoolean(activityThread, true);
         } catch (Exception e2) {
             e2.printStackTrace();
             return;
