@@ -168,18 +168,18 @@ public class WebPageActivity extends OrientationFixActivity {
         webView.setWebViewClient(new WebViewClient(){
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 progressBar.setVisibility(View.GONE);
                 stubTrack(-1105796628, 1715422378, 8269320188693421144L, false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 stubNotify(0.26975775F, -1081458059, -181658426);
                 WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -226,10 +226,10 @@ public class WebPageActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 stubNotify(0.5624146F, 179853129, 490030838);
-                WebPageActivity.this.webView.showLoadError(context, i, s1);
+                WebPageActivity.this.webView.showLoadError(context, errorCode, failingUrl);
             }
 
             public static void stubNotify(float delay, int code, int extra) {
@@ -248,17 +248,17 @@ public class WebPageActivity extends OrientationFixActivity {
 
         webView.setWebChromeClient(new WebChromeClient(){
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                progressBar.setProgress(i);
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(webView, newProgress);
                 stubTick(0.27732545F, 0.1397373625852576);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
                 stubTick(0.4593798F, 0.7059141087386164);
-                titleView.setText(s);
+                titleView.setText(title);
             }
 
             public static long stubTick(float rate, double level) {

@@ -172,29 +172,29 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsBridge != null) {
                     jsBridge.loadBridgeScript();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsBridge != null) {
                     jsBridge.loadBridgeScript();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                WebViewActivity.this.webView.showErrorPage(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebViewActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -210,20 +210,20 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))
-                        || s.startsWith(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))
+                        || url.startsWith(StringFogHelper.decrypt(new byte[] {}, new byte[] {}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), referer);
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
-                        webView.loadUrl(s, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
 
-                Intent intent = new Intent(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), Uri.parse(s));
+                Intent intent = new Intent(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ClipboardHelper.showError(WebViewActivity.this, StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
                 } else {
@@ -247,8 +247,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -259,7 +259,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str1, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
