@@ -118,7 +118,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private String url;
     private String referer;
-    private String localUrl;
+    private String urlHash;
     private PageUiConfig pageConfig;
 
     public static void startActivity(Activity activity, WebViewConfig config) {
@@ -317,8 +317,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private void loadPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            localUrl = DeviceInfo.hashHex(url);
-            RequestManager.getInstance().request(localUrl, new RequestManager.ResponseListener() {
+            urlHash = DeviceInfo.hashHex(url);
+            RequestManager.getInstance().request(urlHash, new RequestManager.ResponseListener() {
                 @Override
                 public void onResponse(String response) {
                     webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + response
@@ -328,7 +328,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
             });
             RequestManager.getInstance()
                     .request(StringFogHelper.decrypt(new byte[] {}, new byte[] {})
-                            + localUrl, new RequestManager.ResponseListener() {
+                            + urlHash, new RequestManager.ResponseListener() {
                                 @Override
                                 public void onResponse(String response) {
                                     webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
@@ -476,12 +476,12 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private void clearCachedPage() {
         RequestManager.getInstance()
-                .post(StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + localUrl, null);
-        if (localUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            RequestManager.getInstance().removeCache(localUrl);
+                .post(StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + urlHash, null);
+        if (urlHash != null && !DeviceUtils2.isNullOrEmpty(url)) {
+            RequestManager.getInstance().removeCache(urlHash);
             RequestManager.getInstance()
                     .removeCache(StringFogHelper.decrypt(new byte[] {},
-                            new byte[] {}) + localUrl);
+                            new byte[] {}) + urlHash);
         }
     }
 
