@@ -492,13 +492,13 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsHandlerRegistry != null) {
                     jsHandlerRegistry.injectScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -580,8 +580,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
 
