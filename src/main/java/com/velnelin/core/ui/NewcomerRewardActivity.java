@@ -128,13 +128,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         // Full-screen mode prefetches a full-screen ad. Otherwise a rewarded video is prefetched
         // instead.
-        boolean isShowingXinrenLi = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
+        boolean fullScreenMode = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         // 开启整屏广告，新人礼预取整屏广告
-        if (isShowingXinrenLi && !AdCacheUtil.isNativeFeedCached(this, "np_fullscreen")) {
+        if (fullScreenMode && !AdCacheUtil.isNativeFeedCached(this, "np_fullscreen")) {
             AdCacheUtil.cacheFullscreen(this, "np_fullscreen");
         }
         // 关闭整屏广告，新人礼预取激励视频
-        if (!isShowingXinrenLi && !AdCacheUtil.isFullscreenCached(this, "np_reward")) {
+        if (!fullScreenMode && !AdCacheUtil.isFullscreenCached(this, "np_reward")) {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
         View closeView = findViewById(R.id.iv_close);
