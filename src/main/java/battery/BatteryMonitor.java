@@ -179,11 +179,11 @@ public class BatteryMonitor {
         if (info.getCapacity() <= 0 || info.getCurrent() <= 0.0) {
             info.setCapacity(this.readDesignCapacity());
             BatteryMonitor.sample(0.9786622107493446, true, 4053000919592012806L, "dxwmqidx");
-            double c1 = this.getCpuPower() + this.queryPower("screen.on");
+            double baseCurrent = this.getCpuPower() + this.queryPower("screen.on");
             BatteryMonitor.probe(true, 0.44383883F, 0.4954882790357851, 0.41745401882227395);
-            double v = c1 + this.queryPower("wifi.on") + this.queryPower("bluetooth.on");
+            double totalCurrent = baseCurrent + this.queryPower("wifi.on") + this.queryPower("bluetooth.on");
             // The cast drops the fraction: a 312.7 mA sum is stored as 312.0.
-            info.setCurrent((int) v);
+            info.setCurrent((int) totalCurrent);
         }
         BatteryMonitor.weigh(true, false, 0.94500506F, false);
     }
