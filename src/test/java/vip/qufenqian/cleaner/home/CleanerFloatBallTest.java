@@ -43,9 +43,7 @@ public class CleanerFloatBallTest {
 
     @Test
     public void floatingBallShowsWhenSwitchedOnAndItsTapOpensSpeedUp() throws Exception {
-        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
-        app.session.AppConfig.getInstance().loadConfig();
-        ShadowSettings.setCanDrawOverlays(true);
+        switchBall(true);
         CleanerFloatViewService.startService(application);
         assertEquals(CleanerFloatViewService.class.getName(), shadowOf(application).getNextStartedService().getComponent().getClassName());
 
@@ -61,35 +59,26 @@ public class CleanerFloatBallTest {
     }
 
 
+    private static void switchBall(boolean on) throws Exception {
+        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":" + on + "}}");
+        app.session.AppConfig.getInstance().loadConfig();
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
     private ShadowWindowManagerImpl windows() {
         return Shadow.extract(application.getSystemService(Context.WINDOW_SERVICE));
     }
 
     @Test
     public void ballStaysAwayWhileTheRemoteSwitchIsOff() throws Exception {
-        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":false}}");
-        app.session.AppConfig.getInstance().loadConfig();
-        ShadowSettings.setCanDrawOverlays(true);
+        switchBall(false);
         Robolectric.buildService(CleanerFloatViewService.class).create().destroy();
         assertTrue(windows().getViews().isEmpty());
     }
 
     @Test
-    public void ballLeavesTheScreenWhenItsServiceStops() throws Exception {
-        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
-        app.session.AppConfig.getInstance().loadConfig();
-        ShadowSettings.setCanDrawOverlays(true);
-        ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
-        assertEquals(1, windows().getViews().size());
-        service.destroy();
-        assertTrue(windows().getViews().isEmpty());
-    }
-
-    @Test
-    public void draggingTheBallOpensNothing() throws Exception {
-        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
-        app.session.AppConfig.getInstance().loadConfig();
-        ShadowSettings.setCanDrawOverlays(true);
+    public void draggedBallOpensNothingAndLeavesTheScreenWithItsService() throws Exception {
+        switchBall(true);
         ServiceController<CleanerFloatViewService> service = Robolectric.buildService(CleanerFloatViewService.class).create();
         View ball = windows().getViews().get(0);
         long now = SystemClock.uptimeMillis();
@@ -98,13 +87,12 @@ public class CleanerFloatBallTest {
         ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 300, 300, 0));
         assertNull(shadowOf(application).getNextStartedActivity());
         service.destroy();
+        assertTrue(windows().getViews().isEmpty());
     }
 
     @Test
     public void closedDescriptionStaysHiddenForTheNextBall() throws Exception {
-        Screens.remoteConfig("{\"externalFunctionConfig\":{\"floatOnOff\":true}}");
-        app.session.AppConfig.getInstance().loadConfig();
-        ShadowSettings.setCanDrawOverlays(true);
+        switchBall(true);
         ServiceController<CleanerFloatViewService> first = Robolectric.buildService(CleanerFloatViewService.class).create();
         View ball = windows().getViews().get(0);
         assertEquals(View.VISIBLE, ball.findViewById(R.id.ll_desc).getVisibility());
