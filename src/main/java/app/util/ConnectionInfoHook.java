@@ -72,11 +72,7 @@ public class ConnectionInfoHook {
                                 stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                             }
 
-                            try {
-                                return method.invoke(mServiceObj, objects);
-                            } catch (InvocationTargetException e) {
-                                throw e.getCause();
-                            }
+                            return invokeUnwrapped(method, mServiceObj, objects);
                         }
                     });
             mServiceField.set(wifiManager, newProxy);
@@ -113,6 +109,15 @@ public class ConnectionInfoHook {
         }
     }
 
+    /** Calls the hooked method and rethrows what it threw, not the reflection wrapper. */
+    static Object invokeUnwrapped(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
     /**
      * On queryLocalInterface, returns an IPhoneSubInfo proxy, so asInterface uses it directly. All
      * other binder calls go straight to the real binder.
@@ -145,11 +150,7 @@ public class ConnectionInfoHook {
             if ("queryLocalInterface".equals(method.getName())) {
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{subInfoInterface}, new StubInterfaceHandler(binder, subInfoStub, logger));
             }
-            try {
-                return method.invoke(binder, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return invokeUnwrapped(method, binder, args);
         }
     }
 
@@ -180,11 +181,7 @@ public class ConnectionInfoHook {
             // Every IPhoneSubInfo method records a stack. The Wi-Fi hook records only
             // getConnectionInfo.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return invokeUnwrapped(method, target, args);
         }
     }
 
