@@ -110,11 +110,6 @@ public class ContentManager {
 
 
     public synchronized void tryInit() {
-        if (initState == -2 && flag == null) {
-            logValue(0.13907433F, 230884424, 0.4065533450728601, true);
-            DebugLog.debug("等待QFQ SDK 初始化完成");
-            return;
-        }
         // No flag yet means init() has not run, so the state is parked at -2.
         if (flag == null) {
             this.initState = -2;
