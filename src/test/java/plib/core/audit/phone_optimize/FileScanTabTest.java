@@ -94,10 +94,7 @@ public class FileScanTabTest {
         media.add("images", "/sdcard/DCIM/b.jpg", 3000, 1_700_000_100L);
         media.add("images", "/sdcard/DCIM/empty.jpg", 0, 1_700_000_200L);
 
-        Fragment manager = openFileManager(app);
-        await(() -> manager.getChildFragmentManager().findFragmentByTag("f0") != null);
-        ImageTabFragment tab = (ImageTabFragment) manager.getChildFragmentManager().findFragmentByTag("f0");
-        await(() -> tab.getAdapter().getData().size() == 3);
+        ImageTabFragment tab = openImageTab(3);
         // one date header, then the newest first; the empty file is left out
         assertEquals(1, tab.getAdapter().getData().get(0).getItemType());
         assertEquals("b", tab.getAdapter().getData().get(1).title);
@@ -120,22 +117,14 @@ public class FileScanTabTest {
         media.add("images", "/sdcard/DCIM/a.jpg", 1000, 1_700_000_000L);
         media.add("images", "/sdcard/DCIM/b.jpg", 2000, 1_700_000_100L);
         media.add("images", "/sdcard/DCIM/c.jpg", 4000, 1_700_000_200L);
-        Fragment manager = openFileManager(app);
-        await(() -> manager.getChildFragmentManager().findFragmentByTag("f0") != null);
-        ImageTabFragment tab = (ImageTabFragment) manager.getChildFragmentManager().findFragmentByTag("f0");
-        await(() -> tab.getAdapter().getData().size() == 4);
-
         // tap the first image (c, after the date row)
-        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent started = shadowOf(manager.getActivity()).getNextStartedActivityForResult().intent;
+        ImageTabFragment tab = openImageTab(4);
+        Intent started = tapFirstImage(tab);
         ImageListActivity preview = Robolectric.buildActivity(ImageListActivity.class, started).setup().get();
         assertEquals(0, preview.currentIndex);
 
         // swipe to the left: next image (b), select it and delete it
-        View switcher = preview.findViewById(R.id.is_switcher);
-        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 100, 0));
-        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
+        swipeToNext(preview);
         assertEquals(1, preview.currentIndex);
         preview.findViewById(R.id.tv_choose).performClick();
         assertEquals("删除 (1/3)", ((TextView) preview.findViewById(R.id.btn_optimize)).getText().toString());
@@ -147,7 +136,7 @@ public class FileScanTabTest {
         // select the image now shown and go back: the tab counts it
         preview.findViewById(R.id.tv_choose).performClick();
         preview.finish();
-        shadowOf(manager.getActivity()).receiveResult(started, Activity.RESULT_CANCELED, null);
+        shadowOf(tab.getActivity()).receiveResult(started, Activity.RESULT_CANCELED, null);
         assertEquals(1, tab.selectedCount);
         assertEquals(preview.fileItems.get(preview.currentIndex).fileSize, tab.selectedSize);
     }
@@ -157,27 +146,40 @@ public class FileScanTabTest {
         for (String name : new String[]{"a", "b", "c", "d"}) {
             media.add("images", "/sdcard/DCIM/" + name + ".jpg", 1000, 1_700_000_000L);
         }
-        Fragment manager = openFileManager(app);
-        await(() -> manager.getChildFragmentManager().findFragmentByTag("f0") != null);
-        ImageTabFragment tab = (ImageTabFragment) manager.getChildFragmentManager().findFragmentByTag("f0");
-        await(() -> tab.getAdapter().getData().size() == 5);
-        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent started = shadowOf(manager.getActivity()).getNextStartedActivityForResult().intent;
-        ImageListActivity preview = Robolectric.buildActivity(ImageListActivity.class, started).setup().get();
+        ImageListActivity preview = Robolectric.buildActivity(ImageListActivity.class, tapFirstImage(openImageTab(5))).setup().get();
 
         // select the first image, go two images on, and delete the selected one
         preview.findViewById(R.id.tv_choose).performClick();
-        View switcher = preview.findViewById(R.id.is_switcher);
-        for (int i = 0; i < 2; i++) {
-            switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 100, 0));
-            switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
-        }
+        swipeToNext(preview);
+        swipeToNext(preview);
         String shown = preview.fileItems.get(2).filePath;
         preview.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(3, preview.fileItems.size());
         assertEquals(shown, preview.fileItems.get(preview.currentIndex).filePath);
+    }
+
+    /** Opens the file manager and waits for its image tab to list the given number of rows. */
+    private ImageTabFragment openImageTab(int rows) throws Exception {
+        Fragment manager = openFileManager(app);
+        await(() -> manager.getChildFragmentManager().findFragmentByTag("f0") != null);
+        ImageTabFragment tab = (ImageTabFragment) manager.getChildFragmentManager().findFragmentByTag("f0");
+        await(() -> tab.getAdapter().getData().size() == rows);
+        return tab;
+    }
+
+    /** Taps the first image, after the date row, and gives the preview it asks to open. */
+    private static Intent tapFirstImage(ImageTabFragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return shadowOf(tab.getActivity()).getNextStartedActivityForResult().intent;
+    }
+
+    /** Swipes the preview to the left, to the next image. */
+    private static void swipeToNext(ImageListActivity preview) {
+        View switcher = preview.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 100, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
     }
 
     private void install(String packageName, int flags) throws Exception {
