@@ -162,6 +162,7 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) listener.onRewardVerify();
             }
 
             @Override

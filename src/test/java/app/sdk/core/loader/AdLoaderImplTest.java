@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdFactoryImpl;
+import ads.AnythinkRewardVideoAdapter;
 import ads.BannerAdPresenter;
 import ads.RewardVideoAdapter;
 import ads.core.BannerAd;
@@ -131,6 +132,28 @@ public class AdLoaderImplTest {
         assertEquals(List.of("show"), events);
         clickThenClose(shownAd(activity));
         assertEquals(List.of("show", "true slot-4"), events);
+    }
+
+    @Test
+    public void anyThinkRewardedVideoReportsTheRewardBeforeItsClose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+
+        new AnythinkRewardVideoAdapter(new AdParams.Builder().adCode("task_reward").build(),
+                new AdClickInfo("slot-4", "anythink", 0), activity).loadRewardAd(new RewardAd.RewardListener() {
+            @Override public void onAdShow(String slotId) { events.add("show"); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onError(int i, String s) { events.add("error " + i); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onRewardMessage(String msg) { events.add("close " + msg); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onRewardCode(int statusCode, String errorMsg) { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+        });
+
+        clickThenClose(shownAd(activity));
+        assertEquals(List.of("show", "reward", "close slot-4"), events);
     }
 
     @Test
