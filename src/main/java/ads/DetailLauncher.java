@@ -21,7 +21,7 @@ public class DetailLauncher implements RewardAdManager {
         seed();
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jumpToFeed);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         code(0.20502502F,-7752091027562909481L);
