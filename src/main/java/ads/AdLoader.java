@@ -293,7 +293,7 @@ public class AdLoader implements ads.core.AdLoader {
             return;
         }
 
-        ad.setRewardListener(new RewardListener() {
+        ad.loadRewardAd(new RewardListener() {
 
             @Override
             public void onAdShow(String extraInfo) {
