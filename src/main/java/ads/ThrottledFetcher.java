@@ -2,9 +2,9 @@ package ads;
 
 import ads.core.DownloadManager2;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.sdk.ad.core.model.AdLoadResult;
 
@@ -37,13 +37,13 @@ public class ThrottledFetcher<TAd, TListener> {
         private boolean loading;
         private TAd value;
         private long timestamp;
-        private final LinkedList<PendingRequest> waiters;
+        private final ConcurrentLinkedDeque<PendingRequest> waiters;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
         }
 
         public void setLoading(boolean loading) {
@@ -135,12 +135,11 @@ public class ThrottledFetcher<TAd, TListener> {
         CacheEntry<TAd> cacheEntry = getEntry(key);
         LogUtil.info(logTag, String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), key, StringFogHelper.decrypt(new byte[0], new byte[0])));
 
-        if (cacheEntry.waiters.size() == 0) {
+        PendingRequest pendingRequest = cacheEntry.waiters.pollFirst();
+        if (pendingRequest == null) {
             LogUtil.info(logTag, String.format(StringFogHelper.decrypt(new byte[0], new byte[0]), key, StringFogHelper.decrypt(new byte[0], new byte[0])));
             return;
         }
-
-        PendingRequest pendingRequest = cacheEntry.waiters.removeFirst();
 
         if (cacheEntry.value != null) {
             if (pendingRequest.target instanceof DownloadManager2.DownloadListener2) {
