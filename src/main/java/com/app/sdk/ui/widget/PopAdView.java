@@ -78,10 +78,10 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean fullTranslucent) {
         this.adCode = adCode;
         this.fullTranslucent = fullTranslucent;
-        //广告代码位为空时移除自身
+        //广告代码位为空时移除自身（构造时还没有父布局，则隐藏自身）
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
             return;
         }
 
@@ -97,7 +97,7 @@ public class PopAdView extends FrameLayout {
 
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
             return;
         }
 
@@ -184,7 +184,7 @@ public class PopAdView extends FrameLayout {
         adWrapper = AdProviderFactory.createInterstitialAdV2(adInfo, adOptions, (Activity) context);
         if (adWrapper == null) {
             ViewGroup v = (ViewGroup) getParent();
-            v.removeView(this);
+            if (v != null) v.removeView(this); else setVisibility(GONE);
             return;
         }
         adWrapper.show(container, new BannerAd2.BannerListener() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import ads.core.AdSdkFacade;
 import app.config5.StringFogHelper;
+import com.app.sdk.ui.widget.PopAdView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,5 +41,13 @@ public class AdPagesTest {
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
         assertEquals("page_code", page.adRequest.getAdCode());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdViewWithoutAnAdIsBuiltHidden() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // no ad is configured for the code here, so the view hides itself while it is built
+        PopAdView view = new PopAdView(host, null, "pop_code", false);
+        assertEquals(View.GONE, view.getVisibility());
     }
 }
