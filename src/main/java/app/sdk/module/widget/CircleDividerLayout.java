@@ -41,6 +41,8 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless it has a background; the cap and body are drawn there.
+        setWillNotDraw(false);
         recordEvent(-1688966673, 0.45518357f, "rfljv", false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
