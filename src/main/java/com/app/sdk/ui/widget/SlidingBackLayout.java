@@ -202,7 +202,7 @@ public class SlidingBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 stubDoubleValue(false, -1339628169);
                 horizontalMove = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 stubDoubleValue(false, 1668492207);
                 if (velocityX > 300) {
                     flingToClose();
