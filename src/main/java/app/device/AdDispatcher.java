@@ -947,6 +947,9 @@ public class AdDispatcher {
         }
 
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null) {
+            return null;
+        }
         List<AdConfigBean.PositionBean> positionList = adConfig.getPosition();
         AdConfigBean.PositionBean positionBean = findPositionBean(positionList, ad_position);
         AdClickInfo promote = null;

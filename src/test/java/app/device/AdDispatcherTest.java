@@ -34,4 +34,10 @@ public class AdDispatcherTest {
         // no ad config from the server yet: no slot for any position
         assertNull(AdDispatcher.getAdForPosition("home_reward", 4));
     }
+
+    @Test
+    public void positionLookupBeforeTheAdConfigArrivesFindsNoSlot() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        assertNull(AdDispatcher.getPositionAdById("home_banner", "csj_un", 1));
+    }
 }
