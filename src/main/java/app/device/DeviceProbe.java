@@ -32,7 +32,7 @@ public class DeviceProbe {
     public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class); unusedString();
-            List<AccessibilityServiceInfo> servicesEnabled = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> servicesEnabled = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> servicesInstalled = am.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo service : servicesInstalled) {
