@@ -117,7 +117,7 @@ public class UsageAccessGuard {
             return false;
         } else {
             for (UsageStats stat : stats) {
-                if (app_target.equals(stat.getPackageName())) {
+                if (app_target.equals(stat.getPackageName()) && stat.getLastTimeUsed() >= startTime) {
                     appOpenFlag = STATUS_GRANTED;
                     break;
                 } else {
