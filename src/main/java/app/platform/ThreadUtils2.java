@@ -46,13 +46,13 @@ public class ThreadUtils2 {
 
     public static void removeCallbacksFor(Context context) {
         if (null != context) {
-            ensureWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void postWithDelay(Context context, long delayMillis) {
         if (null != context) {
-            final Object key = context.hashCode();
+            final Object key = context;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -69,7 +69,7 @@ public class ThreadUtils2 {
 
     public static boolean postToMainFor(Context context, Runnable runnable) {
         if (null == context) return postToMain(runnable);
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     private static boolean isOnMainThread() {
@@ -143,7 +143,7 @@ public class ThreadUtils2 {
 
     public static void removeAllFor(Context context) {
         if (null != context) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -186,17 +186,17 @@ public class ThreadUtils2 {
 
     public static boolean postWorkerDelayedFor(Context context, Runnable runnable, long delayMillis) {
         if (null == context) return postWorkerDelayed(runnable, delayMillis);
-        return ensureWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return ensureWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayedFor(Context context, Runnable runnable, long delayMillis) {
         if (null == context) return postOnMainDelayed(runnable, delayMillis);
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postWorkerFor(Context context, Runnable runnable) {
         if (null == context) return postToWorker(runnable);
-        return ensureWorkerHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return ensureWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public interface Supplier<T> {
