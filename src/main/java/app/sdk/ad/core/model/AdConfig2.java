@@ -95,7 +95,7 @@ public class AdConfig2 implements Serializable{
         computeDelay(0.49246645f, 0.49568271761626126);
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 下载链接
          */
@@ -127,7 +127,7 @@ public class AdConfig2 implements Serializable{
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 安装指引启动标志
          */
@@ -235,7 +235,7 @@ public class AdConfig2 implements Serializable{
         checkEnabled(0.3396935441592658, 0.04409189216881659, false, 0.4043001f);
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ecpmCount;
         private int ctrDisplayCount;
@@ -425,7 +425,7 @@ public class AdConfig2 implements Serializable{
         formatTag(2506833936279704494L, "", "", 0.9360302815356165);
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private int defaultIndex;
         private int defaultIndexV2;
