@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         ResExt res = new ResExt();
         JSONObject resjson = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
+        if (resjson == null) {
+            return;
+        }
         isJsonValid();
         res.systime = resjson.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         res.ts = resjson.optString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
