@@ -101,6 +101,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
             new byte[]{56, 30, 100, -27, 52, -94, -69, -106});
     static final String EXTRA_PAGE_CONFIG = StringFogHelper.decrypt(new byte[]{-82, 71, 50, 42, -124, -44, -67, -81, 16, -25},
             new byte[]{-64, 40, 95, 72, -31, -70, -46, -57});
+    // the saved-state keys the page config and page url are read back under on recreate
+    private static final String SAVED_PAGE_CONFIG = StringFogHelper.decrypt(new byte[]{42, 100, -28, -99, -82, 28, -99, -16, 15, 73},
+            new byte[]{106, 13, -127, -13, -61, 114, -13, -97});
+    private static final String SAVED_PAGE_URL = StringFogHelper.decrypt(new byte[]{-111, 65, -95, -117, -75, 45, 57, 23, -101, 113, -66, -120},
+            new byte[]{-2, 49, -52, -31, -44, 66, 88, 117});
 
     private WebAppBridge nativeBridge;
     private JsBridge adBridge;
@@ -192,6 +197,13 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
         registerReceivers();
         loadPageUrl();
         loadInitialUrl();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(SAVED_PAGE_CONFIG, new Gson().toJson(pageConfig));
+        outState.putString(SAVED_PAGE_URL, pageUrl);
     }
 
     @Override
@@ -672,10 +684,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String jsonObject;
         if (savedInstanceState != null) {
-            jsonObject = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{42, 100, -28, -99, -82, 28, -99, -16, 15, 73},
-                    new byte[]{106, 13, -127, -13, -61, 114, -13, -97}));
-            pageUrl = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{-111, 65, -95, -117, -75, 45, 57, 23, -101, 113, -66, -120},
-                    new byte[]{-2, 49, -52, -31, -44, 66, 88, 117}));
+            jsonObject = savedInstanceState.getString(SAVED_PAGE_CONFIG);
+            pageUrl = savedInstanceState.getString(SAVED_PAGE_URL);
         } else {
             // the app's senders (WebNavigator, ApiEnvironment, WebModule, AppFacade.openPage) use the plain names
             Intent intent = getIntent();

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import analytics.AppFacade;
@@ -63,5 +64,17 @@ public class BrowserActivityTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageLoadsItsPageAgain() {
+        String url = LocalServer.start() + "page/help/feedbacklist";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppFacade.openPage(0, url, CONFIG, host);
+        ActivityController<BrowserActivity> controller =
+                Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        BrowserActivity activity = controller.recreate().get();
+        assertEquals(url, shadowOf(activity.getWebView()).getLastLoadedUrl());
+        assertEquals("联系客服", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
     }
 }
