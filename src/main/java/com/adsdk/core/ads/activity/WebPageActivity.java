@@ -90,6 +90,14 @@ public class WebPageActivity extends OrientationFixActivity {
         traceState(true, 0.8547814F);
     }
 
+    // Saved under the names onCreate reads back on recreate.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageUiConfig pageUiConfig) {
         if (pageUiConfig != null) {
             try {
