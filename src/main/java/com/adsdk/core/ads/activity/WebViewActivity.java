@@ -295,7 +295,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
                     return true;
                 } else {
