@@ -668,6 +668,14 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
         loadInitialUrl();
     }
 
+    // saved under the names readIntentArgs reads back on recreate
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), url);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
