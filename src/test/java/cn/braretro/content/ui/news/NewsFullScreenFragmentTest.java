@@ -1,0 +1,84 @@
+package cn.braretro.content.ui.news;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import app.config6.ContentConfigManager;
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import content.sdk.ContentSdkManager;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NewsFullScreenFragmentTest {
+
+    @Test
+    public void aPageOpenedBeforeTheContentSdkStartedShowsItsWidgetOnceItStarts() throws Exception {
+        fresh(true);
+        assertShows(Robolectric.buildActivity(NewsFullScreenActivity.class).setup(), "news tabs");
+        fresh(true);
+        assertShows(Robolectric.buildActivity(NewsOneTabFullScreenActivity.class).setup(), "news one tab");
+        fresh(true);
+        assertShows(Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup(), "draw");
+        fresh(true);
+        assertShows(Robolectric.buildActivity(DrawLiveActivity.class).setup(), "draw");
+        fresh(true);
+        assertShows(Robolectric.buildActivity(LivePreviewActivity.class).setup(), "draw");
+    }
+
+    /** New content managers, as at the app's start: the SDK info has come in, or not yet. */
+    private static void fresh(boolean sdkInfoIn) throws Exception {
+        set(ContentSdkManager.class, new ContentSdkManager());
+        set(ContentConfigManager.class, new ContentConfigManager());
+        if (sdkInfoIn) {
+            ContentConfigManager.getInstance().setSdkInfo(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        }
+    }
+
+    private static <T> void set(Class<T> type, T instance) throws Exception {
+        Field field = type.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, instance);
+    }
+
+    private static void assertShows(ActivityController<? extends Activity> page, String text) throws Exception {
+        View content = page.get().findViewById(android.R.id.content);
+        for (int i = 0; i < 300 && !shows(content, text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the page stays blank", shows(content, text));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
