@@ -88,6 +88,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // forwarded to it by hand. Before the widget exists, nothing is forwarded.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
+        }
+        if (isVisibleToUser) {
             reloadIfNeeded();
         }
         noopString();

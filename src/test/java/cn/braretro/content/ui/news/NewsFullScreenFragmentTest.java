@@ -44,6 +44,16 @@ public class NewsFullScreenFragmentTest {
         assertShows(Robolectric.buildActivity(LivePreviewActivity.class).setup(), "draw");
     }
 
+    @Test
+    public void aFailedFirstLoadIsRetriedWhenThePageShowsAgain() throws Exception {
+        // the page opens before the QFQ SDK has reported in, so its first load fails
+        fresh(false);
+        ActivityController<NewsFullScreenActivity> page = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentConfigManager.getInstance().setSdkInfo(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        assertShows(page.pause().resume(), "news tabs");
+    }
+
     /** New content managers, as at the app's start: the SDK info has come in, or not yet. */
     private static void fresh(boolean sdkInfoIn) throws Exception {
         set(ContentSdkManager.class, new ContentSdkManager());
