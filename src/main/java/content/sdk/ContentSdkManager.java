@@ -206,7 +206,8 @@ public class ContentSdkManager implements ContentLoader {
 
         final boolean teenagerMode = optBoolean(customConfig, "isTeenagerMode", false);
         DebugLog.warn(teenagerMode + "");
-        sdkConfig.setPrivacyController(new IDPPrivacyController() {
+        // a privacy section's controller, set on the builder above, stays
+        if (privacyConfig == null) sdkConfig.setPrivacyController(new IDPPrivacyController() {
             @Override
             public boolean isTeenagerMode() {
                 return teenagerMode;
