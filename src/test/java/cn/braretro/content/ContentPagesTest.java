@@ -45,6 +45,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,9 +53,11 @@ public class ContentPagesTest {
     private Application app;
 
     @Before
-    public void startSdk() {
-        // as the host does: androidx-startup creates the initializers, then the QFQ SDK reports in
+    public void startSdk() throws Exception {
+        // as the host does: the app registers its remote config, androidx-startup creates the initializers,
+        // then the QFQ SDK reports in
         app = RuntimeEnvironment.getApplication();
+        Screens.remoteConfig("{}");
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("cleaner");
