@@ -58,6 +58,8 @@ public class CheckinServerTest {
 
     @Before
     public void pointAtServer() {
+        // a fresh server: no check-in yet today
+        LocalServer.stop();
         LocalServer.start();
         // as BaseApplication registers it
         AppConfig.getInstance().register(ApiCallback.class, new ApiRequester());
