@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,15 +10,20 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -74,6 +80,17 @@ public class PhoneCareScreensTest {
         assertEquals(BatterySuccessActivity.class, result.getClass());
         assertEquals("优化完成", Screens.text(result, R.id.tv_status));
         assertTrue(shadowOf(activityManager()).getBackgroundPackage().startsWith("com.example."));
+    }
+
+    @Test
+    public void leavingBatterySavingDuringItsScanOpensNoResult() throws Exception {
+        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class, new Intent()).setup();
+        BatteryActivity battery = controller.get();
+        // the scan sweeps for at least 3.5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().stop().destroy();
+        Screens.runUntil(() -> shadowOf(battery).peekNextStartedActivity() != null);
+        assertNull(shadowOf(battery).peekNextStartedActivity());
     }
 
     @Test

@@ -142,8 +142,10 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // The spin repeats forever, so it is always stopped here. The scan is cancelled only while
-        // it is still running.
+        // it is still running, and its listeners go first, since a cancel still calls onAnimationEnd
+        // and would start the spin phase and the cleanup after the screen is gone.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
