@@ -111,9 +111,10 @@ public class ScanCpuView extends View {
      * 停止扫描并取消动画
      */
     public void stopScan() {
-        // Cancelling also sends onAnimationEnd to the listener, and scanOffset keeps its last
-        // value.
+        // The listener is removed first, since cancelling still sends it onAnimationEnd; scanOffset
+        // keeps its last value.
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
     }

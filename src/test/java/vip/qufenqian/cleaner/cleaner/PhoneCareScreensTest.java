@@ -94,6 +94,18 @@ public class PhoneCareScreensTest {
     }
 
     @Test
+    public void leavingCoolingDuringItsScanStartsNoCooling() throws Exception {
+        ActivityController<CpuActivity> controller = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup();
+        CpuActivity cooling = controller.get();
+        // the scan sweeps for at least 2.8 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.pause().stop().destroy();
+        Screens.runUntil(() -> shadowOf(cooling).peekNextStartedActivity() != null);
+        assertEquals("正在扫描CPU状态…", Screens.text(cooling, R.id.tv_status));
+        assertNull(shadowOf(cooling).peekNextStartedActivity());
+    }
+
+    @Test
     public void riskScanChecksEachItemThenReportsNoRisk() throws Exception {
         RiskActivity risk = screens.start(RiskActivity.class, new Intent());
         LinearLayout rows = risk.findViewById(R.id.ll_status);
