@@ -2,6 +2,7 @@ package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,12 +13,15 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
@@ -108,5 +112,17 @@ public class GarbageScreenTest {
         assertEquals("已释放32MB内存", Screens.text(result, R.id.tv_value));
         assertFalse(apk.exists());
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.maps/cache/x.tmp").exists());
+    }
+
+    @Test
+    public void leavingWhileTheRocketFliesOutOpensNoResult() throws Exception {
+        screens.open("{}");
+        ActivityController<CleanGarbageActivity> controller = Robolectric.buildActivity(CleanGarbageActivity.class, new Intent()).setup();
+        CleanGarbageActivity clean = controller.get();
+        View rocket = clean.findViewById(R.id.iv_rocket);
+        Screens.runUntil(() -> rocket.getAnimation() != null && rocket.getAnimation().hasStarted());
+        controller.pause().stop().destroy();
+        Screens.runUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        assertNull(shadowOf(clean).peekNextStartedActivity());
     }
 }

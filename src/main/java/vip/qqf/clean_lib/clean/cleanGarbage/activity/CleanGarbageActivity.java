@@ -442,7 +442,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops animations still running when the page goes away.
+        // Stops animations still running when the page goes away. The rocket's listener goes
+        // first, since a cancel still calls onAnimationEnd, which would open the result page.
         if (smogDrawable != null && smogDrawable.isRunning()) {
             smogDrawable.stop();
         }
@@ -450,6 +451,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             sizeAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
