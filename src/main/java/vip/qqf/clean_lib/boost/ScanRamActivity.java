@@ -272,12 +272,14 @@ public class ScanRamActivity extends BaseActivity {
             isPaused = false;
         }
         // Stops the smoke frames and the view animations so nothing keeps running after the
-        // activity is gone.
+        // activity is gone. The exit animation's listener goes first, since a cancel still calls
+        // onAnimationEnd, which would open the result page.
         if (resultMap != null && resultMap.isRunning()) {
             resultMap.stop();
         }
 
         if (totalSize != null) {
+            totalSize.setAnimationListener(null);
             totalSize.cancel();
         }
         if (scanStep != null)

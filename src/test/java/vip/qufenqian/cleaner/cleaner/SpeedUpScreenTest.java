@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,13 +18,16 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -88,5 +92,22 @@ public class SpeedUpScreenTest {
         assertEquals(BoostActivity.class, result.getClass());
         assertEquals(420, result.getIntent().getIntExtra("freeMen", 0));
         assertEquals("已释放420MB内存", Screens.text(result, R.id.tv_value));
+    }
+
+    @Test
+    public void leavingWhileTheRocketFliesOutOpensNoResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6000 * MB;
+        memory.availMem = 1500 * MB;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        screens.open("{}");
+        ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class, new Intent()).setup();
+        ScanRamActivity scan = controller.get();
+        View rocket = scan.findViewById(R.id.iv_rocket);
+        Screens.runUntil(() -> rocket.getAnimation() != null && rocket.getAnimation().hasStarted());
+        controller.pause().stop().destroy();
+        Screens.runUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        assertNull(shadowOf(scan).peekNextStartedActivity());
     }
 }
