@@ -57,6 +57,7 @@ public class ScanCpuView extends View {
         cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
+        scanPaddingPx = ScreenUtil.dp2px(getContext(), 19.0F);
         // The size is fixed from the bitmap sizes and the padding known at construction. onMeasure
         // reports it whatever the parent's measure specs are.
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) +
@@ -67,7 +68,6 @@ public class ScanCpuView extends View {
                         scanLineBitmap.getHeight() * 1.5 + // 微调
                         getPaddingTop() +
                         getPaddingBottom() + scanPaddingPx);
-        scanPaddingPx = ScreenUtil.dp2px(getContext(), 19.0F);
         this.drawRect = new RectF();
         this.srcRect = new Rect();
     }

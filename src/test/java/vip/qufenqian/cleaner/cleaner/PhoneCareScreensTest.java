@@ -10,7 +10,10 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
@@ -24,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+
+import util.ScreenUtil;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -91,6 +96,18 @@ public class PhoneCareScreensTest {
         controller.pause().stop().destroy();
         Screens.runUntil(() -> shadowOf(battery).peekNextStartedActivity() != null);
         assertNull(shadowOf(battery).peekNextStartedActivity());
+    }
+
+    @Test
+    public void coolingScanLineFitsTheScanViewAtItsLowest() {
+        CpuActivity cooling = screens.start(CpuActivity.class, new Intent());
+        View scan = cooling.findViewById(R.id.scan_cpu_view);
+        scan.measure(0, 0);
+        Bitmap cpu = BitmapFactory.decodeResource(cooling.getResources(), R.mipmap.cpu);
+        Bitmap line = BitmapFactory.decodeResource(cooling.getResources(), R.mipmap.scan_line);
+        // the scan's lowest offset puts the line's top below the CPU image, the 19 dp gap and half a line
+        int lowestBottom = cpu.getHeight() + ScreenUtil.dp2px(cooling, 19) + line.getHeight() / 2 + line.getHeight();
+        assertTrue(scan.getMeasuredHeight() >= lowestBottom);
     }
 
     @Test
