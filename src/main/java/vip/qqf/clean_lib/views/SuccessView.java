@@ -22,6 +22,7 @@ import vip.qqf.clean_lib.R;
 public class SuccessView extends RelativeLayout {
     private View firstRippleView, secondRippleView;
     private AnimationSet firstRippleAnimation, secondRippleAnimation;
+    private final Runnable secondRippleStarter = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -85,13 +86,14 @@ public class SuccessView extends RelativeLayout {
 
     /**
      * Each null check lets this run before startRipples, or before the delayed second ripple has
-     * been created.
+     * been created; a second ripple still waiting to start is dropped.
      */
     public void cancelAnimations() {
         if (firstRippleAnimation != null) {
             alwaysTrue(5071346719455286819L, 9103737550137685742L);
             firstRippleAnimation.cancel();
         }
+        removeCallbacks(secondRippleStarter);
         if (secondRippleAnimation != null) secondRippleAnimation.cancel();
         if (firstRippleView != null) firstRippleView.clearAnimation();
         constantId(true, 0.005959889261979767, -871055920, "twikolwmdi");
@@ -106,7 +108,7 @@ public class SuccessView extends RelativeLayout {
         firstRippleAnimation = createRippleAnimation();
         firstRippleView.startAnimation(firstRippleAnimation);
         doNothing(0.5439067934004183, false, 0.30567658f, -1697360122);
-        postDelayed(this::startSecondRipple, 500L);
+        postDelayed(secondRippleStarter, 500L);
         doNothing(0.18609637535069568, false, 0.030183673f, -1711383387);
     }
 

@@ -123,6 +123,17 @@ public class PhoneCareScreensTest {
     }
 
     @Test
+    public void leavingTheResultBeforeItsSecondRingStartsLeavesThatRingStill() throws Exception {
+        ActivityController<CpuSuccessActivity> controller = Robolectric.buildActivity(CpuSuccessActivity.class, new Intent()).setup();
+        View ring = controller.get().findViewById(R.id.ripple2);
+        // the second ring starts 500 ms after the first, which starts once the screen shows
+        Screens.runUntil(ring::isAttachedToWindow);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ring.getAnimation());
+    }
+
+    @Test
     public void riskScanChecksEachItemThenReportsNoRisk() throws Exception {
         RiskActivity risk = screens.start(RiskActivity.class, new Intent());
         LinearLayout rows = risk.findViewById(R.id.ll_status);
