@@ -92,6 +92,9 @@ public class SpeedUpScreenTest {
         assertEquals(BoostActivity.class, result.getClass());
         assertEquals(420, result.getIntent().getIntExtra("freeMen", 0));
         assertEquals("已释放420MB内存", Screens.text(result, R.id.tv_value));
+        // the loading animation plays, then the counter counts up to the memory freed
+        Screens.runUntil(() -> "420.0".equals(Screens.text(result, R.id.tv_percent)));
+        assertEquals("420.0", Screens.text(result, R.id.tv_percent));
     }
 
     @Test
