@@ -452,12 +452,14 @@ public class BoostActivity extends BaseActivity {
         if (loadingAnim != null) {
             loadingAnim.cancelAnimation();
         }
-        // Only a running counter is cancelled. Cancelling still fires its end listener, which
-        // would queue the slide-out.
+        // Only a running counter is cancelled. Cancelling still fires the end listeners, which
+        // would queue the slide-out and, after it, the finish popup, so they go first.
         if (countAnimator != null && countAnimator.isRunning()) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         if (outAnim != null) {
+            outAnim.setAnimationListener(null);
             outAnim.cancel();
         }
         if (slideAnim != null) {
