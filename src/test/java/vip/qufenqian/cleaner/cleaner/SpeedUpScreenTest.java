@@ -63,6 +63,14 @@ public class SpeedUpScreenTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
+    /** 1500 MB free of 6000 MB. */
+    private static void quarterFreeMemory(Application app) {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6000 * MB;
+        memory.availMem = 1500 * MB;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
     @After
     public void tearDown() {
         AdEnabledChecker.useNewFlow = false;
@@ -71,10 +79,7 @@ public class SpeedUpScreenTest {
     @Test
     public void speedUpStopsRecentAppsAndShowsTheMemoryFreed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 6000 * MB;
-        memory.availMem = 1500 * MB;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        quarterFreeMemory(app);
         recentApp(app, "com.example.video", 300);
         recentApp(app, "com.example.chat", 120);
         screens.open("{}");
@@ -100,10 +105,7 @@ public class SpeedUpScreenTest {
     @Test
     public void leavingWhileTheRocketFliesOutOpensNoResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 6000 * MB;
-        memory.availMem = 1500 * MB;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        quarterFreeMemory(app);
         screens.open("{}");
         ActivityController<ScanRamActivity> controller = Robolectric.buildActivity(ScanRamActivity.class, new Intent()).setup();
         ScanRamActivity scan = controller.get();
