@@ -1,13 +1,10 @@
 package cn.braretro.content.ui.news;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.config6.ContentConfigManager;
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -25,6 +24,8 @@ import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import content.sdk.ContentSdkManager;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vip.qufenqian.cleaner.StartTest;
+import vip.qufenqian.cleaner.cleaner.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,24 +72,10 @@ public class NewsFullScreenFragmentTest {
 
     private static void assertShows(ActivityController<? extends Activity> page, String text) throws Exception {
         View content = page.get().findViewById(android.R.id.content);
-        for (int i = 0; i < 300 && !shows(content, text); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the page stays blank", shows(content, text));
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        Screens.await(() -> {
+            List<String> texts = new ArrayList<>();
+            StartTest.collectTexts(content, texts);
+            return texts.contains(text);
+        });
     }
 }
