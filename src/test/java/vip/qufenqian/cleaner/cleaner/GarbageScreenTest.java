@@ -2,7 +2,6 @@ package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -121,8 +120,6 @@ public class GarbageScreenTest {
         CleanGarbageActivity clean = controller.get();
         View rocket = clean.findViewById(R.id.iv_rocket);
         Screens.runUntil(() -> rocket.getAnimation() != null && rocket.getAnimation().hasStarted());
-        controller.pause().stop().destroy();
-        Screens.runUntil(() -> shadowOf(clean).peekNextStartedActivity() != null);
-        assertNull(shadowOf(clean).peekNextStartedActivity());
+        Screens.leaveAndExpectNothingOpened(controller);
     }
 }

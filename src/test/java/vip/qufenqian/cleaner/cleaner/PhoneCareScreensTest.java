@@ -90,12 +90,9 @@ public class PhoneCareScreensTest {
     @Test
     public void leavingBatterySavingDuringItsScanOpensNoResult() throws Exception {
         ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class, new Intent()).setup();
-        BatteryActivity battery = controller.get();
         // the scan sweeps for at least 3.5 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        controller.pause().stop().destroy();
-        Screens.runUntil(() -> shadowOf(battery).peekNextStartedActivity() != null);
-        assertNull(shadowOf(battery).peekNextStartedActivity());
+        Screens.leaveAndExpectNothingOpened(controller);
     }
 
     @Test
@@ -116,10 +113,8 @@ public class PhoneCareScreensTest {
         CpuActivity cooling = controller.get();
         // the scan sweeps for at least 2.8 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        controller.pause().stop().destroy();
-        Screens.runUntil(() -> shadowOf(cooling).peekNextStartedActivity() != null);
+        Screens.leaveAndExpectNothingOpened(controller);
         assertEquals("正在扫描CPU状态…", Screens.text(cooling, R.id.tv_status));
-        assertNull(shadowOf(cooling).peekNextStartedActivity());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package vip.qufenqian.cleaner.cleaner;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,14 @@ public final class Screens extends ExternalResource {
             }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
+    }
+
+    /** Leaves the screen (pause, stop, destroy), lets the clock run on, and checks that it opened nothing after. */
+    public static void leaveAndExpectNothingOpened(ActivityController<?> controller) throws InterruptedException {
+        Activity screen = controller.get();
+        controller.pause().stop().destroy();
+        runUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 
     /**

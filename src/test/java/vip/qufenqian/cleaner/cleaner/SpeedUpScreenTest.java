@@ -1,7 +1,6 @@
 package vip.qufenqian.cleaner.cleaner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -111,8 +110,6 @@ public class SpeedUpScreenTest {
         ScanRamActivity scan = controller.get();
         View rocket = scan.findViewById(R.id.iv_rocket);
         Screens.runUntil(() -> rocket.getAnimation() != null && rocket.getAnimation().hasStarted());
-        controller.pause().stop().destroy();
-        Screens.runUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
-        assertNull(shadowOf(scan).peekNextStartedActivity());
+        Screens.leaveAndExpectNothingOpened(controller);
     }
 }
