@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.sdk.AdConfig2;
+import app.config5.StringFogHelper;
 import app.modules.WebModule;
 import com.app.core.manager.SdkManager;
 import js.bridge.BaseJsBridge;
@@ -29,12 +32,10 @@ import vip.qufenqian.cleaner.R;
 @Config(application = android.app.Application.class)
 public class WebPageFragmentTest {
 
-    @Test
-    public void webTabShowsItsPageAndAnswersItsBridge() {
+    private static WebPageFragment openTab(FragmentActivity home) {
         LocalServer.start();
         // offline: the ad SDK it sets up process-wide runs in test mode, as later tests expect
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().withOffline(true).build());
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(home);
         container.setId(R.id.fragment_container);
         home.setContentView(container);
@@ -44,7 +45,13 @@ public class WebPageFragmentTest {
         WebModule tab = new WebModule();
         tab.init(home, config);
         tab.attachFragment(home, false);
-        WebPageFragment page = (WebPageFragment) tab.getFragment();
+        return (WebPageFragment) tab.getFragment();
+    }
+
+    @Test
+    public void webTabShowsItsPageAndAnswersItsBridge() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageFragment page = openTab(home);
         WebView webView = (WebView) page.getCurrentWebView().getView();
         assertEquals(100, webView.getSettings().getTextZoom());
 
@@ -55,5 +62,21 @@ public class WebPageFragmentTest {
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")",
                 shadowOf(webView).getLastLoadedUrl());
         assertTrue(page.visible2);
+    }
+
+    @Test
+    public void removedTabNoLongerAnswersBroadcasts() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageFragment page = openTab(home);
+        WebView webView = (WebView) page.getCurrentWebView().getView();
+        home.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        String last = shadowOf(webView).getLastLoadedUrl();
+
+        // a download result under the page's (hidden) action comes after the tab is gone
+        LocalBroadcastManager.getInstance(home).sendBroadcastSync(
+                new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).putExtra("url", "done").putExtra("code", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last, shadowOf(webView).getLastLoadedUrl());
     }
 }
