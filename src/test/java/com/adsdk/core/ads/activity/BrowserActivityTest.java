@@ -77,4 +77,14 @@ public class BrowserActivityTest {
         assertEquals(url, shadowOf(activity.getWebView()).getLastLoadedUrl());
         assertEquals("联系客服", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
     }
+
+    @Test
+    public void backIconClosesAPageOpenedWithoutConfig() {
+        // as the help and privacy pages open
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppFacade.openPage(0, LocalServer.start() + "page/help/protocol", null, host);
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        activity.findViewById(R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

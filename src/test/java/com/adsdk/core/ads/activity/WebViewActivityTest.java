@@ -40,4 +40,12 @@ public class WebViewActivityTest {
         WebViewActivity activity = open("{\"toolbar\":{\"title\":\"帮助\"}}").recreate().get();
         assertEquals("帮助", ((TextView) activity.findViewById(com.adsdk.core.R.id.title_tv)).getText().toString());
     }
+
+    @Test
+    public void backIconClosesAPageWithoutConfig() {
+        // "null" reads as no page config, and stands for the address
+        WebViewActivity activity = open("null").get();
+        activity.findViewById(com.adsdk.core.R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
