@@ -239,6 +239,9 @@ public class SplashAdAdapter extends AdBaseController implements BannerAdControl
                 field.set(ad, createListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                // 回调替换不了时广告事件收不到，按失败处理，不再展示
+                onFailure(12100, e.getClass().getSimpleName(), listener);
+                return;
             }
 
             LogUtil.info(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -31,7 +31,9 @@ import ads.core.InterstitialAd;
 import ads.FeedAdLoader;
 import ads.InterstitialAdapter2;
 import ads.RewardVideoAdController;
+import ads.SplashAdAdapter;
 import ads.ThrottledFetcher;
+import ads.core.BannerAdController;
 import ads.core.BannerAd2;
 import ads.core.FullscreenAd;
 import ads.core.RewardAd;
@@ -200,5 +202,27 @@ public class AdLoaderImplTest {
         new AdLoaderImpl().loadVideo(new AdConfig(activity, "task_reward").setLoadFullScreenVideo(true), callback);
 
         assertEquals(List.of("false null", "false null"), events);
+    }
+
+    @Test
+    public void anyThinkSplashWhoseEventsCantBeHookedIsReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        // the stand-in ad has no field by the listener's name, so its events can't be taken over
+        new SplashAdAdapter(new AdParams.Builder().adCode("splash").build(),
+                new AdClickInfo("slot-6", "anythink", 0), "", activity).loadBanner(container, new BannerAdController.BannerEventListener() {
+            @Override public void onAdShow(String from, String adType) { events.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { events.add("dismiss"); }
+        });
+
+        assertEquals(List.of("error 12100"), events);
+        assertEquals(0, container.getChildCount());
     }
 }
