@@ -244,6 +244,9 @@ public class AnythinkRewardVideoAdapter extends AdBaseController
         } else {
             logStep("", "");
             onFailure(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
+            if (dialog != null) {
+                dialog.dispose();
+            }
         }
         logStep("", "");
     }

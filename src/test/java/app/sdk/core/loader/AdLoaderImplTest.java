@@ -37,9 +37,13 @@ import ads.core.BannerAdController;
 import ads.core.BannerAd2;
 import ads.core.FullscreenAd;
 import ads.core.RewardAd;
+import adsdk.AdSdkManager;
 import app.ads3.BaseVideoAdapter;
+import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.google.gson.Gson;
 import standin.ads.Placeholder;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -224,5 +228,34 @@ public class AdLoaderImplTest {
 
         assertEquals(List.of("error 12100"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void anyThinkRewardedVideoNotReadyTakesItsTipAway() {
+        // as the ad config arrives from the server, with the video tips on
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}", AdConfigBean.AdConfigModel.class));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int children = decor.getChildCount();
+        List<String> events = new ArrayList<>();
+        try {
+            new AnythinkRewardVideoAdapter(new AdParams.Builder().adCode("task_reward").build(),
+                    new AdClickInfo("slot-4", "anythink", 0), activity).execute(new ATRewardVideoAd(activity, "slot-4"), new RewardAd.RewardListener() {
+                @Override public void onAdShow(String slotId) { }
+                @Override public void onSkippedVideo() { }
+                @Override public void onError(int i, String s) { events.add("error " + i); }
+                @Override public void onAdVideoBarClick() { }
+                @Override public void onRewardMessage(String msg) { }
+                @Override public void onRewardVerify() { }
+                @Override public void onRewardCode(int statusCode, String errorMsg) { }
+                @Override public void onDownloadFinished() { }
+                @Override public void onInstalled() { }
+            });
+        } finally {
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        }
+
+        assertEquals(List.of("error 12400"), events);
+        assertEquals(children, decor.getChildCount());
     }
 }
