@@ -16,13 +16,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import app.sdk.ad.core.model.AdConfigBean;
 
 public class EcpmBidTracker {
     public static final String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     private static final Random random = new Random();
-    private static final Map<String, EcpmBidTracker> instanceCache = new HashMap<>();
+    // 以广告容器为弱键：没收到 Loss 通知的广告被丢弃后，其参数随之释放
+    private static final Map<ValueHolder<?>, EcpmBidTracker> instanceCache = new WeakHashMap<>();
 
     private final String key;
     private final Map<String, Object> params = new HashMap<>();
@@ -38,11 +40,11 @@ public class EcpmBidTracker {
         }
 
         String key = holder.toString();
-        EcpmBidTracker instance = instanceCache.get(key);
+        EcpmBidTracker instance = instanceCache.get(holder);
 
         if (instance == null) {
             instance = new EcpmBidTracker(key);
-            instanceCache.put(key, instance);
+            instanceCache.put(holder, instance);
         }
 
         return instance;
@@ -171,7 +173,7 @@ public class EcpmBidTracker {
         }
 
         // 清理引用
-        instanceCache.remove(key);
+        instanceCache.values().remove(this);
         params.clear();
     }
 

@@ -2,6 +2,7 @@ package app.sdk.core.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,12 +35,14 @@ import ads.InterstitialAdapter2;
 import ads.RewardVideoAdController;
 import ads.SplashAdAdapter;
 import ads.ThrottledFetcher;
+import ads.ValueHolder;
 import ads.core.BannerAdController;
 import ads.core.BannerAd2;
 import ads.core.FullscreenAd;
 import ads.core.RewardAd;
 import adsdk.AdSdkManager;
 import app.ads3.BaseVideoAdapter;
+import app.ads3.EcpmBidTracker;
 import app.sdk.ad.core.model.AdConfigBean;
 import app.sdk.ad.core.model.AdClickInfo;
 import app.sdk.ad.core.model.AdParams;
@@ -257,5 +261,24 @@ public class AdLoaderImplTest {
 
         assertEquals(List.of("error 12400"), events);
         assertEquals(children, decor.getChildCount());
+    }
+
+    @Test
+    public void bidParamsOfAnAdDroppedWithoutALossNotificationAreLetGo() throws Exception {
+        ValueHolder<Object> holder = new ValueHolder<>();
+        Object bidder = new Object();
+        WeakReference<Object> kept = new WeakReference<>(bidder);
+        // the mediation SDK puts the bidders into the params it was handed with the slot
+        EcpmBidTracker.getInstance(holder).getParams().put("bidder", bidder);
+
+        // the ad never shows (no loss notification) and its holder is dropped
+        holder = null;
+        bidder = null;
+        for (int i = 0; i < 20 && kept.get() != null; i++) {
+            System.gc();
+            EcpmBidTracker.getInstance(new ValueHolder<>());
+            Thread.sleep(10);
+        }
+        assertNull(kept.get());
     }
 }
