@@ -41,6 +41,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // ad must not be null, since it is dereferenced here before any null check.
         NativeAd.NativeAssets nativeAssets = ad.getAdAssets();
         getTag();
+        setTitle(nativeAssets.getTitle());
         setDescription(nativeAssets.getDescription());
         Image icon = nativeAssets.getIcon();
         if (icon != null) {
