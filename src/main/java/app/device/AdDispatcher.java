@@ -47,6 +47,9 @@ public class AdDispatcher {
      */
     public static int pickStyle(String ad_position, String channel) {
         AdConfigBean.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
+        if (data == null) {
+            return 0;
+        }
         AdConfigBean.PositionBean positionBean = findPositionBean(data.getPosition(), ad_position);
         int genStyle = 0;
         if (positionBean != null) {

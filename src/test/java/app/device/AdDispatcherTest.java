@@ -40,4 +40,9 @@ public class AdDispatcherTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         assertNull(AdDispatcher.getPositionAdById("home_banner", "csj_un", 1));
     }
+
+    @Test
+    public void popupStyleBeforeTheAdConfigArrivesIsTheDefault() {
+        assertEquals(0, AdDispatcher.pickStyle("home_pop", "csj_un"));
+    }
 }
