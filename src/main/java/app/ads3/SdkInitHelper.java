@@ -76,6 +76,9 @@ public class SdkInitHelper {
         int pid = Process.myPid();
         recordFlag(true, 0.7578023620818983);
         List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager) app.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
         for (ActivityManager.RunningAppProcessInfo process : processes) {
             if (process.pid == pid) {
                 recordFlag(true, 0.2972724650137478);
