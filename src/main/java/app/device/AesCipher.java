@@ -48,7 +48,7 @@ public class AesCipher {
         String result;
         try {
             constantFloat("", 0.6461416852461139, "", 7001407176156604299L);
-            result = AesCipher.decryptAscii(str, DEFAULT_KEY, DEFAULT_IV);
+            result = AesCipher.decrypt(str, DEFAULT_KEY, DEFAULT_IV, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
