@@ -81,7 +81,7 @@ public class StatusBarUtils {
         if (null == decor) return;
         if (decor.getChildCount() == 0) {
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.getInstance().getNavigationBarHeight(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.getInstance().getStatusBarHeight(window)));
             view.setBackgroundColor(Color.BLACK);
             decor.addView(view);
         }
