@@ -96,6 +96,15 @@ public class PhoneCareScreensTest {
     }
 
     @Test
+    public void leavingBatterySavingDuringItsSpinOpensNoResult() throws Exception {
+        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class, new Intent()).setup();
+        BatteryActivity battery = controller.get();
+        // the spin runs at least 1.6 s before the result opens
+        Screens.runUntil(() -> "正在清理耗电进程…".equals(Screens.text(battery, R.id.tv_status)));
+        Screens.leaveAndExpectNothingOpened(controller);
+    }
+
+    @Test
     public void coolingScanLineFitsTheScanViewAtItsLowest() {
         CpuActivity cooling = screens.start(CpuActivity.class, new Intent());
         View scan = cooling.findViewById(R.id.scan_cpu_view);

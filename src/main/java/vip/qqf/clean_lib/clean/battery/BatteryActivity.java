@@ -57,6 +57,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
+    private Runnable spinDone;
     private Random random = new Random();
 
     @Override
@@ -143,7 +144,8 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // The spin repeats forever, so it is always stopped here. The scan is cancelled only while
         // it is still running, and its listeners go first, since a cancel still calls onAnimationEnd
-        // and would start the spin phase and the cleanup after the screen is gone.
+        // and would start the spin phase and the cleanup after the screen is gone. An end of the spin
+        // still waiting to run is dropped too, or it would open the success page.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.removeAllListeners();
             scanAnimator.cancel();
@@ -152,6 +154,7 @@ public class BatteryActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(spinDone);
             spinView.clearAnimation();
         }
         super.onDestroy();
@@ -280,11 +283,13 @@ public class BatteryActivity extends BaseCleanActivity {
 
                 @Override
                 public void onResult(long cleanedSize) {
-                    spinView.postDelayed(() -> onSpinTimeout(), randomDelay);
+                    spinDone = () -> onSpinTimeout();
+                    spinView.postDelayed(spinDone, randomDelay);
                 }
             });
         } else {
-            spinView.postDelayed(() -> onDelayDone(), randomDelay);
+            spinDone = () -> onDelayDone();
+            spinView.postDelayed(spinDone, randomDelay);
         }
     }
 
