@@ -127,6 +127,17 @@ public class PhoneCareScreensTest {
     }
 
     @Test
+    public void leavingCoolingWhileItsFanTurnsOpensNoResult() throws Exception {
+        ActivityController<CpuActivity> controller = Robolectric.buildActivity(CpuActivity.class, new Intent()).setup();
+        CpuActivity cooling = controller.get();
+        Screens.runUntil(() -> "正在降温".equals(Screens.text(cooling, R.id.tv_status)));
+        // the worker that stops the apps reports back; the fan then turns at least 1.4 s more
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.leaveAndExpectNothingOpened(controller);
+    }
+
+    @Test
     public void leavingTheResultBeforeItsSecondRingStartsLeavesThatRingStill() throws Exception {
         ActivityController<CpuSuccessActivity> controller = Robolectric.buildActivity(CpuSuccessActivity.class, new Intent()).setup();
         View ring = controller.get().findViewById(R.id.ripple2);

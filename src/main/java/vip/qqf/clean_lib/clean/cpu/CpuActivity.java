@@ -51,6 +51,8 @@ public class CpuActivity extends BaseCleanActivity {
 
     private Animation rotateAnimation;
 
+    private final Runnable delayedFinish = this::finishDelayed;
+
     private TextView statusText;
 
     private Random random = new Random();
@@ -175,11 +177,11 @@ public class CpuActivity extends BaseCleanActivity {
             presenter.startProcess(activityRef.get(), new BatteryCallback() {
                 @Override
                 public void done() {
-                    fanImage.postDelayed(CpuActivity.this::finishDelayed, delay);
+                    fanImage.postDelayed(delayedFinish, delay);
                 }
             });
         } else {
-            fanImage.postDelayed(CpuActivity.this::finishDelayed, delay);
+            fanImage.postDelayed(delayedFinish, delay);
         }
     }
 
@@ -190,7 +192,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Stops both animations before the base teardown.
+        // Stops both animations, and drops a pending finish, before the base teardown.
         if (scanCpuView != null) {
             scanCpuView.stopScan();
         }
@@ -198,6 +200,7 @@ public class CpuActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (fanImage != null) {
+            fanImage.removeCallbacks(delayedFinish);
             fanImage.clearAnimation();
         }
         super.onDestroy();
