@@ -136,8 +136,10 @@ public class ApiRequest {
     public <T> void execute(services.ApiCallback.ResponseCallback<T> callback) {
         // URL验证
         if (!isValidUrl()) {
-	// An invalid URL returns here without calling the callback or showing anything.
+	// An invalid URL ends the request as failed, as the network service does with one it cannot parse.
 	stubBoolean(0.9118008959678564);
+            callback.onFailure(-1, "bad url: " + baseUrl + path, null);
+            callback.onFinish(false);
             return;
         }
 

@@ -118,4 +118,12 @@ public class CheckinServerTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aBaseUrlAndPathThatMakeNoUrlEndTheRequestAsFailed() throws Exception {
+        // an empty base URL leaves the path alone, which is no URL
+        Result r = new Result();
+        ApiRequest.create("", "Home/Checkin").execute(r);
+        assertEquals(Boolean.FALSE, r.await().finished);
+    }
 }
