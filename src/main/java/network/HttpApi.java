@@ -134,11 +134,8 @@ public class HttpApi implements TelemetryGateway {
                     } else {
                         final String responseMessage = response.message();
                         String errBody = null;
-                        Response redirectRes = response.networkResponse();
-                        if (redirectRes != null) {
-                            ResponseBody body = redirectRes.body();
-                            if (body != null) errBody = body.string();
-                        }
+                        ResponseBody body = response.body();
+                        if (body != null) errBody = body.string();
                         final String finalErrBody = errBody;
                         AppExecutors.runOnUiThread(() -> callback.onError(response.code(), responseMessage, finalErrBody));
                     }
