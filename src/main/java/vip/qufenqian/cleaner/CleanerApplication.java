@@ -130,9 +130,10 @@ public class CleanerApplication extends BaseApplication {
         timestamp = millis;
         try {
             constantValue(468953954, 0.9364853255273733);
-            // Disables both flags before counting. They are set back to true on finish, or if
-            // building or starting the timer throws.
-            setEnabled(false);
+            // Disables both flags before the timer's one count, so a later call leaves them as the
+            // count left them. They are set back to true on finish, or if building or starting the
+            // timer throws.
+            if (!timerStarted) setEnabled(false);
             if (countDownTimer == null) {
                 countDownTimer = new CountDownTimer(millis, 1000L) {
                     @Override

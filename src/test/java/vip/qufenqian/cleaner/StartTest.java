@@ -31,7 +31,9 @@ import org.json.JSONObject;
 import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import adswitch.AdEnabledChecker;
 import app.api.ApiEnvironment;
 import app.api.ApiRequester;
 import app.api.ConfigRepository;
@@ -128,6 +130,18 @@ public class StartTest {
         assertFalse(PrivacyPolicyActivity.hasShownPrivacy(context));
         assertTrue(splash.isFinishing());
         assertEquals("EXIT_APP", shadowOf((android.app.Application) context).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void adCountdownStartedAgainAfterItEndedKeepsAdsOn() {
+        // as the main screen starts it, and again once it has ended
+        CleanerApplication.startCountDown(2000);
+        assertFalse(AdEnabledChecker.isAdEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertTrue(AdEnabledChecker.isAdEnabled());
+
+        CleanerApplication.startCountDown(2000);
+        assertTrue(AdEnabledChecker.isAdEnabled());
     }
 
     /** Starts a screen as the host does and prints which one shows and its visible texts. */
