@@ -290,7 +290,7 @@ public class ContentSdkManager implements ContentLoader {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return optBoolean(json, "isCanUsePhoneState", true);
+                return optBoolean(json, "isCanUseAndroidId", true);
             }
 
             @Override
