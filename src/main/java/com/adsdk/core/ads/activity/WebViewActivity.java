@@ -353,24 +353,31 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private View.OnClickListener createBackListener() {
         return v -> {
-            if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
+            if (pageConfig != null) {
+                if (pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+                        } else {
+                            exitPage();
+                            playExitAnimation();
+                        }
+                    }
                 } else {
-                    if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
                         exitPage();
                         playExitAnimation();
                     }
                 }
+            } else if (webView.canGoBack()) {
+                webView.goBack();
             } else {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    exitPage();
-                    playExitAnimation();
-                }
+                exitPage();
+                playExitAnimation();
             }
         };
     }
