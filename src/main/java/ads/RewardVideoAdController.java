@@ -230,10 +230,12 @@ public class RewardVideoAdController extends AdBaseController implements RewardA
             } else {
                 final AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                if (loadingDialog != null) loadingDialog.dispose();
             }
         } else {
             final AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            if (loadingDialog != null) loadingDialog.dispose();
         }
     }
 

@@ -235,31 +235,35 @@ public class AdLoaderImplTest {
     }
 
     @Test
-    public void anyThinkRewardedVideoNotReadyTakesItsTipAway() {
+    public void rewardedVideoNotReadyTakesItsTipAway() {
         // as the ad config arrives from the server, with the video tips on
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson("{\"template\":{\"showRewardVideoTips\":\"\"}}", AdConfigBean.AdConfigModel.class));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int children = decor.getChildCount();
         List<String> events = new ArrayList<>();
+        RewardAd.RewardListener listener = new RewardAd.RewardListener() {
+            @Override public void onAdShow(String slotId) { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onError(int i, String s) { events.add("error " + i); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onRewardMessage(String msg) { }
+            @Override public void onRewardVerify() { }
+            @Override public void onRewardCode(int statusCode, String errorMsg) { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+        };
         try {
             new AnythinkRewardVideoAdapter(new AdParams.Builder().adCode("task_reward").build(),
-                    new AdClickInfo("slot-4", "anythink", 0), activity).execute(new ATRewardVideoAd(activity, "slot-4"), new RewardAd.RewardListener() {
-                @Override public void onAdShow(String slotId) { }
-                @Override public void onSkippedVideo() { }
-                @Override public void onError(int i, String s) { events.add("error " + i); }
-                @Override public void onAdVideoBarClick() { }
-                @Override public void onRewardMessage(String msg) { }
-                @Override public void onRewardVerify() { }
-                @Override public void onRewardCode(int statusCode, String errorMsg) { }
-                @Override public void onDownloadFinished() { }
-                @Override public void onInstalled() { }
-            });
+                    new AdClickInfo("slot-4", "anythink", 0), activity).execute(new ATRewardVideoAd(activity, "slot-4"), listener);
+            // Pangle's, with no video fetched
+            new RewardVideoAdController(new AdParams.Builder().adCode("task_reward").build(),
+                    new AdClickInfo("slot-4", "csj_un", 0), activity).execute(new ValueHolder<>(), listener);
         } finally {
             AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         }
 
-        assertEquals(List.of("error 12400"), events);
+        assertEquals(2, events.size());
         assertEquals(children, decor.getChildCount());
     }
 
