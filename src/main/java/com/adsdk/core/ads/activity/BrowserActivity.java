@@ -865,30 +865,23 @@ public class BrowserActivity extends OrientationFixActivity implements WebPageHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringFogHelper.decrypt(new byte[]{23, 37, -19, 78, -93, -18, 99, 112, -58, 50, 37, -41, -96, -112, -17, 110, -93, 70, -88, 60, -76, -5, 48, 106, -107, 49, 52, -96, -9, -120, -44},
-                                    new byte[]{96, 66, 127, 60, -47, -121, 64, 6}));
-                        } else {
-                            cleanupAndFinish();
-                            playExitAnimation();
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringFogHelper.decrypt(new byte[]{23, 37, -19, 78, -93, -18, 99, 112, -58, 50, 37, -41, -96, -112, -17, 110, -93, 70, -88, 60, -76, -5, 48, 106, -107, 49, 52, -96, -9, -120, -44},
+                                new byte[]{96, 66, 127, 60, -47, -121, 64, 6}));
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            cleanupAndFinish();
-                            playExitAnimation();
-                        }
+                        cleanupAndFinish();
+                        playExitAnimation();
                     }
-                } else if (webView.canGoBack()) {
-                    webView.goBack();
                 } else {
-                    cleanupAndFinish();
-                    playExitAnimation();
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        cleanupAndFinish();
+                        playExitAnimation();
+                    }
                 }
             }
         };

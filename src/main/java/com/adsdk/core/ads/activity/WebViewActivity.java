@@ -353,31 +353,24 @@ public class WebViewActivity extends OrientationFixActivity implements WebPageHo
 
     private View.OnClickListener createBackListener() {
         return v -> {
-            if (pageConfig != null) {
-                if (pageConfig.getButtonInfo() != null) {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
-                    } else {
-                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
-                        } else {
-                            exitPage();
-                            playExitAnimation();
-                        }
-                    }
+            if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
                 } else {
-                    if (webView.canGoBack()) {
-                        webView.goBack();
+                    if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
                     } else {
                         exitPage();
                         playExitAnimation();
                     }
                 }
-            } else if (webView.canGoBack()) {
-                webView.goBack();
             } else {
-                exitPage();
-                playExitAnimation();
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    playExitAnimation();
+                }
             }
         };
     }
