@@ -52,11 +52,10 @@ public class ThreadUtils2 {
 
     public static void postWithDelay(Context context, long delayMillis) {
         if (null != context) {
-            final Object key = context;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtils2.getWorkerHandler().removeCallbacksAndMessages(key);
+                    ThreadUtils2.getWorkerHandler().removeCallbacksAndMessages(context);
 
                 }
             }, delayMillis);
