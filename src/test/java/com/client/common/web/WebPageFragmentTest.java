@@ -24,6 +24,10 @@ import app.config5.StringFogHelper;
 import app.modules.WebModule;
 import com.app.core.manager.SdkManager;
 import js.bridge.BaseJsBridge;
+import adsdk.AdSdkManager;
+import app.device.JsonUtils;
+import app.sdk.ad.core.model.AdResponse2;
+import com.tencent.mmkv.MMKV;
 import server.LocalServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vip.qufenqian.cleaner.R;
@@ -78,5 +82,22 @@ public class WebPageFragmentTest {
                 new Intent(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).putExtra("url", "done").putExtra("code", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(last, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tabWithoutAnAddressLoadsTheOneCachedBefore() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // an address cached by an earlier page, under the page's (hidden) key; a signed-in user lets the tab load at once
+        String cacheKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String cached = LocalServer.start() + "page/cached";
+        MMKV.defaultMMKV().encode(cacheKey, cached);
+        AdSdkManager.getInstance().setAdModel(JsonUtils.fromJson("{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"-\"},\"ext\":{}}", AdResponse2.class));
+        try {
+            WebPageFragment page = openTab(home);
+            assertEquals(cached, shadowOf((WebView) page.getCurrentWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdModel(null);
+            MMKV.defaultMMKV().encode(cacheKey, (String) null);
+        }
     }
 }

@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, JsonMap
         return DeviceUtils2.isNullOrEmpty(cachedUrl)
                 ? ModelCallback.getBaseUrl() + StringFogHelper.decrypt(new byte[]{},
                         new byte[]{})
-                : url;
+                : cachedUrl;
     }
 
     private void restoreState(@Nullable Bundle savedInstanceState) {
